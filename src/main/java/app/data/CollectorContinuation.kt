@@ -1,0 +1,40 @@
+package app.data
+
+import q3.x_2
+import s.k1_2
+
+class CollectorContinuation(val flow: SheetController, completion: y2.d_2?) :
+    a3.h_2(2, completion), g3.e_2 {
+    override fun e(value: Any?, completion: y2.d_2?): y2.d_2 {
+        return CollectorContinuation(flow, completion)
+    }
+
+    override fun I(p1: Any?, p2: Any?): Any? {
+        return (e(p1 as x_2?, p2 as y2.d_2?) as CollectorContinuation).h(u2.k_2.a)
+    }
+
+    var label: Int = 0
+
+    override fun h(result: Any?): Any? {
+        val getResult = z2.a_2.COROUTINE_SUSPENDED
+
+        when (label) {
+            0 -> {
+                f3.a_2.R0(result)
+                val sheetState: k1_2 = flow.sheetState
+                // label is set to 1 before calling c so that a resume after suspension takes
+                // branch 1 and finishes instead of calling c again.
+                label = 1;
+                if (sheetState.c(this) === getResult) {
+                    return getResult;
+                }
+            }
+            1 -> {
+                f3.a_2.R0(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        return u2.k_2.a
+    }
+}

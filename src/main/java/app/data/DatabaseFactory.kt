@@ -1,0 +1,188 @@
+package app.data
+
+import android.app.ActivityManager
+import org.sirekanyan.warmongr.App
+import org.sirekanyan.warmongr.data.local.Database
+import java.util.BitSet
+import k2.a0_2
+import k2.c0_2
+import k2.w_2
+import k2.z_2
+import store.DefaultTagRepository
+import t0.x_2
+import java.util.ArrayList
+import java.util.LinkedHashSet
+
+class DatabaseFactory(val app: App, val switchId: Int) :
+    h3.h_2(0), g3.a_2 {
+
+    override fun n(): Any? {
+        when (switchId) {
+            0 -> {
+                val context = app;
+
+                // The name is the fixed string "database", so this check always passes.
+                require(!p3.g_2.h0("database")) { "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
+                val emptyList = ArrayList<Any>()
+                val emptyList2 = ArrayList<Any>()
+                val emptyList3 = ArrayList<Any>()
+                val executorCoroutineDispatcher: x_2? = x_2(3)
+                val linkedHashSet = LinkedHashSet<Any>()
+                val ioExecutor = c.b_2.o
+
+                val factory = a0.b_2()
+                val openHelperFactory = a0_2("warmongers.db", factory)
+                val systemService = context.getSystemService("activity") as? ActivityManager
+
+                // The sixth argument is 2 when no ActivityManager is available or the device is
+                // low on RAM, otherwise 3; write-ahead logging below is enabled only when
+                // configuration.g is 3.
+                val configuration = k2.c_2(context, "database", openHelperFactory, executorCoroutineDispatcher,
+                    emptyList, (if (systemService == null || systemService.isLowRamDevice) 2 else 3),
+                    ioExecutor, ioExecutor, false, true, linkedHashSet, emptyList2, emptyList3);
+
+                // The implementation class name is derived from Database:
+                // "org.sirekanyan.warmongr.data.local.Database" loses its package prefix and dot,
+                // nested-class dots become underscores, and "_Impl" is appended, giving
+                // "org.sirekanyan.warmongr.data.local.Database_Impl".
+                val clazz = Database::class.java
+                val name = clazz.`package`!!.name
+                var canonicalName = clazz.canonicalName!!
+                // The extra 1 skips the dot after the package; a class in the default package
+                // keeps its whole name.
+                if (name.isNotEmpty()) canonicalName = canonicalName.substring(name.length + 1)
+                val replace = canonicalName.replace('.', '_')
+                val stringBuilder = StringBuilder()
+                stringBuilder.append(replace)
+                stringBuilder.append("_Impl")
+                val implName = stringBuilder.toString()
+
+                val database = try {
+                    // Loading with initialize true runs the class's static initializers before
+                    // newInstance.
+                    val klass = Class.forName(if (name.isEmpty()) implName else "$name.$implName", /* initialize = */ true, clazz.classLoader);
+                    klass.newInstance() as w_2;
+                } catch (e: ClassNotFoundException) {
+                    throw java.lang.RuntimeException(
+                        "Cannot find implementation for ${clazz.canonicalName}. $implName does not exist");
+                } catch (e: java.lang.IllegalAccessException) {
+                    throw RuntimeException("Cannot access the constructor ${clazz}.canonicalName");
+                } catch (e: java.lang.InstantiationException) {
+                    throw RuntimeException("Failed to create an instance of ${clazz}.canonicalName");
+                }
+
+                database.c = database.d(configuration);
+                @Suppress("UNCHECKED_CAST")
+                val autoMigrationSpecs = database.g() as Set<Class<*>>
+                val usedSpecIndices: BitSet = BitSet();
+
+                // Every spec class the database declares must match a provided instance; the
+                // search runs from the last index, so the latest matching instance wins, and a
+                // missing one throws.
+                iterator@ for (spec in autoMigrationSpecs) {
+                    for (i in configuration.o.indices.reversed()) {
+                        val autoMigrationSpec: Any? = configuration.o[i];
+                        if (spec.isAssignableFrom(autoMigrationSpec!!::class.java)) {
+                            usedSpecIndices.set(i, true)
+                            database.g.put(spec, autoMigrationSpec as Any);
+                            continue@iterator
+                        }
+                    }
+                    throw IllegalArgumentException("A required auto migration spec (" + spec.canonicalName + ") is missing in the database configuration.")
+                }
+                // Each provided spec must have been claimed above; any unclaimed one is rejected,
+                // so the builder cannot carry extra specs.
+                for (i in configuration.o.indices.reversed()) {
+                    if (!usedSpecIndices.get(i)) {
+                        throw IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                    }
+                }
+
+                val autoMigrations = database.e(database.g).iterator()
+                if (autoMigrations.hasNext()) {
+                    androidx.activity.g_2.J(autoMigrations.next())
+                    throw NullPointerException()
+                }
+
+                val unwrappedHelper = w_2.j(z_2::class.java, database.f()) as z_2?
+                if (unwrappedHelper != null) {
+                    unwrappedHelper.q = configuration
+                }
+                val autoClosingHelper = w_2.j(k2.a_2::class.java, database.f()) as k2.a_2?
+                val tracker = database.d
+                if (autoClosingHelper != null) {
+                    f3.a_2.z(null, "autoCloser")
+                    throw NullPointerException()
+                }
+                val walEnabled = configuration.g == 3
+                database.f().setWriteAheadLoggingEnabled(walEnabled)
+                database.f = configuration.e
+                database.b = configuration.h
+                val mContext = configuration.i
+                c0_2(mContext)
+                database.e = configuration.f
+
+                val intent = configuration.j
+                // When configuration.j is set, configuration.b must also be non-null, or building
+                // fails with IllegalArgumentException.
+                if (intent != null) {
+                    val str = configuration.b
+                    if (str == null) {
+                        throw IllegalArgumentException("Required value was null.")
+                    } else {
+                        val context2 = configuration.a
+                        val queryExecutor = tracker.a.b
+                        if (queryExecutor == null) {
+                            f3.a_2.S0("internalQueryExecutor")
+                            throw NullPointerException()
+                        }
+
+                        k2.p_2(context2, str, intent, tracker, queryExecutor)
+                    }
+                }
+                @Suppress("UNCHECKED_CAST")
+                val typeConverters = database.h() as Map<Class<*>, List<Class<*>>>
+                val usedTypeConverterIndices: BitSet = BitSet();
+                // Each dependency type of each converter is matched to the last assignable
+                // provided instance, which is stored in database.k under that type; an unmatched
+                // type throws.
+                for (entry in typeConverters.entries) {
+                    val converter = entry.key;
+                    for (depType in entry.value) {
+                        var found = false;
+                        for (j in configuration.n.indices.reversed()) {
+                            val any: Any? = configuration.n[j]
+                            if (depType.isAssignableFrom(any!!.javaClass)) {
+                                usedTypeConverterIndices.set(j, true)
+                                database.k[depType] = any
+                                found = true;
+                                break
+                            }
+                        }
+                        if (!found) {
+                            throw IllegalArgumentException("A required type converter ($depType) for ${converter.canonicalName} is missing in the database configuration.")
+                        }
+                    }
+
+                }
+
+                // Provided converters that no dependency claimed are rejected the same way as
+                // unused migration specs.
+                for (index in configuration.n.indices.reversed()) {
+                    if (!usedTypeConverterIndices.get(index)) {
+                        throw IllegalArgumentException("Unexpected type converter ${configuration.n[index]}. Annotate " + "TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.")
+                    }
+                }
+
+                return database as Database
+            }
+            else -> {
+                // Both DAOs come from the single instance held by app.databaseLazy, so they share
+                // one database.
+                val tagDao = (app.databaseLazy.value as Database).tagDao()
+                val pageDao = (app.databaseLazy.value as Database).pageDao()
+                return DefaultTagRepository(tagDao, pageDao)
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.data
+
+import compose.locals.s1_2
+
+class ObserveStateContinuation(
+    val source: TagMapperContract,
+    completion: y2.d_2?
+) : a3.h_2(2, completion), g3.e_2 {
+
+    override fun e(value: Any?, completion: y2.d_2?): y2.d_2 {
+        // The value passed to e is kept as state so that h can write the fetched tags into it.
+        return ObserveStateContinuation(source, completion)
+            .apply { state = value }
+    }
+
+    override fun I(p1: Any?, p2: Any?): Any? {
+        return (e(p1 as s1_2?, p2 as y2.d_2?) as ObserveStateContinuation).h(u2.k_2.a)
+    }
+
+    var state: Any? = null
+    var label: Int = 0;
+
+    override fun h(result: Any?): Any? {
+        var result = result
+        val suspended = z2.a_2.COROUTINE_SUSPENDED
+        val state: s1_2
+
+        when (label) {
+            0 -> {
+                f3.a_2.R0(result)
+
+                state = this.state as s1_2
+
+                // state is stored back before suspending, so branch 1 can read it again after
+                // resume.
+                this.state = state;
+
+                label = 1;
+
+                val serializable = (source as TagMapper).fetchTags(this)
+                if (serializable === suspended) {
+                    return suspended;
+                }
+                result = serializable
+            }
+            1 -> {
+                state = this.state as s1_2
+                f3.a_2.R0(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Both the direct result and the resumed result reach this write, so state is set exactly
+        // once per run.
+        state.setValue(result)
+        return u2.k_2.a
+    }
+}

@@ -1,0 +1,171 @@
+package app.data;
+
+import java.util.List;
+
+import app.ui.Arrangements;
+import app.ui.ColumnPolicies;
+import app.ui.Padding;
+import app.ui.PaddingImpl;
+import app.ui.VerticalArrangement;
+
+import callbacks.NodeSetter;
+
+import measure.LayoutPolicy;
+
+import compose.locals.ComposeContext;
+import compose.locals.ComposeContextImpl;
+import compose.locals.LocalsMap;
+import compose.locals.NodeApplier;
+import compose.locals.NodeUpdater;
+import compose.locals.ReadableValue;
+
+import app.util.Unit;
+
+import functions.Function3;
+
+import intrinsics.DbFileUtils;
+
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+
+import nodes.NodeFactory;
+import nodes.UiNode;
+import nodes.UiNodes;
+
+import platform.LayoutInvalidator;
+import composables.Composables;
+
+import runtime.ComposableLambda;
+
+import support.Lambda;
+import support.SheetHandles;
+import support.SheetUi;
+
+/**
+ * Content for a padding slot. Mode 0 builds a column holding the drag handle and the item list,
+ * followed by a message host. Any other mode hands the items to DbFileUtils.sheetItems.
+ */
+public final class SheetContentLambda extends Lambda implements Function3 {
+
+    public final int mode;
+
+    public final SheetContext context;
+
+    public final ReadableValue itemsState;
+
+    public SheetContentLambda(SheetContext sheetContext, ReadableValue itemsState, int mode) {
+        super(3);
+        this.mode = mode;
+        this.context = sheetContext;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Padding p0 = (Padding) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        // The third argument is the change bitmask, passed boxed as a Number.
+        int changed = ((Number) obj3).intValue();
+        switch (this.mode) {
+            // Both branches call the same method; drawContent does the real switching on mode.
+            case 0:
+                drawContent(p0, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                drawContent(p0, composer, changed);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void drawContent(Padding p0, ComposeContext composer, int flags) {
+        int mode = this.mode;
+        ReadableValue itemsState = this.itemsState;
+        SheetContext sheetContext = this.context;
+        switch (mode) {
+            case 0:
+                DbFileUtils.checkNotNullParameter(p0, "insets");
+                // The bits under mask 14 describe p0. When they are zero nothing is known yet, so
+                // changed(p0) is asked and 4 (changed) or 2 (same) is recorded.
+                if ((flags & 14) == 0) {
+                    flags |= ((ComposeContextImpl) composer).changed(p0) ? 4 : 2;
+                }
+                // Skipping is tried only when flags & 91 equals 18, which includes p0's "same"
+                // value 2. Any other state always recomposes.
+                if ((flags & 91) == 18) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The column takes the insets as padding and SheetDefaults.minHeight, which is
+                // 104.
+                Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, p0)), SheetDefaults.minHeight);
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                // Opened groups must close in reverse order through the matching end calls below.
+                // Changing the group keys or the count breaks the pairing.
+                composerImpl.startGroup(-483455358);
+                VerticalArrangement arrangement = Arrangements.top;
+                LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(composerImpl);
+                composerImpl.startGroup(-1323940314);
+                int compositeKeyHash = composerImpl.keyHash;
+                LocalsMap locals = composerImpl.currentLocals();
+                UiNode.companion.getClass();
+                NodeFactory factory = UiNodes.constructor;
+                ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
+                // Nodes can be emitted only through a NodeApplier. If invalidApplier returns,
+                // throw null raises a NullPointerException, so this path never goes on.
+                if (!(composerImpl.applier instanceof NodeApplier)) {
+                    Composables.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                // A new node is created only while inserting; otherwise the existing node is
+                // reused.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                LayoutInvalidator.update(composerImpl, measurePolicy, UiNodes.setMeasurePolicy);
+                LayoutInvalidator.update(composerImpl, locals, UiNodes.setLocals);
+                NodeSetter setKeyHash = UiNodes.setKeyHash;
+                // The key hash is written only on insert or when the remembered value differs.
+                if (composerImpl.inserting || !DbFileUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    androidx.activity.g_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                }
+                content.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
+                composerImpl.startGroup(2058660585);
+                // The handle is emitted before the list, so it sits above the list in the
+                // top-arranged column.
+                SheetHandles.dragHandle(sheetContext.state, composerImpl, 0);
+                PaddingImpl listPadding = SheetDefaults.listPadding;
+                List value = (List) itemsState.getValue();
+                DbFileUtils.itemList(listPadding, sheetContext.state, value, composerImpl, 518);
+                // In order these close group 2058660585, the node, and then groups -1323940314 and
+                // -483455358.
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
+                // The message host sits outside the column and receives only p0's bits of flags.
+                SheetUi.messageHost(p0, sheetContext.messages, composerImpl, flags & 14);
+                return;
+            default:
+                DbFileUtils.checkNotNullParameter(p0, "insets");
+                if ((flags & 14) == 0) {
+                    flags |= ((ComposeContextImpl) composer).changed(p0) ? 4 : 2;
+                }
+                if ((flags & 91) == 18) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // This path passes only p0's change bits on, with the fixed 576 added.
+                DbFileUtils.sheetItems(p0, sheetContext, (List) itemsState.getValue(), composer, (flags & 14) | 576);
+                return;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.data;
+
+import animation.AnimationSpecs;
+
+import compose.locals.MutableValue;
+
+import intrinsics.DbFileUtils;
+
+import material.SheetAnchors;
+import material.SheetStates;
+import material.SheetSwipeState;
+import material.TransitionScope;
+
+import platform.TaskScope;
+
+import support.SheetUi;
+
+import units.ScreenDensity;
+
+/**
+ * Holds one sheet's swipe state plus its title and message text; every instance gets its own.
+ */
+public final class SheetController {
+
+    public final TaskScope scope;
+
+    public final SheetSwipeState sheetState;
+
+    public final MutableValue title;
+
+    public final MutableValue message;
+
+    /**
+     * Neither the scope nor the density may be null.
+     */
+    public SheetController(TaskScope coroutineScope, ScreenDensity density) {
+        DbFileUtils.checkNotNullParameter(coroutineScope, "coroutineScope");
+        DbFileUtils.checkNotNullParameter(density, "density");
+        this.scope = coroutineScope;
+        TransitionScope transitionScope = TransitionScope.Hidden;
+        float threshold = SheetStates.threshold;
+        // The sheet starts in TransitionScope.Hidden.
+        this.sheetState = SheetStates.create(transitionScope, density, SheetAnchors.defaults, AnimationSpecs.standard, false);
+        // Title and message start as empty strings, not null.
+        this.title = SheetUi.mutableState("");
+        this.message = SheetUi.mutableState("");
+    }
+}

@@ -1,0 +1,52 @@
+package app.data
+
+import q3.x_2
+import s.k1_2
+import s.l1_2
+
+class SheetExpandContinuation(
+    val flow: SheetController,
+    completion: y2.d_2?
+) : a3.h_2(2, completion), g3.e_2 {
+    override fun e(value: Any?, completion: y2.d_2?): y2.d_2 {
+        return SheetExpandContinuation(flow, completion)
+    }
+
+    override fun I(p1: Any?, p2: Any?): Any? {
+        return (e(p1 as x_2?, p2 as y2.d_2?) as SheetExpandContinuation).h(u2.k_2.a)
+    }
+
+    var label: Int = 0
+    override fun h(result: Any?): Any? {
+        val suspended = z2.a_2.COROUTINE_SUSPENDED
+        val unit = u2.k_2.a
+        when (label) {
+            0 -> {
+                f3.a_2.R0(result)
+
+                val sheetstate: k1_2 = flow.sheetState;
+
+                // label becomes 1 before the animation call, so resuming after suspension goes
+                // straight to branch 1 and returns unit.
+                label = 1
+
+                // Fall back to the fully expanded state when no half-expanded anchor exists
+                val halfExpanded = l1_2.HalfExpanded
+                val result2 = if (!sheetstate.b.b().containsKey(halfExpanded)) l1_2.Expanded else halfExpanded;
+
+                val animateResult = k1_2.b(sheetstate, result2, this)
+
+                // This reduces to animateResult === suspended: only a suspension returns early,
+                // and any other result ends with unit.
+                if ((if (animateResult !== suspended) unit else animateResult) === suspended)
+                    return suspended
+            }
+            1 -> {
+                f3.a_2.R0(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return unit
+    }
+
+}

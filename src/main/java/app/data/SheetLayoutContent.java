@@ -1,0 +1,130 @@
+package app.data;
+
+import app.ui.BoxPolicies;
+import app.ui.ComposeLambda;
+
+import alignment.Alignments;
+
+import callbacks.NodeSetter;
+
+import composables.Composables;
+
+import platform.LayoutInvalidator;
+
+import material.Palette;
+import material.PaletteLocals;
+
+import compose.locals.ComposeContext;
+import compose.locals.ComposeContextImpl;
+import compose.locals.LocalKey;
+import compose.locals.LocalsMap;
+import compose.locals.NodeApplier;
+import compose.locals.NodeUpdater;
+import compose.locals.ObservedValue;
+import compose.locals.ReadableValue;
+
+import measure.LayoutPolicy;
+
+import app.util.Unit;
+
+import functions.Function2;
+
+import intrinsics.DbFileUtils;
+
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+
+import nodes.NodeFactory;
+import nodes.UiNode;
+import nodes.UiNodes;
+
+import runtime.ComposableLambda;
+
+import support.Lambda;
+import support.SheetUi;
+
+import units.Dimens;
+
+/**
+ * Root sheet content: a box painted with the palette background that holds the whole sheet layout.
+ */
+public final class SheetLayoutContent extends Lambda implements Function2 {
+
+    public final SheetContext context;
+
+    public final ReadableValue itemsState;
+
+    public final ReadableValue extraItemsState;
+
+    public final ReadableValue visibleState;
+
+    public SheetLayoutContent(SheetContext sheetContext, ObservedValue itemsState, ObservedValue extraItemsState, ReadableValue visibleState) {
+        super(2);
+        this.context = sheetContext;
+        this.itemsState = itemsState;
+        this.extraItemsState = extraItemsState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // Skipped only when the flags masked by 11 equal 2 and the composer reports skipping.
+        // Otherwise the whole body recomposes.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE);
+            LocalKey localPalette = PaletteLocals.localPalette;
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            // The background colour comes from the palette in scope at this point; the shape is a
+            // plain rectangle.
+            Modifier background = androidx.compose.foundation.a_2.b(modifier, ((Palette) composerImpl.consume(localPalette)).background(), SheetUi.rectangleShape);
+            // The groups and the node opened from here must close in reverse order through the
+            // four end calls below.
+            composerImpl.startGroup(733328855);
+            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, false, composer);
+            composerImpl.startGroup(-1323940314);
+            int compositeKeyHash = composerImpl.keyHash;
+            LocalsMap locals = composerImpl.currentLocals();
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodes.constructor;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(background);
+            // If invalidApplier returns, throw null raises a NullPointerException, so emitting
+            // never continues without a NodeApplier.
+            if (!(composerImpl.applier instanceof NodeApplier)) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutInvalidator.update(composer, measurePolicy, UiNodes.setMeasurePolicy);
+            LayoutInvalidator.update(composer, locals, UiNodes.setLocals);
+            NodeSetter setKeyHash = UiNodes.setKeyHash;
+            // The key hash is written only on insert or when the remembered value differs.
+            if (composerImpl.inserting || !DbFileUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                androidx.activity.g_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            }
+            content.invoke(new NodeUpdater(composer), composer, 0);
+            composerImpl.startGroup(2058660585);
+            SheetContext sheetContext = this.context;
+            ReadableValue itemsState = this.itemsState;
+            // The mode 0 lambda gets itemsState and the mode 1 lambda gets extraItemsState. Each
+            // remembered lambda has its own key, so they never share a slot. Top padding is
+            // unwrapped from its Dimens, and "collapsed" is the negation of isExpanded.
+            SheetUi.sheetLayout(sheetContext, Composables.rememberLambda(composer, -421766328, new SheetContentLambda(sheetContext, itemsState, 0)), ((Dimens) sheetContext.topPadding.getValue()).value, Composables.rememberLambda(composer, -305801782, new SheetContentLambda(sheetContext, this.extraItemsState, 1)), (Boolean) this.visibleState.getValue(), Composables.rememberLambda(composer, -862542903, new ComposeLambda(9, sheetContext)), !sheetContext.state.isExpanded(), composer, 199736);
+            // In order these close group 2058660585, the node, and then groups -1323940314 and
+            // -483455358.
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+        } else {
+            ((ComposeContextImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,147 @@
+package app.data
+
+import java.io.Serializable
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import store.DefaultTagRepository
+import store.TagRepository
+import store.TagRow
+import store.TagWithPages
+
+class TagMapper(
+    val repository: TagRepository,
+    val settings: UserSettings,
+) : TagMapperContract {
+
+    fun fetchTags(completion: y2.d_2?): Serializable {
+        val continuation: FetchTagsContinuation
+        // Reuse the continuation when resuming, otherwise start a new one
+        if (completion is FetchTagsContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+            // Subtracting Int.MIN_VALUE clears the sign bit that marks a resume and leaves the
+            // real step number.
+            completion.label -= Int.MIN_VALUE
+            continuation = completion
+        } else {
+            continuation = FetchTagsContinuation(this, completion)
+        }
+        var result = continuation.result
+        val suspended = z2.a_2.COROUTINE_SUSPENDED
+        val mapper: TagMapper
+        when (continuation.label) {
+            0 -> {
+                f3.a_2.R0(result)
+                // mapper is saved before suspending so that label 1 can restore it after resume.
+                continuation.mapper = this
+                continuation.label = 1
+                result = (repository as DefaultTagRepository).fetchTags(continuation)
+                if (result === suspended) {
+                    return suspended
+                }
+                mapper = this
+            }
+            1 -> {
+                mapper = continuation.mapper
+                f3.a_2.R0(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        val tags = result as Iterable<*>
+        val list = ArrayList<NamedItem>(v2.m_2.A0(tags))
+        for (it in tags) {
+            it as TagRow
+            // isAlternative is read for every row, so each title follows the setting at the moment
+            // that row is mapped.
+            val alternative = mapper.settings.isAlternative
+            val title = if (alternative) it.alternativeTitle else it.title
+            list.add(NamedItem(it.id, title))
+        }
+        return list
+    }
+
+    fun fetchTagPages(completion: y2.d_2?): Serializable {
+        val continuation: FetchTagPagesContinuation
+        // Reuse the continuation when resuming, otherwise start a new one
+        if (completion is FetchTagPagesContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+            completion.label -= Int.MIN_VALUE
+            continuation = completion
+        } else {
+            continuation = FetchTagPagesContinuation(this, completion)
+        }
+        var result = continuation.result
+        val suspended = z2.a_2.COROUTINE_SUSPENDED
+        val tagsById: Map<Int, NamedItem>
+        val mapper: TagMapper
+        when (continuation.label) {
+            // Labels 0 and 1 share the map-building step: label 0 reaches it when fetchTags
+            // returns at once, label 1 after a resume.
+            0, 1 -> {
+                if (continuation.label == 0) {
+                    f3.a_2.R0(result)
+                    continuation.mapper = this
+                    continuation.label = 1
+                    result = fetchTags(continuation)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                    mapper = this
+                } else {
+                    mapper = continuation.mapper
+                    f3.a_2.R0(result)
+                }
+
+                val tags = result as Iterable<*>
+                val capacity = f3.a_2.u0(v2.m_2.A0(tags))
+                // The map is never sized below 16.
+                val map = LinkedHashMap<Int, NamedItem>(if (capacity < 16) 16 else capacity)
+                for (tag in tags) {
+                    tag as NamedItem
+                    // A repeated id keeps the later tag, and insertion order is preserved.
+                    map.put(tag.id, tag)
+                }
+
+                // The selected value must be a String, or the cast throws ClassCastException.
+                val tagKey = mapper.settings.selection.state.value as String
+                // mapper and the id map are saved before suspending, because label 2 restores both
+                // from the continuation.
+                continuation.mapper = mapper
+                continuation.tagsById = map
+                continuation.label = 2
+                result = (mapper.repository as DefaultTagRepository).fetchTagPages(tagKey, continuation)
+                if (result === suspended) {
+                    return suspended
+                }
+                tagsById = map
+            }
+            2 -> {
+                @Suppress("UNCHECKED_CAST")
+                tagsById = continuation.tagsById as Map<Int, NamedItem>
+                mapper = continuation.mapper
+                f3.a_2.R0(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        val pages = result as Iterable<*>
+        val list = ArrayList<SheetInfo>(v2.m_2.A0(pages))
+        for (it in pages) {
+            it as TagWithPages
+            val items = ArrayList<NamedItem>()
+            for (id in it.tagIds as Iterable<*>) {
+                // Ids with no matching tag are dropped silently; the remaining items keep the
+                // order of tagIds.
+                val item = tagsById[(id as Number).toInt()]
+                if (item != null) {
+                    items.add(item)
+                }
+            }
+            // Each page produces one SheetInfo, in the order the repository returned them.
+            val title = if (mapper.settings.isAlternative) it.alternativeTitle else it.title
+
+            list.add(SheetInfo(title, it.description, items))
+
+        }
+        return list
+    }
+
+}

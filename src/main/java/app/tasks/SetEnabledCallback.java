@@ -1,0 +1,32 @@
+package app.tasks;
+
+import g3.a_2;
+import h3.h_2;
+import app.util.k_2;
+
+/**
+ * Stores the flag before notifying the owner's callback, so the callback observes the new value.
+ */
+public final class SetEnabledCallback extends h_2 implements a_2 {
+
+    public final BackDispatcher owner;
+    public final boolean enabled;
+
+    public SetEnabledCallback(BackDispatcher owner, boolean z) {
+        super(0);
+        this.owner = owner;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object n() {
+        boolean z = this.enabled;
+        BackDispatcher owner = this.owner;
+        owner.a = z;
+        a_2 callback = owner.c;
+        if (callback != null) {
+            callback.n();
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.theme;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.m0_2;
+
+import g3.e_2;
+
+import s.o_2;
+import s.p_2;
+
+import app.tasks.ThemeContentLambda;
+
+import compose.locals.i3_2;
+import compose.locals.i_2;
+import compose.locals.w1_2;
+import compose.locals.x_2;
+
+public abstract class AppTheme {
+
+    public static final o_2 darkColors;
+    public static final o_2 lightColors;
+
+    static {
+        // Read only for its class initialization
+        i3_2 ignored = p_2.a_3;
+        darkColors = new o_2(
+            Colors.Coral,
+            androidx.compose.ui.graphics.a_2.b(4281794739L),
+            Colors.Lavender,
+            Colors.Lavender,
+            Colors.Cyan,
+            Colors.OnCyan,
+            Colors.Blush,
+            Colors.Rose,
+            Colors.Slate,
+            Colors.Sky,
+            Colors.OnSky,
+            Colors.Mauve,
+            false
+        );
+        lightColors = p_2.c(
+            Colors.LightGray,
+            Colors.Amber,
+            Colors.Peach,
+            Colors.OnPeach,
+            Colors.Silver,
+            Colors.White,
+            Colors.OnAmber,
+            Colors.Teal,
+            Colors.OnTeal,
+            Colors.OnSilver,
+            10
+        );
+    }
+
+    public static final void Theme(
+        boolean darkTheme,
+        e_2 content,
+        i_2 $composer,
+        int $changed,
+        int $default
+    ) {
+        f3.a_2.z(content, "content");
+        x_2 $composer2 = (x_2) $composer;
+        $composer2.c0(883529324);
+        // Bit flags telling which arguments changed since the last composition
+        int $dirty;
+        // An unset darkTheme slot gets 4 when g() returns true, else 2. A darkTheme left to its
+        // default (bit 0 of $default) always gets 2.
+        if ((($changed & 14) == 0)) {
+            $dirty = ((($default & 1) == 0 && $composer2.g(darkTheme)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            boolean compose2 = $composer2.h(content);
+            $dirty |= compose2 ? 32 : 16;
+        }
+        // 91 keeps bit 0 and the upper two bits of both slots. 18 is 2 | 16, so skipping happens
+        // only when both arguments were marked 2 and 16.
+        if (($dirty & 91) == 18 && $composer2.B()) {
+            $composer2.W();
+        } else {
+            $composer2.Y();
+            if (($changed & 1) != 0 && !$composer2.A()) {
+                $composer2.W();
+                if (($default & 1) != 0) {
+                    // -15 is ~14 and clears the darkTheme slot.
+                    $dirty &= -15;
+                }
+            } else if (($default & 1) != 0) {
+                // Follow the system night mode when no value was passed
+                boolean darkTheme2 = ((((Configuration) $composer2.l(m0_2.a)).uiMode & 48) == 32);
+                $dirty &= -15;
+                darkTheme = darkTheme2;
+            }
+            $composer2.u();
+            // Shifting by 6 moves content's slot (mask 112) into bits 10-12 (mask 7168). 432 is 48
+            // + 384, filling the second and third slots.
+            w3.a_2.h(darkTheme ? darkColors : lightColors, Typography.typography, Shapes.shapes, content, $composer2, (($dirty << 6) & 7168) | 432, 0);
+        }
+        w1_2 endRestartGroup = $composer2.v();
+        if (endRestartGroup != null) {
+            // Receives darkTheme after any default was resolved, together with the caller's
+            // original flag words.
+            endRestartGroup.d = new ThemeContentLambda(darkTheme, content, $changed, $default, 1);
+        }
+    }
+}

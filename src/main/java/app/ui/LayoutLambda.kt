@@ -1,0 +1,47 @@
+package app.ui
+
+import core.UnitValue
+import elements.AlignmentFunction
+import functions.OneArgFunction
+import measure.MeasureResult
+import measure.MeasureScope
+import measure.ParentData
+import measure.Placeable
+import support.Function1Holder
+import support.Lambda
+
+/**
+ * Placement block that positions each measured child using its parent data, the layout direction
+ * and the shared alignment.
+ */
+class LayoutLambda(
+    @JvmField val placeables: Array<Placeable?>,
+    @JvmField val parentData: List<*>,
+    @JvmField val measureScope: MeasureResult,
+    @JvmField val xPositions: Function1Holder,
+    @JvmField val yPositions: Function1Holder,
+    @JvmField val alignment: AlignmentFunction,
+) : Lambda(1), OneArgFunction {
+
+    override fun invoke(p0: Any?): Any? {
+        val layout = p0 as MeasureScope
+        val alignment = alignment
+        val placeables = this.placeables
+        var i = 0
+        // Placeables and parentData are matched by index, so parentData needs at least as many
+        // entries; a null placeable fails the cast.
+        for (placeable in placeables) {
+            BoxPlacement.placeChild(
+                layout,
+                placeable as Placeable,
+                parentData[i] as ParentData,
+                measureScope.layoutDirection,
+                xPositions.value,
+                yPositions.value,
+                alignment
+            )
+            i++
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,35 @@
+package app.util;
+
+import intrinsics.DbFileUtils;
+
+import java.io.Serializable;
+
+/**
+ * Wraps a thrown exception so it can be passed around as a result value.
+ */
+public final class Failure implements Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable th) {
+        // The exception must not be null, because hashCode calls it directly.
+        DbFileUtils.checkNotNullParameter(th, "exception");
+        this.exception = th;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof Failure) {
+            if (DbFileUtils.areEqual(this.exception, ((Failure) obj).exception)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.exception.hashCode();
+    }
+
+    public final String toString() {
+        return "Failure(" + this.exception + ')';
+    }
+}

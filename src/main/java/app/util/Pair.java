@@ -1,0 +1,43 @@
+package app.util;
+
+import intrinsics.DbFileUtils;
+
+import java.io.Serializable;
+
+/**
+ * Immutable pair whose equality and hash use both components; either component may be null.
+ */
+public final class Pair<F, S> implements Serializable {
+    public final F first;
+
+    public final S second;
+
+    public Pair(F f, S s2) {
+        this.first = f;
+        this.second = s2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Pair)) {
+            return false;
+        }
+        Pair pair = (Pair) obj;
+        return DbFileUtils.areEqual(this.first, pair.first) && DbFileUtils.areEqual(this.second, pair.second);
+    }
+
+    public final int hashCode() {
+        F f = this.first;
+        // A null component hashes as 0, so the hash is h(first) * 31 + h(second); hashes 1 and 2
+        // give 33.
+        int hashCode = (f == null ? 0 : f.hashCode()) * 31;
+        S s2 = this.second;
+        return hashCode + (s2 != null ? s2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "(" + this.first + ", " + this.second + ")";
+    }
+}

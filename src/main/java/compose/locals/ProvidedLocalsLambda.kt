@@ -1,0 +1,67 @@
+package compose.locals
+
+import compose.locals.i_2
+import compose.locals.q1_2
+import compose.locals.u1_2
+import compose.locals.x_2
+
+class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope: q1_2?) :
+    h3.h_2(2), g3.e_2 {
+    override fun I(p1: Any?, p2: Any?): Any? {
+        when (switchId) {
+            0 -> {
+                val composer = p1 as i_2?
+                if (((p2 as Number).toInt() and 0xb) == 2) {
+                    val composerImpl = composer as x_2
+                    if (composerImpl.B()) {
+                        composerImpl.W()
+                        return u2.k_2.a
+                    }
+                }
+                androidx.activity.g_2.J(values)
+                throw NullPointerException()
+            }
+            else -> {
+                val composer = p1 as i_2?
+                (p2 as Number).toInt()
+                val composerImpl = composer as x_2
+                composerImpl.b0(-948105361)
+
+                @Suppress("UNCHECKED_CAST") val values = values as Array<u1_2>
+                val parentScope = parentScope as q1_2
+
+                composerImpl.b0(-300354947)
+
+                val empty = b0.e_2.n
+                val builder = b0.d_2(empty)
+
+                // Each entry is wrapped in its own b0(680845765)/t(false) pair, and the two
+                // closing t(false) calls below match the b0 calls made before the loop, so the
+                // group nesting stays balanced.
+                for (it in values) {
+                    composerImpl.b0(680845765)
+                    val canOverride = it.c
+                    val key = it.a
+
+                    // A non-overriding entry is added only when parentScope lacks its key, while
+                    // an overriding entry always replaces it; a later entry with the same key
+                    // replaces an earlier one.
+                    if (!canOverride) {
+                        if (!(parentScope as b0.e_2).containsKey(key)) {
+                            builder.put(key, key.a(it.b, composerImpl))
+                        }
+                    } else {
+                        builder.put(key, key.a(it.b, composerImpl))
+                    }
+                    composerImpl.t(false)
+                }
+
+                val result = builder.d()
+                composerImpl.t(false)
+                composerImpl.t(false)
+                return result
+            }
+        }
+    }
+
+}

@@ -1,0 +1,676 @@
+package ui.lambdas;
+
+import android.os.Build;
+
+import androidx.compose.ui.platform.b2_2;
+import androidx.compose.ui.platform.g1_2;
+
+import g.i1_2;
+import g.n1_2;
+import h.q2_2;
+import p.t1_2;
+import p.z0_2;
+import compose.locals.p0_2;
+import compose.locals.q0_2;
+import w0.t0_2;
+import y0.a1_2;
+import y0.m1_2;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One-argument lambdas of several nodes, selected by {@link #switchId}; {@link #captured} holds the captured value.
+ */
+public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
+    /**
+     * Fixed at construction. The helper methods switch on it again, so an id routed to a helper
+     * must also be handled there or fall to that helper's default.
+     */
+    public final int switchId;
+    public final Object captured;
+
+    public ComposeLambda(int switchId, Object captured) {
+        super(1);
+        this.switchId = switchId;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object U(Object arg1) {
+        // Ids without a case here, such as 9, 10, 19, 21 and any id above 28, fall to default and
+        // are treated as a DisposableEffect with a g1_2 owner.
+        switch (switchId) {
+            case 0:
+                return selectTransition((i1_2) arg1);
+            case 1:
+                return selectTransition((i1_2) arg1);
+            case 2:
+                return createDisposableEffect((q0_2) arg1);
+            case 3:
+                {
+                    h0.d_2 drawScope = (h0.d_2) arg1;
+                    f3.a_2.z(drawScope, "$this$CacheDrawModifierNode");
+                    h.t_2 config = (h.t_2) captured;
+                    float widthPx = drawScope.i0(config.A);
+
+                    // A negative width, or a size whose c() is not positive, gets only the
+                    // fallback drawer.
+                    boolean longPressFromStart = widthPx >= 0.0f && j0.f_2.c(drawScope.d()) > 0.0f;
+
+                    if (!longPressFromStart) {
+                        h0.g_2 fallbackContentDrawer = new h0.g_2(androidx.activity.u_2.M);
+
+                        // Every branch stores its drawer in drawScope.l before returning it.
+                        drawScope.l = fallbackContentDrawer;
+                        return fallbackContentDrawer;
+                    }
+
+                    // When a(config.A, 0) holds the stroke is 1 px; otherwise the width in px is
+                    // rounded up.
+                    float adjustedStrokeWidth = q1.d_2.a(config.A, 0.0f)
+                            ? 1.0f : (float) Math.ceil(drawScope.i0(config.A));
+                    float layerWidth = j0.f_2.c(drawScope.d());
+                    float targetBoundaryWidth = ((float) Math.ceil(layerWidth / 2));
+                    // The stroke is capped at half the layer, rounded up. With c() = 7 and a 5 px
+                    // stroke the cap is ceil(3.5) = 4, the half stroke is 2, and fillArea holds
+                    // because 8 > 7.
+                    float strokeWidth = Math.min(adjustedStrokeWidth, targetBoundaryWidth);
+
+                    float halfStrokeWidth = (strokeWidth / 2);
+                    // The stroke is centred on a rectangle inset by half its width on each side
+                    // and shrunk by one full width, which keeps it inside the bounds.
+                    long leftTopOffset = q3.y_2.v(halfStrokeWidth, halfStrokeWidth);
+                    long borderSize = h3.g_2.m(j0.f_2.d(drawScope.d()) -
+                            strokeWidth, j0.f_2.b(drawScope.d()) - strokeWidth);
+                    // the stroke covers the whole shape when twice its width exceeds the smaller side
+                    boolean fillArea = 2 * strokeWidth > j0.f_2.c(drawScope.d());
+
+
+                    f3.a_2 shapeOutline = config.C.a(drawScope.d(), drawScope.k.getLayoutDirection(),
+                            drawScope);
+
+
+                    h0.g_2 drawContentCallback;
+
+                    if (shapeOutline instanceof k0.b0_2) {
+                        k0.n_2 overscrollColor = config.B;
+                        k0.b0_2 roundRectOutline = (k0.b0_2) shapeOutline;
+
+                        boolean overscrollDimensionsOverflow = z0_2.e0(roundRectOutline.v);
+                        j0.e_2 rRect = roundRectOutline.v;
+
+
+                        // When e0 holds for rRect, the drawer gets only the e radius and the
+                        // precomputed insets, and no path is built.
+                        if (overscrollDimensionsOverflow) {
+                            long rectLeftUpRadius = rRect.e;
+
+                            m0.i_2 strokeCap = new m0.i_2(
+                                    strokeWidth, 0.0f, 0, 0, 30);
+
+                            h.s_2 rectContentDrawer =
+                                    new h.s_2(fillArea, overscrollColor, rectLeftUpRadius,
+                                            halfStrokeWidth, strokeWidth, leftTopOffset, borderSize, strokeCap);
+                            drawContentCallback = new h0.g_2(rectContentDrawer);
+                        } else {
+                            // The cache and its path are created once and then reused. The reset
+                            // clears the previous shape before the new one is added.
+                            if (config.z == null) {
+                                config.z = new h.q_2();
+                            }
+                            h.q_2 cache = config.z;
+                            f3.a_2.v(cache);
+
+                            k0.c0_2 outline = cache.d;
+                            if (outline == null) {
+                                outline = androidx.compose.ui.graphics.a_2.e();
+                                cache.d = outline;
+                            }
+                            k0.h_2 path = (k0.h_2) outline;
+                            path.a.reset();
+                            path.a(rRect);
+
+                            // With fillArea the outer path is drawn on its own. Otherwise it is
+                            // combined with an inner rectangle inset by strokeWidth.
+                            if (!fillArea) {
+                                k0.h_2 initialRectPath = androidx.compose.ui.graphics.a_2.e();
+
+                                float initialRectWidth = rRect.c - rRect.a - strokeWidth;
+                                float initialRectHeight = rRect.d - rRect.b - strokeWidth;
+
+                                long rectRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.e);
+                                long rBottomRightRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.f);
+                                long rBottomLeftRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.h);
+                                long rTopRightRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.g);
+                                // Radii are passed in rRect's e, f, g, h field order. Keep that
+                                // order whatever the local names say.
+                                j0.e_2 innerRect = new j0.e_2(strokeWidth, strokeWidth,
+                                        initialRectWidth, initialRectHeight, rectRadius, rBottomRightRadius,
+                                        rTopRightRadius, rBottomLeftRadius);
+                                initialRectPath.a(innerRect);
+
+                                path.b(path, initialRectPath, 0);
+                            }
+                            l_2 strokePainter = new l_2(path, 2, overscrollColor);
+                            drawContentCallback = new h0.g_2(strokePainter);
+                        }
+                        drawScope.l = drawContentCallback;
+                    } else {
+                        // Only k0.b0_2 and k0.a0_2 outlines are handled; any other outline type
+                        // throws.
+                        if (!(shapeOutline instanceof k0.a0_2)) {
+                            throw new kotlinx.coroutines.internal.x_2();
+                        }
+                        k0.n_2 overscrollColor = config.B;
+
+                        // With fillArea the full size is painted from j0.c_2.b using m0.h_2.g.
+                        // Otherwise the inset rectangle gets a stroke style of strokeWidth.
+                        long rectLeftUpRadius = fillArea ? j0.c_2.b : leftTopOffset;
+                        long rectPosition = fillArea ? drawScope.d() : borderSize;
+
+                        w3.a_2 strokeCap = fillArea ? m0.h_2.g : new m0.i_2(strokeWidth, 0.0f, 0, 0, 30);
+
+                        h.r_2 recContentDrawer = new h.r_2(overscrollColor, rectLeftUpRadius, rectPosition, strokeCap);
+                        drawContentCallback = new h0.g_2(recContentDrawer);
+                        drawScope.l = drawContentCallback;
+                    }
+
+                    return drawContentCallback;
+                }
+            case 4:
+                {
+                    long newPosition = ((j0.c_2) arg1).a;
+                    h.f_2 gestureContentTransformation = (h.d0_2) captured;
+                    // B.n() runs only while z is set.
+                    if (gestureContentTransformation.z) {
+                        gestureContentTransformation.B.n();
+                    }
+                    return u2.k_2.a;
+                }
+            case 5:
+                onDraw((m0.f_2) arg1);
+                return u2.k_2.a;
+            case 6:
+                return consumeScrollDelta(((Number) arg1).floatValue());
+            case 7:
+                {
+                    w0.r_2 coordinates = (w0.r_2) arg1;
+                    ((i.e_2) captured).i = coordinates;
+                    return u2.k_2.a;
+                }
+            case 8:
+                {
+                    t0.v_2 it = (t0.v_2) arg1;
+                    f3.a_2.z(it, "it");
+                    return (Boolean) ((i.o0_2) captured).A.U(it);
+                }
+            case 11:
+                androidx.activity.g_2.J(arg1);
+                f3.a_2.z(null, "$this$$receiver");
+                throw null;
+            case 12:
+                return consumeScrollDelta(((Number) arg1).floatValue());
+            case 13:
+                return createDisposableEffect((q0_2) arg1);
+            case 14:
+                return createDisposableEffect((q0_2) arg1);
+            case 15:
+                return createDisposableEffect((q0_2) arg1);
+            case 16:
+                return consumeScrollDelta(((Number) arg1).floatValue());
+            case 17:
+                return addTextLayoutResults((List) arg1);
+            case 18:
+                return addTextLayoutResults((List) arg1);
+            case 20:
+                {
+                    Object state = arg1;
+                    f3.a_2.z(state, "state");
+                    d0.a0_2 observer = (d0.a0_2) captured;
+                    // Reads are recorded only while h is false, and always while holding the lock
+                    // on f.
+                    if (!observer.h) {
+                        synchronized (observer.f) {
+                            d0.z_2 reader = observer.i;
+                            f3.a_2.v(reader);
+                            Object read = reader.b;
+                            f3.a_2.v(read);
+
+                            int index = reader.d;
+                            v.a_2 scope = reader.c;
+                            // The scope for read is created and registered in reader.f only the
+                            // first time; later states reuse it.
+                            if (scope == null) {
+                                scope = new v.a_2();
+                                reader.c = scope;
+                                reader.f.d(read, scope);
+                            }
+                            reader.c(state, index, read, scope);
+                        }
+                    }
+                    return u2.k_2.a;
+                }
+            case 22:
+                onDraw((m0.f_2) arg1);
+                return u2.k_2.a;
+            case 23:
+                return createDisposableEffect((q0_2) arg1);
+            case 24:
+                {
+                    t0.m_2 value = (t0.m_2) arg1;
+                    androidx.compose.ui.platform.s_2 target = (androidx.compose.ui.platform.s_2) captured;
+                    // A null value is replaced by q3.y_2.k_3.
+                    if (value == null) {
+                        t0.m_2.b.getClass();
+                        value = q3.y_2.k_3;
+                    }
+                    target.getClass();
+                    // Below API 24 the value is accepted but not applied.
+                    if (Build.VERSION.SDK_INT >= 24) {
+                        androidx.compose.ui.platform.j0_2.a.a(target.a, value);
+                    }
+                    return u2.k_2.a;
+                }
+            case 25:
+                {
+                    Throwable it = (Throwable) arg1;
+                    t0.i0_2 node = (t0.i0_2) captured;
+                    q3.h_2 continuation = node.m;
+                    if (continuation != null) {
+                        ((q3.i_2) continuation).m(it);
+                    }
+                    // m is cleared even when it was already null, so the continuation receives
+                    // m(it) at most once.
+                    node.m = null;
+                    return u2.k_2.a;
+                }
+            case 26:
+                {
+                    y0.b_2 childOwner = (y0.b_2) arg1;
+                    f3.a_2.z(childOwner, "childOwner");
+                    // A child whose q() is false contributes nothing.
+                    if (childOwner.q()) {
+                        // When a().b is set, m() runs before a().i is read.
+                        if (childOwner.a().b) {
+                            childOwner.m();
+                        }
+                        HashMap children = childOwner.a().i;
+                        y0.a_2 lines = (y0.a_2) captured;
+                        for (Map.Entry entry : (Set<Map.Entry>) children.entrySet()) {
+                            y0.a_2.a(lines, (w0.a_2) entry.getKey(),
+                                    ((Number) entry.getValue()).intValue(),
+                                    childOwner.t());
+                        }
+                        a1_2 coordinator = childOwner.t().t;
+                        // The walk follows .t upward from the child's coordinator, re-adding each
+                        // coordinator's lines, and stops at lines.a.t(). The chain must reach that
+                        // coordinator because the loop has no other exit.
+                        while (true) {
+                            f3.a_2.v(coordinator);
+                            if (f3.a_2.m(coordinator, lines.a.t())) {
+                                break;
+                            }
+                            for (w0.a_2 line : (Set<w0.a_2>) lines.b(coordinator).keySet()) {
+                                y0.a_2.a(lines, line, lines.c(coordinator, line), coordinator);
+                            }
+                            coordinator = coordinator.t;
+                        }
+                    }
+
+                    return u2.k_2.a;
+                }
+            case 27:
+                {
+                    f0.j_2 it = (f0.j_2) arg1;
+                    f3.a_2.z(it, "it");
+                    ((v.i_2) captured).b(it);
+                    // Always returns true after handing it to b.
+                    return true;
+                }
+            case 28:
+                {
+                    b2_2 it = (b2_2) arg1;
+                    f3.a_2.z(it, "it");
+
+                    androidx.compose.ui.platform.g0_2 delegate = (androidx.compose.ui.platform.g0_2) captured;
+                    int[] ids = androidx.compose.ui.platform.g0_2.K;
+                    delegate.getClass();
+                    // Observation is registered only when k() holds; otherwise nothing is set up.
+                    if (it.k()) {
+                        m1_2 snapshotObserver = delegate.d.getSnapshotObserver();
+                        androidx.compose.ui.platform.f0_2 callback = new androidx.compose.ui.platform.f0_2(delegate, it);
+                        snapshotObserver.a(it, delegate.J, callback);
+                    }
+
+                    return u2.k_2.a;
+                }
+            default:
+                return createDisposableEffect((q0_2) arg1);
+        }
+    }
+
+    public final g.b0_2 selectTransition(i1_2 transitionScope) {
+        o_2 postExit = o_2.PostExit;
+        o_2 visible = o_2.Visible;
+        o_2 preEnter = o_2.PreEnter;
+        int id = switchId;
+        Object owner = captured;
+        // Only switchId 0 takes the first branch; every other id, including 1, takes the default.
+        switch (id) {
+            case 0:
+                {
+                    f3.a_2.z(transitionScope, "$this$null");
+                    g.b0_2 target = null;
+                    n_2 value;
+                    // PreEnter to Visible reads e, and Visible to PostExit reads f. Any other
+                    // transition, or a null value, falls back to s_2.e.
+                    if (transitionScope.a(preEnter, visible)) {
+                        value = (n_2) ((z_2) owner).e.getValue();
+                        if (value != null) {
+                            target = value.c;
+                        }
+                    } else if (transitionScope.a(visible, postExit)) {
+                        value = (n_2) ((z_2) owner).f.getValue();
+                        if (value != null) {
+                            target = value.c;
+                        }
+                    } else {
+                        target = s_2.e;
+                    }
+                    if (target == null) {
+                        target = s_2.e;
+                    }
+
+                    return target;
+                }
+            default:
+                f3.a_2.z(transitionScope, "$this$null");
+                if (transitionScope.a(preEnter, visible)) {
+                    androidx.activity.g_2.J(((l0_2) owner).d.getValue());
+                } else if (transitionScope.a(visible, postExit)) {
+                    androidx.activity.g_2.J(((l0_2) owner).e.getValue());
+                }
+                // s_2.d is returned whatever the transition; the values of d and e are only read.
+                return s_2.d;
+        }
+    }
+
+    public final Boolean addTextLayoutResults(List list) {
+        e1.y_2 layoutResult = null;
+        int id = switchId;
+        Object owner = captured;
+        switch (id) {
+            case 17:
+                {
+                    f3.a_2.z(list, "textLayoutResult");
+
+                    q.e_2 node = (q.e_2) owner;
+                    layoutResult = node.v0().m;
+                    if (layoutResult != null) {
+                        list.add(layoutResult);
+                    }
+                    // Returns whether a result was added.
+                    return layoutResult != null;
+                }
+            default:
+                {
+                    f3.a_2.z(list, "textLayoutResult");
+                    q.f_2 node = (q.f_2) owner;
+                    q.d_2 cache = node.u0();
+                    q1.j_2 layoutDirection = cache.n;
+                    // A result is built only when n, h, i and m are all set; otherwise the list is
+                    // left unchanged.
+                    if (layoutDirection != null) {
+                        q1.b_2 density = cache.h;
+                        if (density != null) {
+                            String value = cache.a;
+                            e1.e_2 text = new e1.e_2(value, null, 6);
+                            long k_value = cache.k;
+                            if (cache.i != null && cache.m != null) {
+                                long w_value = q1.a_2.a(cache.o, 0, 0, 0, 0, 10);
+                                e1.a0_2 p_text_style = cache.b;
+
+                                v2.s_2 h = v2.s_2.k;
+                                int k_style = cache.f;
+                                boolean m_style = cache.e;
+                                int l_style = cache.d;
+                                j1.r_2 fontFamilyResolver = cache.c;
+                                e1.x_2 params = new e1.x_2(text,
+                                        p_text_style, h,
+                                        k_style, m_style,
+                                        l_style, density, layoutDirection, fontFamilyResolver, w_value);
+
+
+                                e1.a0_2 p_text_style2 = cache.b;
+                                j1.r_2 fontFamilyResolver2 = cache.c;
+                                e1.k_2 intrinsics =
+                                        new e1.k_2(text, p_text_style2,
+                                                h, density, fontFamilyResolver2);
+                                int k_style2 = cache.f;
+                                boolean z = (cache.d == 2);
+                                e1.i_2 paragraph = new e1.i_2(intrinsics, w_value, k_style2, z);
+
+                                layoutResult = new e1.y_2(params, paragraph, k_value);
+                            }
+                        }
+                    }
+                    if (layoutResult != null) {
+                        list.add(layoutResult);
+                    }
+                    // false is returned even when a result was added.
+                    return false;
+                }
+        }
+    }
+
+    public final Float consumeScrollDelta(float delta) {
+        int id = switchId;
+        Object owner = captured;
+        float float_value = 0.0f;
+        switch (id) {
+            case 6:
+                {
+                    float amount = delta;
+                    q2_2 scrollState = (q2_2) owner;
+                    // e holds the fraction left over from the previous call, so deltas smaller
+                    // than one accumulate instead of being lost.
+                    float absolute = scrollState.f() + amount + scrollState.e;
+                    float clamped = h3.g_2.z(absolute, 0.0f, scrollState.d.e());
+                    boolean changed = absolute != clamped;
+                    float consumed = clamped - scrollState.f();
+                    int whole = h3.g_2.a0(consumed);
+                    int newValue = scrollState.f() + whole;
+                    scrollState.a.g(newValue);
+                    // Only the integer part whole is written to a. The remainder, consumed minus
+                    // whole, carries into the next call through e.
+                    scrollState.e = consumed - whole;
+                    // When the bounds changed the target, the consumed amount is returned;
+                    // otherwise the input amount is returned unchanged.
+                    return Float.valueOf((changed) ? consumed : amount);
+                }
+            case 12:
+                {
+                    float next = delta;
+                    l.a0_2 listState = (l.a0_2) owner;
+                    float d = -next;
+
+                    float consumed;
+                    // d is the negated input. A negative d goes on only when a() holds and a
+                    // positive d only when d() holds; otherwise nothing is consumed and -0.0 is
+                    // returned.
+                    if ((!(d < 0) || listState.a()) && (!(d > 0) || listState.d())) {
+                        float value_under_abs = 0.5f;
+                        // A pending offset beyond 0.5 in either direction on entry throws, so
+                        // leftover offset is never mixed with a new delta.
+                        if (!(Math.abs(listState.d) <= value_under_abs)) {
+                            throw new IllegalStateException(("entered drag with non-zero pending scroll: " + listState.d).toString());
+                        }
+                        // d is added to the pending offset first. h() runs only when the total
+                        // leaves the ±0.5 band, so smaller moves are consumed without remeasuring.
+                        if (Math.abs(listState.d += d) > value_under_abs) {
+                            float previousOffset = listState.d;
+                            t0_2 remeasurement = listState.j;
+                            if (remeasurement != null) {
+                                ((y0.d0_2) remeasurement).h();
+                            }
+                            boolean b = listState.f;
+                            if (b) {
+                                // scrolled is how much of the pending offset h() used up, and its
+                                // sign picks the prefetch direction.
+                                float scrolled = previousOffset - listState.d;
+
+                                if (b) {
+                                    l.s_2 layoutInfo = (l.s_2) listState.b.getValue();
+                                    if (!layoutInfo.e().isEmpty()) {
+                                        boolean movingForward = scrolled < 0.0f;
+                                        List lineConfig = layoutInfo.e();
+                                        // Moving forward takes one past the .a of the I0 entry.
+                                        // Moving backward takes one before the .a of the D0 entry.
+                                        int currentIndex = (!movingForward)
+                                                ? ((l.u_2) v2.q_2.D0(lineConfig)).a - 1
+                                                : ((l.u_2) v2.q_2.I0(lineConfig)).a + 1;
+
+                                        // A prefetch is requested only for an index inside [0,
+                                        // f()) that differs from the last requested index g.
+                                        if (currentIndex != listState.g &&
+                                                (currentIndex >= 0 && currentIndex < layoutInfo.f())) {
+                                            // a() runs on the previous handle only when the
+                                            // direction flips. Same-direction requests leave the
+                                            // handle in place.
+                                            if (listState.i != movingForward) {
+                                                m.t_2 currentHandle = listState.h_3;
+                                                if (currentHandle != null) {
+                                                    currentHandle.a();
+                                                }
+                                            }
+                                            listState.i = movingForward;
+                                            listState.g = currentIndex;
+                                            long v = listState.o;
+                                            m.u_2 scheduler = listState.s.a;
+                                            m.t_2 prefetchHandle;
+                                            if (scheduler != null) {
+                                                m.x_2 prefetcher = (m.x_2) scheduler;
+                                                m.w_2 itemInfo =
+                                                        new m.w_2(currentIndex, v);
+                                                prefetcher.o.b(itemInfo);
+                                                // r is set before posting. Requests arriving before
+                                                // the prefetcher runs are queued in o and cause no
+                                                // second post.
+                                                if (!prefetcher.r) {
+                                                    prefetcher.r = true;
+                                                    prefetcher.n.post(prefetcher);
+                                                }
+                                                prefetchHandle = itemInfo;
+                                            } else {
+                                                prefetchHandle = a0.b_2.F;
+                                            }
+                                            listState.h_3 = prefetchHandle;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // Whatever is still pending after h() counts as unconsumed. With d = 3 and
+                        // 1 left pending, 2 is consumed and the pending offset is reset to 0.
+                        if (!(Math.abs(listState.d) <= value_under_abs)) {
+                            consumed = d - listState.d;
+                            listState.d = 0.0f;
+                        } else {
+                            consumed = d;
+                        }
+
+                        float_value = consumed;
+                    }
+                    // Negating again gives the result the same sign as the caller's delta.
+                    return -float_value;
+                }
+            default:
+                {
+                    float amount = delta;
+                    t1_2 scrollState = (t1_2) owner;
+                    float target = scrollState.a() + amount;
+                    // The bounds are 0 and b.e(). With a() = 90, b.e() = 100 and amount 25, the
+                    // target 115 cuts amount to 10 and the value lands on 100. With a() = 5 and
+                    // amount -8, amount becomes -5 and the value lands on 0.
+                    if (target > scrollState.b.e()) {
+                        amount = scrollState.b.e() - scrollState.a();
+                    } else if (target < 0.0f) {
+                        amount = -scrollState.a();
+                    }
+
+                    float newValue = scrollState.a() + amount;
+                    scrollState.a.g(newValue);
+
+                    return Float.valueOf(amount);
+                }
+        }
+    }
+
+    public final p0_2 createDisposableEffect(q0_2 disposableEffectScope) {
+        int id = switchId;
+        Object owner = captured;
+        // Each id gives a.b_2 a different first argument. Ids not listed here land on 8 with a
+        // g1_2 owner.
+        switch (id) {
+            case 2:
+                {
+                    f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
+                    n1_2 state = (n1_2) owner;
+                    return new a.b_2(1, state);
+                }
+            case 13:
+                {
+                    f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
+                    m.i_2 state = (m.i_2) owner;
+                    return new a.b_2(2, state);
+                }
+            case 14:
+                {
+                    f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
+                    m.r_2 state = (m.r_2) owner;
+                    return new a.b_2(3, state);
+                }
+            case 15:
+                {
+                    f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
+                    r.x_2 state = (r.x_2) owner;
+                    return new a.b_2(5, state);
+                }
+            case 23:
+                {
+                    f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
+                    u.y_2 state = (u.y_2) owner;
+                    return new a.b_2(6, state);
+                }
+            default:
+                {
+                    f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
+                    g1_2 state = (g1_2) owner;
+                    return new a.b_2(8, state);
+                }
+        }
+    }
+
+    public final void onDraw(m0.f_2 drawScope) {
+        int id = switchId;
+        Object owner = captured;
+        // Id 5 emits to the flow owner; every other id, such as 22, draws through the owner's b.
+        switch (id) {
+            case 5:
+                {
+                    f3.a_2.z(drawScope, "$this$drawBehind");
+                    ((kotlinx.coroutines.flow.u_2) owner).b(u2.k_2.a);
+                    return;
+                }
+            default:
+                {
+                    f3.a_2.z(drawScope, "$this$null");
+                    ((o0.u_2) owner).b.a(drawScope);
+                    return;
+                }
+        }
+    }
+}
