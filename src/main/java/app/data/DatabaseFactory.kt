@@ -66,9 +66,9 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                     throw java.lang.RuntimeException(
                         "Cannot find implementation for ${clazz.canonicalName}. $implName does not exist");
                 } catch (e: java.lang.IllegalAccessException) {
-                    throw RuntimeException("Cannot access the constructor ${clazz}.canonicalName");
+                    throw RuntimeException("Cannot access the constructor ${clazz.canonicalName}");
                 } catch (e: java.lang.InstantiationException) {
-                    throw RuntimeException("Failed to create an instance of ${clazz}.canonicalName");
+                    throw RuntimeException("Failed to create an instance of ${clazz.canonicalName}");
                 }
 
                 database.c = database.d(configuration);

@@ -157,9 +157,9 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     flags |= ((ComposeContextImpl) composer).changed(p0) ? 4 : 2;
                 }
                 if ((flags & 91) == 18) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -6,7 +6,7 @@ import compose.locals.MutableValue;
 
 import intrinsics.DbFileUtils;
 
-import material.SheetAnchors;
+import app.animation.lambda.KeyframeSemanticsLambda;
 import material.SheetStates;
 import material.SheetSwipeState;
 import material.TransitionScope;
@@ -40,7 +40,7 @@ public final class SheetController {
         TransitionScope transitionScope = TransitionScope.Hidden;
         float threshold = SheetStates.threshold;
         // The sheet starts in TransitionScope.Hidden.
-        this.sheetState = SheetStates.create(transitionScope, density, SheetAnchors.defaults, AnimationSpecs.standard, false);
+        this.sheetState = SheetStates.create(transitionScope, density, KeyframeSemanticsLambda.FOCUS_CHECK, AnimationSpecs.standard, false);
         // Title and message start as empty strings, not null.
         this.title = SheetUi.mutableState("");
         this.message = SheetUi.mutableState("");

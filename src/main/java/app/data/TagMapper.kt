@@ -5,12 +5,14 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import store.DefaultTagRepository
 import store.TagRepository
-import store.TagRow
+import telrovex.data.LocalizedName as TagRow
+import app.data.SheetStateContinuation as FetchTagsContinuation
+import app.data.SheetMapContinuation as FetchTagPagesContinuation
 import store.TagWithPages
 
 class TagMapper(
     val repository: TagRepository,
-    val settings: UserSettings,
+    val settings: SheetContext,
 ) : TagMapperContract {
 
     fun fetchTags(completion: y2.d_2?): Serializable {
@@ -50,10 +52,10 @@ class TagMapper(
         val list = ArrayList<NamedItem>(v2.m_2.A0(tags))
         for (it in tags) {
             it as TagRow
-            // isAlternative is read for every row, so each title follows the setting at the moment
+            // embedded is read for every row, so each title follows the setting at the moment
             // that row is mapped.
-            val alternative = mapper.settings.isAlternative
-            val title = if (alternative) it.alternativeTitle else it.title
+            val alternative = mapper.settings.embedded
+            val title = if (alternative) it.ruName else it.name
             list.add(NamedItem(it.id, title))
         }
         return list
@@ -100,12 +102,12 @@ class TagMapper(
                     map.put(tag.id, tag)
                 }
 
-                // The selected value must be a String, or the cast throws ClassCastException.
-                val tagKey = mapper.settings.selection.state.value as String
+                // The query text ("" at first) is the key.
+                val tagKey = mapper.settings.state.derived.value as String
                 // mapper and the id map are saved before suspending, because label 2 restores both
                 // from the continuation.
                 continuation.mapper = mapper
-                continuation.tagsById = map
+                continuation.pages = map
                 continuation.label = 2
                 result = (mapper.repository as DefaultTagRepository).fetchTagPages(tagKey, continuation)
                 if (result === suspended) {
@@ -115,7 +117,7 @@ class TagMapper(
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                tagsById = continuation.tagsById as Map<Int, NamedItem>
+                tagsById = continuation.pages as Map<Int, NamedItem>
                 mapper = continuation.mapper
                 f3.a_2.R0(result)
             }
@@ -136,7 +138,7 @@ class TagMapper(
                 }
             }
             // Each page produces one SheetInfo, in the order the repository returned them.
-            val title = if (mapper.settings.isAlternative) it.alternativeTitle else it.title
+            val title = if (mapper.settings.embedded) it.alternativeTitle else it.title
 
             list.add(SheetInfo(title, it.description, items))
 

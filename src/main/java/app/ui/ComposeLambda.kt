@@ -11,7 +11,7 @@ import concurrency.CoroutineHelpers
 import concurrency.WorkHandle
 import contexts.ContextElement
 import core.UnitValue
-import data.TagRepository
+import store.TagRepository
 import elements.AlignmentFunction
 import elements.AlignmentFunction2
 import elements.AlignmentVertical
@@ -28,7 +28,7 @@ import functions.ThreeArgFunction
 import geometry.IntOffset
 import geometry.IntSize
 import geometry.LayoutDirection
-import geometry.ScreenDensity
+import units.ScreenDensity
 import handlers.StateLambda
 import keys.JobKeys
 import kotlinx.coroutines.internal.r_2
@@ -47,12 +47,11 @@ import runtime.MutableHolder
 import app.data.ObserveStateContinuation
 import runtime.ScopeHolder
 import runtime.State
-import screen.DataMapper
-import screen.QueryEffect
+import app.data.TagMapperContract as DataMapper
+import app.data.SetStateContinuation as QueryEffect
 import app.data.SetExpandedAction
-import screen.SheetContent
+import app.data.SheetLayoutContent as SheetContent
 import app.data.SheetContext
-import screen.StartupEffect
 import app.data.TagMapper
 import snapshots.SnapshotStateHolder
 import support.Lambda
@@ -102,7 +101,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                     val updated: Collection<*> = when (previous) {
                         null -> applied
                         is Set<*> -> Composables.listOfAll(arrayOf<Set<*>>(previous, applied))
-                        is List<*> -> Collections.concat(Composables.listOfOne(applied), previous)
+                        is List<*> -> Collections.concat(previous, Composables.listOfOne(applied))
                         else -> Composables.fail("Unexpected notification")
                     }
                     // Retry only when another thread replaced the pending changes in between
@@ -304,7 +303,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 impl.endReplaceableGroup(false)
                 val mapper = mapperSlot as DataMapper
                 val emptyItems = EmptyItems.INSTANCE
-                val text = sheetContext.sheet.text.value as String
+                val text = sheetContext.state.derived.value as String
                 val queryEffect = QueryEffect(mapper, null)
                 impl.startReplaceableGroup(-1928268701)
                 impl.startReplaceableGroup(-492369756)
@@ -319,7 +318,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 // writes its results into queryResults.
                 CoroutineHelpers.launchedEffect(text, CollectStateContinuation(queryEffect, queryResults, null), impl)
                 impl.endReplaceableGroup(false)
-                val startupEffect = StartupEffect(mapper, null)
+                val startupEffect = ObserveStateContinuation(mapper, null)
                 impl.startReplaceableGroup(10454275)
                 impl.startReplaceableGroup(-492369756)
                 var startupSlot: Any? = impl.nextSlot()
@@ -331,7 +330,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 val startupResults = startupSlot as MutableHolder
                 // Keyed on a constant, so this effect starts once for this position and is not
                 // restarted by recomposition.
-                CoroutineHelpers.launchedEffect(UnitValue.INSTANCE, ObserveStateContinuation(startupEffect, startupResults, null), impl)
+                CoroutineHelpers.launchedEffect(UnitValue.INSTANCE, CollectStateContinuation(startupEffect, startupResults, null), impl)
                 impl.endReplaceableGroup(false)
                 impl.startReplaceableGroup(-492369756)
                 var derivedSlot: Any? = impl.nextSlot()
@@ -343,8 +342,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 }
                 impl.endReplaceableGroup(false)
                 val derived = derivedSlot as State
-                LayoutUtils.sheetLayoutContent(sheetContext.sheet.isOpen(), SetExpandedAction(sheetContext, 0), impl, 0, 0)
-                AppTheme.wrap(false, Composables.composableLambda(impl, 1407896622, SheetContent(sheetContext, startupResults, queryResults, derived)), impl, 48, 1)
+                LayoutUtils.sheetLayoutContent(sheetContext.state.isExpanded(), SetExpandedAction(sheetContext, 0), impl, 0, 0)
+                AppTheme.Theme(false, Composables.composableLambda(impl, 1407896622, SheetContent(sheetContext, startupResults, queryResults, derived)), impl, 48, 1)
             }
         }
     }

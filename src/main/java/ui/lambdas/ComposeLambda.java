@@ -612,44 +612,44 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
     public final p0_2 createDisposableEffect(q0_2 disposableEffectScope) {
         int id = switchId;
         Object owner = captured;
-        // Each id gives a.b_2 a different first argument. Ids not listed here land on 8 with a
+        // Each id gives DispatchTask a different first argument. Ids not listed here land on 8 with a
         // g1_2 owner.
         switch (id) {
             case 2:
                 {
                     f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
                     n1_2 state = (n1_2) owner;
-                    return new a.b_2(1, state);
+                    return new app.tasks.DispatchTask(1, state);
                 }
             case 13:
                 {
                     f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
                     m.i_2 state = (m.i_2) owner;
-                    return new a.b_2(2, state);
+                    return new app.tasks.DispatchTask(2, state);
                 }
             case 14:
                 {
                     f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
                     m.r_2 state = (m.r_2) owner;
-                    return new a.b_2(3, state);
+                    return new app.tasks.DispatchTask(3, state);
                 }
             case 15:
                 {
                     f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
-                    r.x_2 state = (r.x_2) owner;
-                    return new a.b_2(5, state);
+                    app.animation.lambda.x_2 state = (app.animation.lambda.x_2) owner;
+                    return new app.tasks.DispatchTask(5, state);
                 }
             case 23:
                 {
                     f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
-                    u.y_2 state = (u.y_2) owner;
-                    return new a.b_2(6, state);
+                    compose.locals.y_2 state = (compose.locals.y_2) owner;
+                    return new app.tasks.DispatchTask(6, state);
                 }
             default:
                 {
                     f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
                     g1_2 state = (g1_2) owner;
-                    return new a.b_2(8, state);
+                    return new app.tasks.DispatchTask(8, state);
                 }
         }
     }

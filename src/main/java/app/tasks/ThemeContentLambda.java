@@ -1,0 +1,33 @@
+package app.tasks;
+
+import app.theme.AppTheme;
+import compose.locals.i_2;
+import support.Lambda;
+import telrovex.data.LayoutUtils;
+
+/**
+ * AppTheme.Theme's restart block (kind 1): composes the theme again with the same arguments.
+ */
+public final class ThemeContentLambda extends Lambda implements g3.e_2 {
+
+    public final boolean darkTheme;
+
+    public final g3.e_2 content;
+
+    public final int changed, defaults, kind;
+
+    public ThemeContentLambda(boolean darkTheme, g3.e_2 content, int changed, int defaults, int kind) {
+        super(2);
+        this.darkTheme = darkTheme;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object I(Object composer, Object changed) {
+        AppTheme.Theme(darkTheme, content, (i_2) composer, LayoutUtils.changedFlags(this.changed | 1), defaults);
+        return app.util.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.NamedItem;
+import app.data.SheetContext;
+import app.data.SheetController;
+import app.data.SheetDefaults;
+import app.data.SheetExpandContinuation;
+import app.data.SheetInfo;
+import app.data.SheetStateHolder;
+import app.ui.Padding;
+import app.util.Unit;
+import compose.locals.ComposeContext;
+import nodes.UiNodes;
+import text.TextValue;
+
+/**
+ * Kotlin's Intrinsics and CharsKt.checkRadix, merged with two of the app's composables.
+ */
+public final class DbFileUtils {
+
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** The tag panel's list, padded by contentPadding: the search header showing state.query, then one row per tag. */
+    public static void itemList(Padding contentPadding, SheetStateHolder state, List items, ComposeContext composer, int changed) {
+        UiNodes.node(composer, null, null, (c, ch) -> {
+            padded(c, contentPadding);
+            String query = ((TextValue) state.query.getValue()).text;
+            UiNodes.node((runtime.Composer) c, query.isEmpty() ? "Search" : query, null, null);
+            for (Object item : items) {
+                NamedItem tag = (NamedItem) item;
+                UiNodes.node((runtime.Composer) c, tag.name, () -> {
+                    state.selection.setValue(tag.id);
+                    return Unit.INSTANCE;
+                }, null);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The page list on context.scroll.listState, from its first visible item: each page's title,
+     * description and tag names; a tap shows the page in the controller's detail sheet.
+     */
+    public static void sheetItems(Padding insets, SheetContext context, List items, ComposeContext composer, int changed) {
+        int first = (Integer) context.scroll.listState.firstVisibleItemIndex.getValue();
+        UiNodes.node(composer, null, null, (c, ch) -> {
+            padded(c, insets, SheetDefaults.itemsPadding);
+            for (Object item : items.subList(Math.min(first, items.size()), items.size())) {
+                SheetInfo page = (SheetInfo) item;
+                UiNodes.node((runtime.Composer) c, page.title, () -> {
+                    SheetController controller = context.controller;
+                    controller.title.setValue(page.title);
+                    controller.message.setValue(page.description);
+                    controller.scope.launch(new SheetExpandContinuation(controller, null));
+                    return Unit.INSTANCE;
+                }, (cc, x) -> {
+                    UiNodes.node((runtime.Composer) cc, page.description, null, null);
+                    List<String> names = new ArrayList<>();
+                    for (Object tag : page.items) {
+                        names.add(((NamedItem) tag).name);
+                    }
+                    UiNodes.node((runtime.Composer) cc, String.join(", ", names), null, null);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void padded(Object composer, Padding... paddings) {
+        modifiers.Modifier modifier = modifiers.ModifierCompanion.INSTANCE;
+        for (Padding padding : paddings) {
+            modifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
+        }
+        androidx.compose.ui.layout.a_2.k(modifier).invoke(null, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package store;
+
+/** Source of tags and pages for TagMapper. */
+public interface TagRepository {
+}

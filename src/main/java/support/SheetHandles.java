@@ -1,0 +1,16 @@
+package support;
+
+import app.data.SheetStateHolder;
+import compose.locals.ComposeContext;
+import nodes.UiNodes;
+
+public final class SheetHandles {
+
+    /** The bar at the top of the sheet panel; a tap toggles the sheet between collapsed and expanded. */
+    public static void dragHandle(SheetStateHolder state, ComposeContext composer, int changed) {
+        UiNodes.node(composer, "—", () -> {
+            state.expanded.setValue(!state.isExpanded());
+            return app.util.Unit.INSTANCE;
+        }, null);
+    }
+}

@@ -1,0 +1,114 @@
+package support;
+
+import app.data.CollectorContinuation;
+import app.data.SheetBodyContent;
+import app.data.SheetContext;
+import app.data.SheetController;
+import app.data.SheetHeaderContent;
+import app.util.Unit;
+import composables.Composables;
+import compose.locals.ComposeContext;
+import compose.locals.DerivedValue;
+import compose.locals.MutableValue;
+import compose.locals.w1_2;
+import compose.locals.x_2;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import messages.MessageHostState;
+import nodes.UiNodes;
+import runtime.ComposableLambda;
+import telrovex.data.LayoutUtils;
+
+/**
+ * The app's state factories (mutableStateOf, derivedStateOf) and its screen layout composables.
+ */
+public final class SheetUi {
+
+    /** RectangleShape: a shape with square corners. */
+    public static final shapes.CornerShape rectangleShape = new shapes.CornerShape(0f);
+
+    public static MutableValue mutableState(Object value) {
+        return new MutableValue(value);
+    }
+
+    public static DerivedValue derivedState(Function0 calculation) {
+        return new DerivedValue(calculation);
+    }
+
+    /**
+     * The screen: the page list on top while visible, the surface holding the sheet panel, the
+     * bottom control while collapsed; and the detail sheet of the controller.
+     */
+    public static void sheetLayout(SheetContext context, Function3 sheetContent, float topPadding, Function3 bodyContent, boolean visible, Function2 bottomContent, boolean collapsed, ComposeContext composer, int changed) {
+        x_2 c = (x_2) composer;
+        c.c0(-1061830143);
+        Object[] args = {context, sheetContent, topPadding, bodyContent, visible, bottomContent, collapsed};
+        int dirty = changed, mask = 1, same = 0;
+        for (int i = 0; i < args.length; i++) {
+            int shift = 1 + 3 * i;
+            if (((changed >> shift) & 7) == 0) {
+                dirty |= (c.changed(args[i]) ? 2 : 1) << shift;
+            }
+            mask |= 5 << shift;
+            same |= 1 << shift;
+        }
+        if ((dirty & mask) == same && c.isSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            // top = the page list, main = the sheet panel (see SheetHeaderContent's flag shifts).
+            UiNodes.node(c, null, null, Composables.rememberLambda(c, 1390404587, new SheetHeaderContent(visible, dirty, topPadding, collapsed, bodyContent, sheetContent, bottomContent)));
+            detailSheet(context.controller, c);
+        }
+        w1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new SheetBodyContent(context, sheetContent, topPadding, bodyContent, visible, bottomContent, collapsed, changed)::invoke;
+        }
+    }
+
+    /** The modal sheet of a page: its title and message and a close control, while not Hidden. */
+    private static void detailSheet(SheetController controller, x_2 c) {
+        c.startGroup(-1543218751);
+        if (controller.sheetState.isVisible()) {
+            UiNodes.node(c, null, null, (cc, ch) -> {
+                UiNodes.node((runtime.Composer) cc, (String) controller.title.getValue(), null, null);
+                UiNodes.node((runtime.Composer) cc, (String) controller.message.getValue(), null, null);
+                UiNodes.node((runtime.Composer) cc, "Close", () -> {
+                    controller.scope.launch(new CollectorContinuation(controller, null));
+                    return Unit.INSTANCE;
+                }, null);
+                return Unit.INSTANCE;
+            });
+        }
+        c.end(false);
+    }
+
+    /** AnimatedVisibility without animation: content is there only while visible. */
+    public static void visibleSlot(boolean visible, ComposableLambda content, ComposeContext composer, int changed) {
+        x_2 c = (x_2) composer;
+        c.c0(2088733774);
+        if (visible) {
+            content.invoke(c, (changed >> 3) & 14);
+        }
+        w1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (p1, p2) -> {
+                visibleSlot(visible, content, (ComposeContext) p1, LayoutUtils.changedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** SnackbarHost: shows the current message, if any. */
+    public static void messageHost(app.ui.Padding insets, MessageHostState state, ComposeContext composer, int changed) {
+        Object message = state.currentMessage.getValue();
+        composer.startGroup(-1109458012);
+        if (message != null) {
+            UiNodes.node(composer, message.toString(), null, (c, ch) -> {
+                androidx.compose.ui.layout.a_2.k(androidx.compose.foundation.layout.b_2.i(modifiers.ModifierCompanion.INSTANCE, insets)).invoke(null, c, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.end(false);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for merged androidx runnables picked by a kind code (kind 7: core's keyboard controller showing the IME).
+package androidx.activity;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class b_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        View view = (View) target;
+        ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for Compose UI's AndroidComposeView: the host View that composes its content into a UiNode tree,
+// and again on the main looper after any state write; dump() gives the screen as text lines.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import compose.locals.ComposeContextImpl;
+import compose.locals.NodeApplier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class AndroidComposeView extends View {
+    private static final ArrayList<AndroidComposeView> live = new ArrayList<>();
+
+    public final functions.Function2 content;
+    public final NodeApplier applier = new NodeApplier();
+    public final ComposeContextImpl composer;
+    private boolean scheduled;
+    private final y0.m1_2 snapshotObserver = new y0.m1_2();
+
+    public AndroidComposeView(Context context, functions.Function2 content) {
+        super(context);
+        this.content = content;
+        b0.e_2 locals = new b0.e_2();
+        locals.put(m0_2.b, m0_2.b.a(context, null));
+        locals.put(m0_2.a, m0_2.a.a(context.getResources().getConfiguration(), null));
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        locals.put(d1_2.e, d1_2.e.a(new units.ScreenDensity(metrics.density, context.getResources().getConfiguration().fontScale), null));
+        composer = new ComposeContextImpl(applier, locals);
+        // Hosts of an earlier Application (an earlier test run) are no longer live.
+        live.removeIf(host -> host.getContext().getApplicationContext() != context.getApplicationContext());
+        live.add(this);
+        recompose();
+    }
+
+    public y0.m1_2 getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    /** Schedules a recomposition of every live host on the main looper. */
+    public static void scheduleRecompose() {
+        for (AndroidComposeView host : new ArrayList<>(live)) {
+            if (!host.scheduled) {
+                host.scheduled = true;
+                new Handler(Looper.getMainLooper()).post(host::recompose);
+            }
+        }
+    }
+
+    public void recompose() {
+        scheduled = false;
+        if (live.contains(this)) {
+            composer.compose(content);
+        }
+    }
+
+    /** Leaves the composition: remembered values are forgotten and nothing recomposes any more. */
+    public void dispose() {
+        live.remove(this);
+        composer.a();
+    }
+
+    /** The screen as text: one line per node that shows text, indented by depth. */
+    public List<String> dump() {
+        ArrayList<String> lines = new ArrayList<>();
+        applier.root.dump("", lines);
+        return lines;
+    }
+
+    /** Taps the text: clicks the innermost clickable node that shows it (itself or below); false when there is none. */
+    public boolean tap(String text) {
+        nodes.UiNode node = applier.root.clickable(text);
+        if (node == null) {
+            return false;
+        }
+        node.onClick.invoke();
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for AndroidComposeViewAccessibilityDelegateCompat: owns the scroll-event observation.
+package androidx.compose.ui.platform;
+
+public final class g0_2 {
+    public static final int[] K = {};
+    public final AndroidComposeView d;
+    /** scheduleScrollEventIfNeeded as a Function1, the onChanged callback of the observation. */
+    public final g3.c_2 J = new ui.lambdas.ComposeLambda(28, this);
+    /** Scopes whose scroll value changed (pending scroll events). */
+    public final java.util.List e = new java.util.ArrayList();
+
+    public g0_2(AndroidComposeView d) {
+        this.d = d;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity's OnBackPressedCallback: a = enabled, c = enabled-changed callback, callbacks = its cancellables.
+package app.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BackDispatcher {
+    public boolean a;
+    public g3.a_2 c;
+    public final List<androidx.activity.a_2> callbacks = new ArrayList<>();
+    public functions.Function0 onBack;
+
+    public void handleOnBackPressed() {
+        onBack.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's PaddingValues.
+package app.ui;
+
+public interface Padding {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.arch.core's ArchTaskExecutor: o is the disk-IO executor.
+package c;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class b_2 {
+    public static final Executor o = Executors.newFixedThreadPool(4, r -> {
+        Thread t = new Thread(r, "arch_disk_io");
+        t.setDaemon(true);
+        return t;
+    });
+}

@@ -1,0 +1,214 @@
+// Stand-in for Compose's ComposerImpl and Composition (x_2, ComposerImpl, ComposeContext, i_2, runtime.Composer, y_2):
+// a plain slot table of keyed groups whose remembered slots survive recomposition; never skips.
+package compose.locals;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import locals.Sentinels;
+import nodes.NodeFactory;
+import nodes.UiNode;
+
+public final class ComposeContextImpl implements ComposerImpl, x_2, y_2 {
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        UiNode node;
+        int slot, child, parentHash;
+        boolean fresh = true;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    public final NodeApplier applier;
+    public int keyHash;
+    public boolean inserting;
+    private final Group root = new Group(0);
+    private Group current = root;
+    private final ArrayDeque<Group> parents = new ArrayDeque<>();
+    private final ArrayDeque<LocalsMap> locals = new ArrayDeque<>();
+    private boolean justRead;
+
+    public ComposeContextImpl(NodeApplier applier, LocalsMap hostLocals) {
+        this.applier = applier;
+        locals.push(hostLocals);
+    }
+
+    /** Composes content(this, 0) under the root group, reusing the slots of the previous composition. */
+    public void compose(functions.Function2 content) {
+        applier.begin();
+        current = root;
+        root.child = 0;
+        parents.clear();
+        keyHash = 0;
+        startGroup(100);
+        content.invoke(this, 0);
+        end(false);
+        if (current != root) {
+            throw new IllegalStateException("Unbalanced groups");
+        }
+        applier.up();
+    }
+
+    /** Composition.dispose: forgets every remembered value. */
+    public void a() {
+        forget(root);
+        root.children.clear();
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+        current.slot = current.slots.size();
+        current.child = current.children.size();
+    }
+
+    public void startGroup(int key) {
+        justRead = false;
+        Group p = current, g = null;
+        for (int i = p.child; i < p.children.size(); i++) {
+            if (p.children.get(i).key == key) {
+                g = p.children.remove(i);
+                g.fresh = false;
+                break;
+            }
+        }
+        if (g == null) {
+            g = new Group(key);
+        }
+        p.children.add(p.child++, g);
+        g.slot = 0;
+        g.child = 0;
+        g.parentHash = keyHash;
+        keyHash = Integer.rotateLeft(keyHash, 3) ^ key;
+        parents.push(p);
+        current = g;
+        inserting = g.fresh;
+    }
+
+    /** Ends the current group, forgetting what this composition did not reach in it. */
+    public void end(boolean isNode) {
+        justRead = false;
+        Group g = current;
+        while (g.slots.size() > g.slot) {
+            forget(g.slots.remove(g.slots.size() - 1));
+        }
+        while (g.children.size() > g.child) {
+            forget(g.children.remove(g.children.size() - 1));
+        }
+        if (isNode) {
+            applier.up();
+        }
+        keyHash = g.parentHash;
+        current = parents.pop();
+        inserting = current.fresh;
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof Group) {
+            for (Object slot : ((Group) value).slots) {
+                forget(slot);
+            }
+            for (Group child : ((Group) value).children) {
+                forget(child);
+            }
+        } else if (value instanceof p0_2) {
+            ((p0_2) value).a();
+        }
+    }
+
+    public Object rememberedValue() {
+        Group g = current;
+        justRead = true;
+        if (g.slot == g.slots.size()) {
+            g.slots.add(Sentinels.EMPTY);
+        }
+        return g.slots.get(g.slot++);
+    }
+
+    /** Writes the slot just read, or inserts a new slot when none was read. */
+    public void updateValue(Object value) {
+        if (justRead) {
+            current.slots.set(current.slot - 1, value);
+        } else {
+            current.slots.add(current.slot++, value);
+        }
+        justRead = false;
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public Object consume(LocalKey key) {
+        Object state = ((b0.e_2) locals.peek()).get(key);
+        if (state != null) {
+            return ((ReadableValue) state).getValue();
+        }
+        if (key.defaultValue == null) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        return key.defaultValue.invoke();
+    }
+
+    public LocalsMap currentLocals() {
+        return locals.peek();
+    }
+
+    /** CompositionLocalProvider's start: the locals above, with values provided over them. */
+    public void startProviders(u1_2[] values) {
+        LocalsMap parent = locals.peek();
+        b0.e_2 merged = new b0.e_2();
+        merged.putAll((b0.e_2) parent);
+        merged.putAll((b0.e_2) new ProvidedLocalsLambda(values, 1, parent).I(this, 0));
+        locals.push(merged);
+    }
+
+    public void endProviders() {
+        locals.pop();
+    }
+
+    public void startNode() {
+        startGroup(125);
+    }
+
+    public void createNode(NodeFactory factory) {
+        current.node = (UiNode) factory.invoke();
+        applier.down(current.node);
+    }
+
+    public void useNode() {
+        applier.down(current.node);
+    }
+
+    /** Sets a property of the node being emitted. */
+    public void apply(Object value, callbacks.NodeSetter setter) {
+        setter.invoke(applier.current, value);
+    }
+
+    public x_2 c0(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public w1_2 v() {
+        end(false);
+        return new w1_2();
+    }
+
+    public void Y() {
+        startGroup(-127);
+    }
+
+    public void u() {
+        end(false);
+    }
+
+    public boolean A() {
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's CompositionLocal: the key of a composition local; defaultValue null means "must be provided".
+package compose.locals;
+
+public class LocalKey {
+    public final functions.Function0 defaultValue;
+
+    public LocalKey(functions.Function0 defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    /** The State a provided value is held in. */
+    public Object a(Object value, i_2 composer) {
+        return new MutableValue(value);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's Modifier: an ordered chain of elements. Every instance is also a modifiers.Modifier.
+package elements;
+
+import function.Function1;
+import functions.Function2;
+
+public interface Modifier {
+    /** Runs operation(acc, element) over the elements, outermost first. */
+    Object foldIn(Object initial, Function2 operation);
+
+    /** True when predicate(element) is true for every element. */
+    boolean all(Function1 predicate);
+
+    modifiers.Modifier then(Modifier other);
+
+    /** Compose's CombinedModifier: outer's elements, then inner's. */
+    final class Combined implements modifiers.Modifier {
+        public final Modifier outer;
+        public final Modifier inner;
+
+        public Combined(Modifier outer, Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        public Object foldIn(Object initial, Function2 operation) {
+            return inner.foldIn(outer.foldIn(initial, operation), operation);
+        }
+
+        public boolean all(Function1 predicate) {
+            return outer.all(predicate) && inner.all(predicate);
+        }
+    }
+}

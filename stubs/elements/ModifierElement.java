@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Modifier.Element: a single link of a modifier chain.
+package elements;
+
+import function.Function1;
+import functions.Function2;
+
+public interface ModifierElement extends modifiers.FocusNode {
+    default Object foldIn(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    default boolean all(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+}

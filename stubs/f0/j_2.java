@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Modifier.Element.
+package f0;
+
+public interface j_2 {
+}

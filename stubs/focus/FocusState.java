@@ -1,0 +1,6 @@
+// Stand-in for Compose's focus state / default focus requester (ACTIVE).
+package focus;
+
+public enum FocusState {
+    ACTIVE, INACTIVE
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's ContinuationImpl: the frame of a suspend function, resumed through invokeSuspend.
+package frames;
+
+import continuations.ResumeTarget;
+
+public abstract class SuspendFrame implements y2.d_2 {
+    public final ResumeTarget completion;
+
+    protected SuspendFrame(ResumeTarget completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+}

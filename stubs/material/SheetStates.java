@@ -1,0 +1,10 @@
+// Stand-in for Material's ModalBottomSheetState factory and its positional threshold (56 dp).
+package material;
+
+public final class SheetStates {
+    public static final float threshold = 56f;
+
+    public static SheetSwipeState create(TransitionScope initialValue, units.ScreenDensity density, function.Function1 confirmValueChange, animation.AnimationSpecs animationSpec, boolean skipHalfExpanded) {
+        return new SheetSwipeState((s.l1_2) initialValue, confirmValueChange, skipHalfExpanded);
+    }
+}

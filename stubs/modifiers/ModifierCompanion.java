@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's Modifier.Companion: the empty modifier (elements.EmptyModifier.INSTANCE is this object).
+package modifiers;
+
+import function.Function1;
+import functions.Function2;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    public Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    public boolean all(Function1 predicate) {
+        return true;
+    }
+
+    public Modifier then(elements.Modifier other) {
+        return (Modifier) other;
+    }
+}

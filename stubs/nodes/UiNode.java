@@ -1,0 +1,51 @@
+// Stand-in for Compose UI's ComposeUiNode (LayoutNode): a node of the host's tree, with the text it shows and its click action.
+package nodes;
+
+import java.util.ArrayList;
+
+public class UiNode {
+    public static final Object companion = new Object();
+
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public String text;
+    public functions.Function0 onClick;
+    public Object measurePolicy;
+    public Object modifier;
+    public Object locals;
+    public int keyHash;
+
+    /** The first node (depth first, this one included) whose text equals the given text. */
+    public UiNode find(String text) {
+        if (text.equals(this.text)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.find(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The innermost clickable node showing text itself or below it: what a tap on that text hits. */
+    public UiNode clickable(String text) {
+        for (UiNode child : children) {
+            UiNode found = child.clickable(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return onClick != null && find(text) != null ? this : null;
+    }
+
+    /** Adds one line per node that has text, indented by its depth among such nodes. */
+    public void dump(String indent, java.util.List<String> out) {
+        for (UiNode child : children) {
+            if (child.text != null) {
+                out.add(indent + child.text);
+            }
+            child.dump(child.text != null ? indent + "  " : indent, out);
+        }
+    }
+}

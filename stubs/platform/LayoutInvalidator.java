@@ -1,0 +1,30 @@
+// Stand-in for Compose's Updater.set (update) and Material's Surface (surface).
+package platform;
+
+import androidx.compose.foundation.layout.c_2;
+import compose.locals.ComposeContext;
+import compose.locals.ComposeContextImpl;
+import java.util.Objects;
+
+public final class LayoutInvalidator {
+    /** Sets a property of the node being emitted when it is new or the value differs from the last one set. */
+    public static void update(ComposeContext composer, Object value, callbacks.NodeSetter setter) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateValue(value);
+            c.apply(value, setter);
+        }
+    }
+
+    /** Surface: a node with the shape, the colour (mask bit 2: the palette's surface) and the elevation, holding content. */
+    public static void surface(modifiers.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            runtime.ComposableLambda content, ComposeContext composer, int changed, int mask) {
+        long background = (mask & 4) != 0 ? ((material.Palette) composer.consume(material.PaletteLocals.localPalette)).surface : color;
+        modifiers.Modifier m = androidx.compose.foundation.a_2.b(modifier.then(new c_2.Element("shadow", elevation)), background,
+                (mask & 2) != 0 ? support.SheetUi.rectangleShape : shape);
+        nodes.UiNodes.node(composer, null, null, (c, ch) -> {
+            androidx.compose.ui.layout.a_2.k(m).invoke(null, c, 0);
+            return content.invoke(c, (changed >> 18) & 14);
+        });
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's PopupLayout: m = its composition, x = the window manager it was added to.
+package r1;
+
+import android.content.Context;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+public class g_2 extends FrameLayout {
+    public compose.locals.y_2 m;
+    public final WindowManager x;
+
+    public g_2(Context context) {
+        super(context);
+        x = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's KProperty: a named property reference.
+package reflect;
+
+public interface Property {
+    String getName();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: cancels its scope when it leaves the composition.
+package runtime;
+
+import platform.TaskScope;
+
+public final class ScopeHolder implements compose.locals.p0_2 {
+    public final TaskScope scope;
+
+    public ScopeHolder(TaskScope scope) {
+        this.scope = scope;
+    }
+
+    public void a() {
+        scope.cancel();
+    }
+}

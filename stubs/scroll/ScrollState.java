@@ -1,0 +1,5 @@
+// Stand-in for the ScrollState a no-op (ScrollState) -> Unit default receives.
+package scroll;
+
+public class ScrollState {
+}

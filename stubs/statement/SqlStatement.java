@@ -1,0 +1,43 @@
+// Stand-in for Room's SharedSQLiteStatement: one compiled statement, reused while it is not in use.
+package statement;
+
+import android.database.sqlite.SQLiteStatement;
+
+import k2.w_2;
+
+public abstract class SqlStatement {
+    public final w_2 database;
+    private SQLiteStatement stmt;
+    private boolean inUse;
+
+    public SqlStatement(w_2 database) {
+        this.database = database;
+    }
+
+    public abstract String createQuery();
+
+    private SQLiteStatement compile() {
+        return database.f().getWritableDatabase().compileStatement(createQuery());
+    }
+
+    /** The shared statement, compiled on first use; a fresh one while the shared one is taken. */
+    public synchronized SQLiteStatement acquire() {
+        if (inUse) {
+            return compile();
+        }
+        inUse = true;
+        if (stmt == null) {
+            stmt = compile();
+        }
+        return stmt;
+    }
+
+    /** Gives back the shared statement, or closes a fresh one. */
+    public synchronized void release(SQLiteStatement s) {
+        if (s == stmt) {
+            inUse = false;
+        } else {
+            s.close();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda; h3.h_2 and lambda.Lambda extend it.
+package support;
+
+public abstract class Lambda {
+    private final int arity;
+
+    public Lambda(int arity) {
+        this.arity = arity;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getName() + "/" + arity;
+    }
+}

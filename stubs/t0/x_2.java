@@ -1,0 +1,10 @@
+// Stand-in for Room's RoomDatabase.MigrationContainer (a merged class with a kind); the app adds no migrations.
+package t0;
+
+public final class x_2 {
+    public final int a;
+
+    public x_2(int kind) {
+        a = kind;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for animation's ChangeSizeModifier: d/e are the expand/shrink states.
+package ui.lambdas;
+
+public final class l0_2 {
+    public final compose.locals.h3_2 d, e;
+
+    public l0_2(compose.locals.h3_2 d, compose.locals.h3_2 e) {
+        this.d = d;
+        this.e = e;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for foundation's rounded-border draw block (merged lambda, id 2): content, then the border path.
+package ui.lambdas;
+
+public final class l_2 extends h3.h_2 implements g3.c_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public l_2(Object path, int id, Object brush) {
+        super(1);
+        a = path;
+        b = id;
+        c = brush;
+    }
+
+    @Override
+    public Object U(Object scope) {
+        m0.f_2 s = (m0.f_2) scope;
+        s.drawContent();
+        s.drawPath((k0.c0_2) a, (k0.n_2) c);
+        return u2.k_2.a;
+    }
+}

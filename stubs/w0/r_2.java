@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's LayoutCoordinates.
+package w0;
+
+public interface r_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose ui's LayoutNode: children, remeasure block and ignoreRemeasureRequests (u_3).
+package y0;
+
+import java.util.ArrayList;
+
+public class d0_2 implements w0.t0_2 {
+    public boolean u_3;
+    public final ArrayList<d0_2> c = new ArrayList<>();
+    /** Measures this node (may be null). */
+    public g3.a_2 m;
+
+    /** forceRemeasure. */
+    @Override
+    public void h() {
+        if (m != null) m.n();
+    }
+
+    /** removeAll. */
+    public void K() {
+        c.clear();
+    }
+}

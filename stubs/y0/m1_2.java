@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's OwnerSnapshotObserver.
+package y0;
+
+public final class m1_2 {
+    public final d0.a0_2 b = new d0.a0_2();
+
+    /** observeReads. */
+    public void a(androidx.compose.ui.platform.b2_2 scope, g3.c_2 onChanged, g3.a_2 block) {
+        b.a(scope, onChanged, block);
+    }
+}
