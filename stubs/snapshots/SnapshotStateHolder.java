@@ -27,7 +27,7 @@ public final class SnapshotStateHolder {
         onChanged.put(scope, onValueChanged);
     }
 
-    /** drainChanges: moves the pending change sets into the changes to notify; true when there were any. */
+    /** drainChanges: moves the pending change sets into the changes to notify (those some scope read); true when there are any. */
     public static boolean shouldSchedule(SnapshotStateHolder holder) {
         Object pending = holder.pendingChanges.getAndSet(null);
         if (pending instanceof Set) {
@@ -37,7 +37,8 @@ public final class SnapshotStateHolder {
                 holder.changed.addAll((Set<?>) set);
             }
         }
-        return pending != null;
+        holder.changed.removeIf(state -> holder.reads.values().stream().noneMatch(read -> read.contains(state)));
+        return !holder.changed.isEmpty();
     }
 
     /** Runs onValueChanged for each observed scope that read a drained change; nothing while already sending. */

@@ -52,10 +52,7 @@ public final class DbFileUtils {
             UiNodes.node((runtime.Composer) c, query.isEmpty() ? "Search" : query, null, null);
             for (Object item : items) {
                 NamedItem tag = (NamedItem) item;
-                UiNodes.node((runtime.Composer) c, tag.name, () -> {
-                    state.selection.setValue(tag.id);
-                    return Unit.INSTANCE;
-                }, null);
+                UiNodes.node((runtime.Composer) c, tag.name, null, null);
             }
             return Unit.INSTANCE;
         });

@@ -1,0 +1,251 @@
+package org.sirekanyan.warmongr;
+
+import static app.animation.lambda.KeyframeSemanticsLambda.*;
+import static geometry.LayoutDirection.*;
+import static org.junit.Assert.*;
+import static transitions.Easings.*;
+
+import alignment.Alignments;
+import androidx.compose.ui.platform.AndroidComposeView;
+import animation.KeyframesSpec;
+import app.animation.lambda.KeyframeSemanticsLambda;
+import app.tasks.DispatchTask;
+import app.ui.ComposeLambda;
+import compose.locals.*;
+import concurrency.WorkHandle;
+import contexts.ContextElement;
+import elements.*;
+import focus.*;
+import geometry.*;
+import java.util.*;
+import kotlinx.coroutines.internal.r_2;
+import layout.*;
+import measure.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
+import semantics.*;
+import snapshots.SnapshotStateHolder;
+import telrovex.data.LayoutUtils;
+import textinput.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class MergedLambdasTest {
+    static KeyframeSemanticsLambda k(int kind) { return new KeyframeSemanticsLambda(kind); }
+    static long xy(int x, int y) { return LayoutUtils.packOffset(x, y); }
+    static ModifierElement el() { return new ModifierElement() {}; }
+    static ComposeContextImpl composer(b0.e_2 locals) { return new ComposeContextImpl(new NodeApplier(), locals); }
+
+    @Test public void keyframeSpecs() {
+        Object[][] specs = {{KEYFRAMES_FAST, 0, 750, EASING_FAST}, {KEYFRAMES_MEDIUM, 333, 1183, EASING_MEDIUM},
+            {KEYFRAMES_SLOW, 1000, 1567, EASING_SLOW}, {KEYFRAMES_DEFAULT, 1267, 1800, EASING_DEFAULT}};
+        for (Object[] s : specs) {
+            KeyframesSpec spec = new KeyframesSpec();
+            ((KeyframeSemanticsLambda) s[0]).invoke(spec);
+            animation.Keyframe start = spec.keyframes.get(s[1]), end = spec.keyframes.get(s[2]);
+            assertEquals(List.of(1800, 2, 0f, 1f, s[3], LINEAR),
+                List.of(spec.durationMillis, spec.keyframes.size(), start.value, end.value, start.easing, end.easing));
+        }
+    }
+
+    @Test public void semanticsSetters() {
+        SemanticsScope role = new SemanticsScope(), container = new SemanticsScope();
+        SEMANTICS_SET.invoke(role);
+        CHILD_CLEAR.invoke(container);
+        assertEquals(List.of(Map.of(SemanticsProperties.ROLE, 0), Map.of(SemanticsProperties.IS_CONTAINER, true)), List.of(role.values, container.values));
+    }
+
+    @Test public void focusDefaultsAndRequests() {
+        for (int kind = 15; kind < 19; kind++) assertSame(FocusState.ACTIVE, k(kind).invoke(new FocusTarget(kind)));
+        for (KeyframeSemanticsLambda l : List.of(FOCUS_STATE_C, FOCUS_STATE_D)) {
+            FocusModifier on = new FocusModifier(), off = new FocusModifier();
+            off.focusable = false;
+            assertEquals(List.of(true, false, FocusState.ACTIVE, FocusState.INACTIVE), List.of(l.invoke(on), l.invoke(off), on.state, off.state));
+        }
+    }
+
+    @Test public void nodeLambdas9To11() {
+        Map<String, Integer> saved = Map.of("a", 1);
+        assertEquals(List.of("42", saved, saved), List.of(NODE_STRING.invoke(42), ((maps.MapHolder) NODE_MAP.invoke(saved)).savedStates, NODE_IDENTITY.invoke(saved)));
+    }
+
+    @Test public void sheetConfirmsEveryChange() {
+        app.data.SheetController c = new app.data.SheetController(new platform.TaskScope(), new units.ScreenDensity(1f, 1f));
+        s.k1_2.b(c.sheetState, s.l1_2.Expanded, null);
+        assertSame(s.l1_2.Expanded, c.sheetState.b.current.getValue());
+    }
+
+    @Test public void childAndNodeUpdates() {
+        int[] want = {1, 7, 4, 1, 7, 4}; // visible|previousVisible|animating bits after kinds 24..29, from 101
+        for (int kind = 24; kind <= 29; kind++) {
+            LayoutChild c = new LayoutChild();
+            LayoutChild.Lines l = c.lines;
+            l.visible = l.animating = true;
+            k(kind).invoke(c);
+            assertEquals(want[kind - 24], (l.visible ? 4 : 0) | (l.previousVisible ? 2 : 0) | (l.animating ? 1 : 0));
+        }
+        LayoutNode n = new LayoutNode();
+        k(22).invoke(n);
+        assertTrue(n.needsFocusUpdate && n.invalidated);
+        k(23).invoke(n);
+        assertFalse(n.needsFocusUpdate || n.invalidated);
+    }
+
+    @Test public void materializeBuildsOnlyComposedElements() {
+        ComposeContextImpl comp = composer(new b0.e_2());
+        ModifierElement a = el(), b = el(), x = el(), y = el();
+        Modifier plain = a.then(b);
+        assertSame(plain, LayoutUtils.materialize(comp, plain));
+        List<Object> args = new ArrayList<>(), seen = new ArrayList<>();
+        ComposedModifier inner = new ComposedModifier((m, c, n) -> y);
+        ComposedModifier outer = new ComposedModifier((m, c, n) -> args.addAll(List.of(m, c, n)) ? x.then(inner) : null);
+        LayoutUtils.materialize(comp, a.then(outer).then(b)).foldIn(null, (acc, e) -> seen.add(e));
+        assertEquals(List.of(a, x, y, b), seen);
+        assertEquals(List.of(EmptyModifier.INSTANCE, comp, 0), args);
+    }
+
+    @Test public void providedLocalsMap() {
+        LocalKey kept = new LocalKey(null), added = new LocalKey(null), replaced = new LocalKey(null);
+        b0.e_2 host = new b0.e_2();
+        for (LocalKey key : List.of(kept, replaced)) host.put(key, new MutableValue("parent"));
+        ComposeContextImpl c = composer(host);
+        s.o_2 colors = s.p_2.c(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 10);
+        List<Object> seen = new ArrayList<>();
+        c.compose((p1, p2) -> {
+            w3.a_2.h(colors, null, null, (g3.e_2) (q1, q2) -> {
+                c.startProviders(new u1_2[] {new u1_2(kept, "x", false), new u1_2(added, "y", false), new u1_2(replaced, "a", true), new u1_2(replaced, "b", true)});
+                for (LocalKey key : List.of(s.p_2.a_3, kept, added, replaced)) seen.add(c.consume(key));
+                c.endProviders();
+                return null;
+            }, c, 0, 0);
+            return null;
+        });
+        assertEquals(List.of(colors, "parent", "y", "b"), seen);
+    }
+
+    @Test public void boxPlacesChildrenAtTheirAlignment() {
+        AlignmentFunction bottomEnd = (size, space, dir) -> xy(dir == Ltr ? (int) (space >> 32) - (int) (size >> 32) : 0, (int) space - (int) size);
+        for (LayoutDirection dir : LayoutDirection.values()) {
+            Placeable[] ps = {new Placeable(4, 6), new Placeable(6, 8), new Placeable(10, 20)};
+            List<ParentData> data = List.of(() -> null, () -> bottomEnd, () -> null);
+            app.ui.BoxPolicies.measurePolicy(Alignments.defaultAlignment, false, null).measure(() -> dir, data, ps).invoke(new MeasureScope() {});
+            boolean ltr = dir == Ltr;
+            assertArrayEquals(new long[] {xy(ltr ? 0 : 6, 0), xy(ltr ? 4 : 0, 12), 0}, new long[] {ps[0].position, ps[1].position, ps[2].position});
+        }
+    }
+
+    @Test public void wrapContentAlignments() {
+        IntSize size = new IntSize(xy(30, 50));
+        Object[] aligns = {(AlignmentVertical) (s, space) -> space - s, Alignments.defaultAlignment, (AlignmentFunction2) (s, space, dir) -> dir == Rtl ? space - s : 0};
+        long[] want = {xy(0, 50), xy(30, 0), xy(30, 0)};
+        for (int kind = 0; kind < 3; kind++) assertEquals(new IntOffset(want[kind]), new ComposeLambda(kind, aligns[kind]).invoke(size, Rtl));
+    }
+
+    @Test public void appliedSetsMergeAndScheduleWhenDue() {
+        List<Object> notified = new ArrayList<>();
+        int[] runs = {0};
+        SnapshotStateHolder h = new SnapshotStateHolder(t -> ++runs[0] > 0 ? ((functions.Function0) t).invoke() : null);
+        for (String s : List.of("a", "b", "c")) h.observe(s, Set.of(s), notified::add);
+        ComposeLambda apply = new ComposeLambda(3, h);
+        for (Object pending : Arrays.asList(null, Set.of("b"), List.of(Set.of("b"), Set.of("c")))) {
+            h.pendingChanges.set(pending);
+            apply.invoke(Set.of("a"), null);
+        }
+        assertEquals(List.of("a", "a", "b", "a", "b", "c"), notified);
+        apply.invoke(Set.of("unread"), null);
+        assertEquals(3, runs[0]);
+        h.pendingChanges.set("x");
+        assertEquals("Unexpected notification", assertThrows(IllegalStateException.class, () -> apply.invoke(Set.of("a"), null)).getMessage());
+    }
+
+    @Test public void contentLambdasComposeTheirContent() {
+        ComposeContextImpl c = composer(new b0.e_2());
+        List<Object> calls = new ArrayList<>();
+        new ComposeLambda(5, new androidx.compose.ui.platform.a_2() {
+            public void a(runtime.Composer k, int n) { calls.addAll(List.of(k, n)); }
+        }).invoke(c, 0);
+        new ComposeLambda(7, (runtime.State) () -> (functions.ContentFunction) (k, n) -> calls.addAll(List.of(k, n))).invoke(c, 0);
+        assertEquals(List.of(c, 8, c, 0), calls);
+    }
+
+    @Test public void textInputSessionOfTheView() {
+        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication(), (k, n) -> null);
+        PlatformTextInput input = new PlatformTextInput() {};
+        ComposeLambda f = new ComposeLambda(6, view);
+        TextInputSession s = (TextInputSession) f.invoke(null, input);
+        assertEquals(List.of(view, input, s.androidService), List.of(s.androidService.view, s.androidService.platformTextInput, s.service.platformService));
+        assertNotSame(s.androidService, ((TextInputSession) f.invoke(null, input)).androidService);
+    }
+
+    @Test public void flowContextFold() {
+        WorkHandle job = new WorkHandle() {}, other = new WorkHandle() {};
+        Object key = new Object();
+        ContextElement name = () -> key, otherName = () -> key;
+        ComposeLambda fold = new ComposeLambda(8, new flows.CoroutineContextHolder(Map.of(keys.JobKeys.JOB, job, key, name)));
+        r_2 scope = new r_2(), orphan = new r_2();
+        scope.parent = job;
+        assertEquals(List.of(1, 2, 3, Integer.MIN_VALUE), List.of(fold.invoke(0, name), fold.invoke(1, job), fold.invoke(2, scope), fold.invoke(3, otherName)));
+        for (WorkHandle emitter : List.of(other, orphan))
+            assertTrue(assertThrows(IllegalStateException.class, () -> fold.invoke(0, emitter)).getMessage().contains("Emission from another coroutine"));
+    }
+
+    @Test public void backHandlerDisposeCancelsCallbacks() {
+        ActivityController<MainActivity> ac = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = ac.get();
+        int[] cancelled = {0};
+        a.backCallbacks.get(0).callbacks.add(() -> cancelled[0]++);
+        ac.destroy();
+        assertEquals(List.of(0, 1), List.of(a.backCallbacks.size(), cancelled[0]));
+    }
+
+    @Test public void disposeEndsEachPayload() {
+        g.s0_2 ts = new g.s0_2("A");
+        g.n1_2 t = new g.n1_2(ts);
+        t.targetState = "B";
+        t.f.value = t.e.value = 5;
+        ts.b.value = true;
+        m.i_2 cached = new m.i_2("content");
+        m.r_2 pins = new m.r_2();
+        pins.pinsCount = 3;
+        p.w1_2 field = new p.w1_2();
+        app.animation.lambda.x_2 selection = new app.animation.lambda.x_2();
+        field.focused = selection.toolbarShown = true;
+        List<String> calls = new ArrayList<>();
+        Object[] payloads = {t, cached, pins, field, selection, (y_2) () -> calls.add("composition"), new androidx.compose.ui.platform.g1_2(() -> calls.add("registry"))};
+        int[] tags = {1, 2, 3, 4, 5, 6, 8};
+        for (int i = 0; i < tags.length; i++) new DispatchTask(tags[i], payloads[i]).a();
+        assertEquals(Arrays.asList(Long.MIN_VALUE, "B", 0L, false, null, 0, false, false), Arrays.asList(t.f.value, ts.a.value, t.e.value, ts.b.value, cached.d, pins.pinsCount, field.focused, selection.toolbarShown));
+        assertEquals(List.of("composition", "registry"), calls);
+    }
+
+    @Test public void subcompositionDispose() {
+        y0.d0_2 root = new y0.d0_2();
+        root.c.add(new y0.d0_2());
+        w0.b0_2 st = new w0.b0_2(root);
+        List<String> calls = new ArrayList<>();
+        for (String n : List.of("first", "second", "none")) {
+            w0.v_2 v = new w0.v_2();
+            if (!n.equals("none")) v.c = () -> calls.add(n + root.u_3);
+            st.e.put(n, v);
+        }
+        st.f.put(1, 1);
+        st.j.put(1, 1);
+        st.l = st.m = 1;
+        w0.y0_2 holder = new w0.y0_2();
+        holder.state = st;
+        new DispatchTask(7, (h3_2) () -> holder).a();
+        assertEquals(List.of("firsttrue", "secondtrue"), calls);
+        assertTrue(root.c.isEmpty() && st.e.isEmpty() && st.f.isEmpty() && st.j.isEmpty() && !root.u_3 && st.l + st.m == 0);
+    }
+
+    @Test public void popupDispose() {
+        r1.g_2 popup = new r1.g_2(RuntimeEnvironment.getApplication());
+        popup.x.addView(popup, new android.view.WindowManager.LayoutParams());
+        int[] disposed = {0};
+        popup.m = () -> disposed[0]++;
+        popup.setTag(R.id.view_tree_lifecycle_owner, "owner");
+        new DispatchTask(9, popup).a();
+        assertEquals(Arrays.asList(1, null, null, null), Arrays.asList(disposed[0], popup.m, popup.getTag(R.id.view_tree_lifecycle_owner), popup.getParent()));
+    }
+}

@@ -1,0 +1,277 @@
+package ui.lambdas;
+
+import static h3.g_2.m;
+import static org.junit.Assert.*;
+
+import android.os.Build;
+import android.view.PointerIcon;
+import android.view.View;
+import androidx.compose.ui.platform.*;
+import app.tasks.DispatchTask;
+import java.util.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class ComposeLambdaTest {
+    static final o_2 P = o_2.PreEnter, V = o_2.Visible, X = o_2.PostExit;
+    final android.app.Application ctx = RuntimeEnvironment.getApplication();
+    final k0.n_2 brush = new k0.n_2() {};
+    f3.a_2 outline;
+
+    static Object u(int id, Object owner, Object arg) {
+        return new ComposeLambda(id, owner).U(arg);
+    }
+
+    static g.i1_2 seg(o_2 a, o_2 b) {
+        return (x, y) -> x == a && y == b;
+    }
+
+    static compose.locals.h3_2 st(Object v, int[] n, int i) {
+        return () -> { n[i]++; return v; };
+    }
+
+    @Test
+    public void transitionSpecs() {
+        g.b0_2 in = new s_2(1, 2, 0), out = new s_2(1, 3, 0); int[] n = new int[2];
+        z_2 slide = new z_2(st(new n_2(in), n, 0), st(new n_2(out), n, 1));
+        assertSame(in, u(0, slide, seg(P, V))); assertSame(out, u(0, slide, seg(V, X)));
+        assertSame(s_2.e, u(0, slide, seg(P, X)));
+        z_2 unset = new z_2(st(null, n, 0), st(new n_2(null), n, 1));
+        assertSame(s_2.e, u(0, unset, seg(P, V))); assertSame(s_2.e, u(0, unset, seg(V, X)));
+        l0_2 size = new l0_2(st(null, n = new int[2], 0), st(null, n, 1));
+        for (g.i1_2 s : List.of(seg(P, V), seg(V, X), seg(X, P))) assertSame(s_2.d, u(1, size, s));
+        assertArrayEquals(new int[] {1, 1}, n);
+    }
+
+    static int dispose(int id, Object owner) {
+        DispatchTask t = (DispatchTask) u(id, owner, new compose.locals.q0_2());
+        t.a();
+        return t.tag;
+    }
+
+    @Test
+    public void disposableEffectsDispatchTheirTag() {
+        g.n1_2 tr = new g.n1_2(new g.s0_2("A"));
+        tr.targetState = "B"; tr.f.value = 5; tr.e.value = 7; tr.a.b.value = true;
+        assertEquals(1, dispose(2, tr));
+        assertEquals(List.of(Long.MIN_VALUE, "B", 0L, false), List.of(tr.f.value, tr.a.a.value, tr.e.value, tr.a.b.value));
+        m.i_2 item = new m.i_2("c"); assertEquals(2, dispose(13, item)); assertNull(item.d);
+        m.r_2 pin = new m.r_2(); pin.pinsCount = 2;
+        assertEquals(3, dispose(14, pin)); assertEquals(0, pin.pinsCount);
+        app.animation.lambda.x_2 sel = new app.animation.lambda.x_2(); sel.toolbarShown = true;
+        assertEquals(5, dispose(15, sel)); assertFalse(sel.toolbarShown);
+        int[] n = new int[2];
+        assertEquals(6, dispose(23, (compose.locals.y_2) () -> n[0]++));
+        assertEquals(8, dispose(9, new g1_2(() -> n[1]++)));
+        assertArrayEquals(new int[] {1, 1}, n);
+        assertThrows(NullPointerException.class, () -> u(2, tr, null));
+    }
+
+    Object border(h.t_2 node, float dp, float w, float ht) {
+        h0.d_2 d = new h0.d_2(2, m(w, ht), () -> q1.j_2.Ltr);
+        node.A = dp;
+        h0.g_2 r = (h0.g_2) u(3, node, d);
+        assertSame(r, d.l);
+        return r.a;
+    }
+
+    static boolean in(k0.h_2 p, double x, double y) {
+        return ((java.awt.geom.Path2D) ReflectionHelpers.getField(Shadow.extract(p.a), "mPath")).contains(x, y);
+    }
+
+    @Test
+    public void borderDrawCache() {
+        h.t_2 node = new h.t_2(0, brush, (s, d, den) -> outline);
+        outline = new k0.a0_2();
+        assertSame(androidx.activity.u_2.M, border(node, -1, 7, 20));
+        assertSame(androidx.activity.u_2.M, border(node, 1, 0, 20));
+        h.r_2 r = (h.r_2) border(node, 2.5f, 7, 20); // stroke 4 fills 7x20
+        assertEquals(List.of(brush, 0L, m(7, 20), m0.h_2.g), List.of(r.a, r.b, r.c, r.d));
+        r = (h.r_2) border(node, 1.25f, 100, 50); // 2.5 px: 3
+        assertEquals(List.of(m(1.5f, 1.5f), m(97, 47), 3f), List.of(r.b, r.c, ((m0.i_2) r.d).a));
+        r = (h.r_2) border(node, 0, 100, 50); // hairline
+        assertEquals(List.of(m(.5f, .5f), m(99, 49), 1f), List.of(r.b, r.c, ((m0.i_2) r.d).a));
+        long c10 = m(10, 10), c2 = m(2, 2);
+        outline = new k0.b0_2(new j0.e_2(0, 0, 100, 50, c10, c10, c10, c10));
+        h.s_2 s = (h.s_2) border(node, 1.25f, 100, 50);
+        assertEquals(List.of(false, brush, c10, 1.5f, 3f, m(1.5f, 1.5f), m(97, 47), 3f),
+                List.of(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h.a));
+        assertNull(node.z);
+        outline = new k0.b0_2(new j0.e_2(0, 0, 100, 50, c10, m(20, 20), c10, c10));
+        l_2 p = (l_2) border(node, 1.25f, 100, 50);
+        k0.h_2 path = (k0.h_2) node.z.d;
+        assertEquals(List.of(path, brush), List.of(p.a, p.c));
+        assertTrue(in(path, 1, 25)); assertFalse(in(path, 50, 25)); // inner cut out
+        outline = new k0.b0_2(new j0.e_2(0, 0, 7, 20, c2, m(1, 1), c2, c2));
+        assertSame(path, ((l_2) border(node, 2.5f, 7, 20)).a);
+        assertTrue(in(path, 3.5, 10)); assertFalse(in(path, 98, 25));
+        outline = new f3.a_2() {};
+        assertThrows(kotlinx.coroutines.internal.x_2.class, () -> border(node, 1, 100, 50));
+    }
+
+    @Test
+    public void scrollStateCarriesAndTextFieldClamps() {
+        h.q2_2 s = new h.q2_2(10); s.d.v = 100; s.e = 0.3f;
+        assertEquals(5.5f, u(6, s, 5.5f)); assertEquals(16, s.f()); assertEquals(-0.2f, s.e, 1e-5);
+        s = new h.q2_2(95); s.d.v = 100;
+        assertEquals(5f, u(6, s, 10f)); assertEquals(100, s.f());
+        p.t1_2 t = new p.t1_2(90); t.b.v = 100;
+        assertEquals(10f, u(16, t, 25f)); assertEquals(100, t.a(), 0);
+        t.a.v = 5;
+        assertEquals(-5f, u(16, t, -8f));
+        assertEquals(4f, u(16, t, 4f)); assertEquals(4, t.a(), 0);
+    }
+
+    @Test
+    public void lazyListScrollRemeasuresAndPrefetches() {
+        l.a0_2 st = new l.a0_2(); st.canScrollBackward = true;
+        assertEquals(-0f, u(12, st, 3f));
+        y0.d0_2 node = new y0.d0_2(); st.j = node;
+        node.m = () -> st.d = Math.signum(st.d); // remeasure leaves 1 pending
+        st.b = () -> new l.s_2() {
+            public List e() { return List.of(new l.u_2(3), new l.u_2(4)); }
+            public int f() { return 10; }
+        };
+        int[] posts = {0}; m.x_2 pf = new m.x_2(new View(ctx) {
+            public boolean post(Runnable r) { return ++posts[0] > 0; }
+        });
+        st.s.a = pf;
+        assertEquals(-2f, u(12, st, -3f)); assertEquals(0, st.d, 0);
+        m.w_2 back = (m.w_2) st.h_3; assertEquals(2, back.a);
+        st.canScrollForward = true;
+        assertEquals(2f, u(12, st, 3f));
+        assertTrue(back.c); assertEquals(5, ((m.w_2) st.h_3).a);
+        u(12, st, 3f);
+        assertEquals(2, pf.o.size()); assertEquals(1, posts[0]);
+        st.s.a = null; u(12, st, -3f); assertSame(a0.b_2.F, st.h_3);
+        st.d = 1; assertThrows(IllegalStateException.class, () -> u(12, st, -3f));
+        st.d = 0; assertEquals(-0.3f, u(12, st, -0.3f)); assertEquals(0.3f, st.d, 0);
+    }
+
+    @Test
+    public void nodeCallbacks() {
+        int[] n = {0}; h.d0_2 click = new h.d0_2(true, () -> n[0]++);
+        for (boolean on : new boolean[] {true, false}) { click.z = on; u(4, click, new j0.c_2(0)); }
+        assertEquals(1, n[0]);
+        m0.f_2 ds = (m0.f_2) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {m0.f_2.class}, (o, mt, a) -> null);
+        List<Object> seen = new ArrayList<>();
+        u(5, (kotlinx.coroutines.flow.u_2) seen::add, ds);
+        u(22, new o0.u_2(seen::add), ds);
+        assertEquals(List.of(u2.k_2.a, ds), seen);
+        i.e_2 view = new i.e_2(); w0.r_2 co = new w0.r_2() {};
+        u(7, view, co); assertSame(co, view.i);
+        t0.v_2 ch = new t0.v_2(); i.o0_2 drag = new i.o0_2(c -> c == ch);
+        assertEquals(true, u(8, drag, ch));
+        assertEquals(false, u(8, drag, new t0.v_2()));
+        assertThrows(NullPointerException.class, () -> u(8, drag, null));
+        v.i_2 flat = new v.i_2(); f0.j_2 el = new f0.j_2() {};
+        assertEquals(true, u(27, flat, el)); assertEquals(List.of(el), flat);
+        t0.i0_2 node = new t0.i0_2(); q3.i_2 cont = new q3.i_2(); node.m = cont;
+        Throwable e = new Throwable();
+        u(25, node, e); assertSame(e, cont.cancelCause); assertNull(node.m);
+        u(25, node, null);
+    }
+
+    @Test
+    public void textLayoutResults() {
+        List<Object> out = new ArrayList<>(); q.e_2 rich = new q.e_2();
+        assertEquals(false, u(17, rich, out));
+        rich.a.m = new e1.y_2(null, null, 0);
+        assertEquals(true, u(17, rich, out)); assertEquals(List.of(rich.a.m), out);
+        out.clear();
+        q.d_2 c = new q.d_2();
+        c.a = "hi"; c.d = 2; c.e = true; c.f = 3; c.k = 77; c.o = q1.a_2.b(5, 100, 7, 200);
+        q.f_2 plain = new q.f_2(c);
+        u(18, plain, out); c.n = q1.j_2.Rtl;
+        u(18, plain, out); c.h = () -> 2f;
+        u(18, plain, out); c.i = "p";
+        u(18, plain, out); // n, h, i, m each missing
+        assertTrue(out.isEmpty()); c.m = "p";
+        assertEquals(false, u(18, plain, out));
+        e1.y_2 r = (e1.y_2) out.get(0); long k = q1.a_2.b(0, 100, 0, 200);
+        assertEquals(List.of("hi", v2.s_2.k, 3, true, 2, c.h, c.n, k), List.of(r.a.a.a, r.a.c, r.a.d, r.a.e, r.a.f, r.a.g, r.a.h, r.a.j));
+        assertEquals(List.of(r.a.a, k, 3, true, 77L), List.of(r.b.a.a, r.b.b, r.b.c, r.b.d, r.c));
+    }
+
+    @Test
+    public void stateReadsObservedWhileNotPaused() throws Exception {
+        d0.a0_2 obs = new d0.a0_2(); Object scope = new Object();
+        g3.c_2 changed = x -> null;
+        obs.a(scope, changed, () -> { obs.g.U("s1"); obs.g.U("s2"); return obs.g.U("s1"); });
+        d0.z_2 map = obs.f.get(0); v.a_2 reads = (v.a_2) map.f.get(scope);
+        assertEquals(Set.of("s1", "s2"), reads.keySet()); assertEquals(Set.of(scope), map.e.get("s1"));
+        obs.a(scope, changed, () -> obs.g.U("s3"));
+        assertSame(reads, map.f.get(scope)); assertEquals(3, reads.size());
+        obs.i = map; map.b = scope; obs.h = true;
+        obs.g.U("s4");
+        assertSame(reads, map.f.get(scope)); assertNull(map.e.get("s4"));
+        assertThrows(NullPointerException.class, () -> obs.g.U(null));
+        obs.h = false;
+        Thread t = new Thread(() -> obs.g.U("s5"));
+        synchronized (obs.f) {
+            t.start();
+            t.join(300);
+            assertTrue(t.isAlive()); // lock held
+        }
+        t.join(); assertNotNull(map.e.get("s5"));
+    }
+
+    @Test
+    public void pointerIconFromApi24() {
+        View view = new View(ctx); Object svc = new androidx.compose.ui.platform.s_2(view);
+        PointerIcon hand = PointerIcon.getSystemIcon(ctx, 1002);
+        u(24, svc, (t0.m_2) () -> 1002); assertEquals(hand, view.getPointerIcon());
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
+        try {
+            u(24, svc, null); assertEquals(hand, view.getPointerIcon());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
+        u(24, svc, null); assertEquals(PointerIcon.getSystemIcon(ctx, 1000), view.getPointerIcon());
+    }
+
+    static class Own implements y0.b_2 {
+        boolean placed = true;
+        y0.a_2 lines = new y0.a_2(this);
+        y0.a1_2 inner = new y0.a1_2();
+        public boolean q() { return placed; }
+        public y0.a_2 a() { return lines; }
+        public void m() {}
+        public y0.a1_2 t() { return inner; }
+    }
+
+    @Test
+    public void alignmentLinesWalkUpToTheOwner() {
+        w0.a_2 base = new w0.a_2(), top = new w0.a_2(); int[] laid = {0};
+        Own owner = new Own(), child = new Own() {
+            public void m() { laid[0]++; lines.i.put(base, 10); }
+        };
+        y0.a1_2 outer = new y0.a1_2(); child.inner.t = outer; child.inner.u = 3;
+        outer.t = owner.inner; outer.u = 5; outer.w.put(top, 7);
+        child.lines.b = true; child.placed = false;
+        u(26, owner.lines, child); assertTrue(owner.lines.i.isEmpty());
+        child.placed = true;
+        u(26, owner.lines, child); assertEquals(Map.of(base, 18, top, 12), owner.lines.i);
+        child.lines.b = false;
+        u(26, owner.lines, child); assertEquals(1, laid[0]);
+        child.lines.i.clear(); child.inner.t = null;
+        assertThrows(NullPointerException.class, () -> u(26, owner.lines, child));
+    }
+
+    @Test
+    public void scrollObservedOnlyForLiveScopes() {
+        AndroidComposeView view = new AndroidComposeView(ctx, (c, i) -> null); g0_2 del = new g0_2(view);
+        List<Object> live = new ArrayList<>(); b2_2 scope = new b2_2(live); scope.c = () -> 2f;
+        del.J.U(scope); assertNull(scope.d);
+        live.add(scope);
+        del.J.U(scope); assertEquals(2f, scope.d, 0);
+        assertSame(del.J, view.getSnapshotObserver().b.f.get(0).a);
+    }
+}
