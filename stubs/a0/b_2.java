@@ -11,7 +11,7 @@ public class b_2 {
     /** Lazy layout's DummyHandle: a PrefetchHandle whose cancel does nothing. */
     public static final m.t_2 F = () -> { };
 
-    /** A framework helper for the named file; a new or differently versioned file gets db's tables afresh. */
+    /** A framework helper for the named file; a new or older file gets db's tables afresh. */
     public SQLiteOpenHelper a(Context context, String name, int version, w_2 db) {
         return new SQLiteOpenHelper(context, name, null, version) {
             @Override
@@ -23,11 +23,6 @@ public class b_2 {
             public void onUpgrade(SQLiteDatabase d, int oldVersion, int newVersion) {
                 db.dropAllTables(d);
                 db.createAllTables(d);
-            }
-
-            @Override
-            public void onDowngrade(SQLiteDatabase d, int oldVersion, int newVersion) {
-                onUpgrade(d, oldVersion, newVersion);
             }
         };
     }

@@ -1,13 +1,11 @@
-// Stand-in for Compose's KeyframesSpec.KeyframeEntity: a value at a time, eased towards the next one.
+// Stand-in for Compose's KeyframesSpec.KeyframeEntity: a value, eased towards the next keyframe.
 package animation;
 
 public final class Keyframe {
-    public final int timeMillis;
     public final Object value;
     public Easing easing = transitions.Easings.LINEAR;
 
-    public Keyframe(int timeMillis, Object value) {
-        this.timeMillis = timeMillis;
+    public Keyframe(Object value) {
         this.value = value;
     }
 }

@@ -8,7 +8,7 @@ public final class KeyframesSpec {
     public final TreeMap<Integer, Keyframe> keyframes = new TreeMap<>();
 
     public Keyframe at(int timeMillis, Object value) {
-        Keyframe keyframe = new Keyframe(timeMillis, value);
+        Keyframe keyframe = new Keyframe(value);
         keyframes.put(timeMillis, keyframe);
         return keyframe;
     }

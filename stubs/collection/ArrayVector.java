@@ -1,9 +1,8 @@
-// Stand-in for Compose's MutableVector: an array with a size.
+// Stand-in for Compose's MutableVector: its backing array.
 package collection;
 
 public final class ArrayVector {
     public Object[] content;
-    public int size;
 
     public ArrayVector(Object[] content) {
         this.content = content;

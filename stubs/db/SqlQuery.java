@@ -22,21 +22,11 @@ public final class SqlQuery {
         args[index - 1] = value;
     }
 
-    public void bindLong(int index, long value) {
-        args[index - 1] = value;
-    }
-
-    public void bindNull(int index) {
-        args[index - 1] = null;
-    }
-
     public void bindTo(SQLiteProgram program) {
         for (int i = 0; i < args.length; i++) {
             Object v = args[i];
             if (v == null) {
                 program.bindNull(i + 1);
-            } else if (v instanceof Long) {
-                program.bindLong(i + 1, (Long) v);
             } else {
                 program.bindString(i + 1, (String) v);
             }

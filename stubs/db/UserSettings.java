@@ -13,13 +13,11 @@ public final class UserSettings implements Runnable {
     public final CompatHolder loader;
     public final LayoutUtils callback;
     public final ThreadPoolExecutor executor;
-    public final int kind;
 
     public UserSettings(CompatHolder loader, LayoutUtils callback, ThreadPoolExecutor executor, int kind) {
         this.loader = loader;
         this.callback = callback;
         this.executor = executor;
-        this.kind = kind;
     }
 
     @Override

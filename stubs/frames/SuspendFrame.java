@@ -4,10 +4,7 @@ package frames;
 import continuations.ResumeTarget;
 
 public abstract class SuspendFrame implements y2.d_2 {
-    public final ResumeTarget completion;
-
     protected SuspendFrame(ResumeTarget completion) {
-        this.completion = completion;
     }
 
     public abstract Object invokeSuspend(Object result);

@@ -1,4 +1,4 @@
-// Stand-in for lazy-layout's AndroidPrefetcher: queued requests run when the posted runnable runs.
+// Stand-in for lazy-layout's AndroidPrefetcher: requests queue in o until the posted runnable runs (nothing is precomposed here).
 package m;
 
 public final class x_2 implements u_2, Runnable {
@@ -6,8 +6,6 @@ public final class x_2 implements u_2, Runnable {
     /** prefetchScheduled. */
     public boolean r;
     public final android.view.View n;
-    /** The prefetch work for one request (precompose and premeasure); may be null. */
-    public g3.c_2 d;
 
     public x_2(android.view.View n) {
         this.n = n;
@@ -16,9 +14,6 @@ public final class x_2 implements u_2, Runnable {
     @Override
     public void run() {
         r = false;
-        for (Object request : o.toArray()) {
-            if (!((w_2) request).c && d != null) d.U(request);
-        }
         o.clear();
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for Compose ui-graphics' Stroke draw style: width, miter, cap, join.
+// Stand-in for Compose ui-graphics' Stroke draw style: its width (miter, cap and join are not kept).
 package m0;
 
 public final class i_2 extends w3.a_2 {
-    public final float a, b;
-    public final int c, d;
+    public final float a;
 
-    /** mask bits 2, 4, 8 take the defaults (miter 4, Butt cap 0, Miter join 0). */
     public i_2(float width, float miter, int cap, int join, int mask) {
         a = width;
-        b = (mask & 2) != 0 ? 4.0f : miter;
-        c = (mask & 4) != 0 ? 0 : cap;
-        d = (mask & 8) != 0 ? 0 : join;
     }
 }

@@ -5,13 +5,12 @@ import compose.locals.ComposeContextImpl;
 
 public final class ContentLambda extends support.Lambda implements functions.Function2 {
     public final functions.Function2 content;
-    public final int flags, kind;
+    public final int flags;
 
     public ContentLambda(functions.Function2 content, int flags, int kind) {
         super(2);
         this.content = content;
         this.flags = flags;
-        this.kind = kind;
     }
 
     public Object invoke(Object composer, Object changed) {

@@ -9,13 +9,10 @@ public final class SlotLambda extends support.Lambda implements functions.Functi
     public static final PaddingImpl insets = new PaddingImpl(0, 0, 0, 0);
 
     public final functions.Function3 content;
-    public final int flags, kind;
 
     public SlotLambda(functions.Function3 content, int flags, int kind) {
         super(2);
         this.content = content;
-        this.flags = flags;
-        this.kind = kind;
     }
 
     public Object invoke(Object composer, Object changed) {

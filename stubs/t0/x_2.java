@@ -2,9 +2,6 @@
 package t0;
 
 public final class x_2 {
-    public final int a;
-
     public x_2(int kind) {
-        a = kind;
     }
 }

@@ -6,12 +6,10 @@ import snapshots.SnapshotStateHolder;
 import support.Lambda;
 
 public final class DeferredTask extends Lambda implements Function0 {
-    public final int kind;
     public final SnapshotStateHolder holder;
 
     public DeferredTask(int kind, SnapshotStateHolder holder) {
         super(0);
-        this.kind = kind;
         this.holder = holder;
     }
 

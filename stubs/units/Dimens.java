@@ -7,14 +7,4 @@ public final class Dimens {
     public Dimens(float value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Dimens && Float.compare(((Dimens) o).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
 }

@@ -3,11 +3,9 @@ package units;
 
 public class ScreenDensity implements q1.b_2 {
     public final float density;
-    public final float fontScale;
 
     public ScreenDensity(float density, float fontScale) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     public float getDensity() {

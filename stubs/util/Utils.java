@@ -11,21 +11,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Arrays;
 
 public final class Utils {
-    /** CursorUtil.getColumnIndexOrThrow: also accepts the name in backticks. */
+    /** CursorUtil.getColumnIndexOrThrow. */
     public static int getColumnIndexOrThrow(Cursor c, String name) {
-        int index = c.getColumnIndex(name);
-        if (index < 0) {
-            index = c.getColumnIndex("`" + name + "`");
-        }
-        if (index < 0) {
-            throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
-                    + Arrays.toString(c.getColumnNames()));
-        }
-        return index;
+        return c.getColumnIndexOrThrow(name);
     }
+
     /** TypefaceCompatUtil.getTempFile: a new empty file in the cache dir, or null. */
     public static File getTempFile(Context context) {
         File cacheDir = context.getCacheDir();

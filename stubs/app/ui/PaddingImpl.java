@@ -1,13 +1,7 @@
-// Stand-in for foundation's PaddingValuesImpl: start, top, end and bottom in dp.
+// Stand-in for foundation's PaddingValuesImpl (start, top, end, bottom in dp; the stand-ins lay nothing out, so none is kept).
 package app.ui;
 
 public final class PaddingImpl implements Padding {
-    public final float start, top, end, bottom;
-
     public PaddingImpl(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's SkippableUpdater: the composer a node's materialized modifier is applied through.
+// Stand-in for Compose's SkippableUpdater: the first argument of a node's materialized-modifier content (which applies through the composer).
 package compose.locals;
 
 public final class NodeUpdater {
-    public final ComposeContext composer;
-
     public NodeUpdater(ComposeContext composer) {
-        this.composer = composer;
     }
 }

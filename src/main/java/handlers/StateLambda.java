@@ -8,12 +8,10 @@ import support.Lambda;
 /** The app's derived-state calculations; kind 7: the page list is not empty (the page list is visible). */
 public final class StateLambda extends Lambda implements Function0 {
     public final MutableHolder state;
-    public final int kind;
 
     public StateLambda(MutableHolder state, int kind) {
         super(0);
         this.state = state;
-        this.kind = kind;
     }
 
     public Object invoke() {

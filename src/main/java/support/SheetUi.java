@@ -18,7 +18,6 @@ import functions.Function3;
 import messages.MessageHostState;
 import nodes.UiNodes;
 import runtime.ComposableLambda;
-import telrovex.data.LayoutUtils;
 
 /**
  * The app's state factories (mutableStateOf, derivedStateOf) and its screen layout composables.
@@ -43,23 +42,9 @@ public final class SheetUi {
     public static void sheetLayout(SheetContext context, Function3 sheetContent, float topPadding, Function3 bodyContent, boolean visible, Function2 bottomContent, boolean collapsed, ComposeContext composer, int changed) {
         x_2 c = (x_2) composer;
         c.c0(-1061830143);
-        Object[] args = {context, sheetContent, topPadding, bodyContent, visible, bottomContent, collapsed};
-        int dirty = changed, mask = 1, same = 0;
-        for (int i = 0; i < args.length; i++) {
-            int shift = 1 + 3 * i;
-            if (((changed >> shift) & 7) == 0) {
-                dirty |= (c.changed(args[i]) ? 2 : 1) << shift;
-            }
-            mask |= 5 << shift;
-            same |= 1 << shift;
-        }
-        if ((dirty & mask) == same && c.isSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            // top = the page list, main = the sheet panel (see SheetHeaderContent's flag shifts).
-            UiNodes.node(c, null, null, Composables.rememberLambda(c, 1390404587, new SheetHeaderContent(visible, dirty, topPadding, collapsed, bodyContent, sheetContent, bottomContent)));
-            detailSheet(context.controller, c);
-        }
+        // top = the page list, main = the sheet panel.
+        UiNodes.node(c, null, null, Composables.rememberLambda(c, 1390404587, new SheetHeaderContent(visible, changed, topPadding, collapsed, bodyContent, sheetContent, bottomContent)));
+        detailSheet(context.controller, c);
         w1_2 scope = c.v();
         if (scope != null) {
             scope.d = new SheetBodyContent(context, sheetContent, topPadding, bodyContent, visible, bottomContent, collapsed, changed)::invoke;
@@ -90,13 +75,7 @@ public final class SheetUi {
         if (visible) {
             content.invoke(c, (changed >> 3) & 14);
         }
-        w1_2 scope = c.v();
-        if (scope != null) {
-            scope.d = (p1, p2) -> {
-                visibleSlot(visible, content, (ComposeContext) p1, LayoutUtils.changedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
-        }
+        c.v();
     }
 
     /** SnackbarHost: shows the current message, if any. */

@@ -14,7 +14,7 @@ public final class ThemeContentLambda extends Lambda implements g3.e_2 {
 
     public final g3.e_2 content;
 
-    public final int changed, defaults, kind;
+    public final int changed, defaults;
 
     public ThemeContentLambda(boolean darkTheme, g3.e_2 content, int changed, int defaults, int kind) {
         super(2);
@@ -22,7 +22,6 @@ public final class ThemeContentLambda extends Lambda implements g3.e_2 {
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

@@ -101,7 +101,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                     val updated: Collection<*> = when (previous) {
                         null -> applied
                         is Set<*> -> Composables.listOfAll(arrayOf<Set<*>>(previous, applied))
-                        is List<*> -> Collections.concat(previous, Composables.listOfOne(applied))
+                        is List<*> -> Collections.concat(Composables.listOfOne(applied), previous)
                         else -> Composables.fail("Unexpected notification")
                     }
                     // Retry only when another thread replaced the pending changes in between

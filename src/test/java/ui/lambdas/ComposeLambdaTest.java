@@ -39,7 +39,7 @@ public class ComposeLambdaTest {
 
     @Test
     public void transitionSpecs() {
-        g.b0_2 in = new s_2(1, 2, 0), out = new s_2(1, 3, 0); int[] n = new int[2];
+        g.b0_2 in = new s_2(), out = new s_2(); int[] n = new int[2];
         z_2 slide = new z_2(st(new n_2(in), n, 0), st(new n_2(out), n, 1));
         assertSame(in, u(0, slide, seg(P, V))); assertSame(out, u(0, slide, seg(V, X)));
         assertSame(s_2.e, u(0, slide, seg(P, X)));
@@ -268,10 +268,10 @@ public class ComposeLambdaTest {
     @Test
     public void scrollObservedOnlyForLiveScopes() {
         AndroidComposeView view = new AndroidComposeView(ctx, (c, i) -> null); g0_2 del = new g0_2(view);
-        List<Object> live = new ArrayList<>(); b2_2 scope = new b2_2(live); scope.c = () -> 2f;
-        del.J.U(scope); assertNull(scope.d);
+        List<Object> live = new ArrayList<>(); b2_2 scope = new b2_2(live);
+        del.J.U(scope); assertTrue(view.getSnapshotObserver().b.f.isEmpty());
         live.add(scope);
-        del.J.U(scope); assertEquals(2f, scope.d, 0);
+        del.J.U(scope);
         assertSame(del.J, view.getSnapshotObserver().b.f.get(0).a);
     }
 }

@@ -13,11 +13,6 @@ public final class c_2 {
             this.name = name;
             this.values = values;
         }
-
-        @Override
-        public String toString() {
-            return name + java.util.Arrays.toString(values);
-        }
     }
 
     public static Modifier b(Modifier m) {

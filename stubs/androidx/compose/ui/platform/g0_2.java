@@ -6,8 +6,6 @@ public final class g0_2 {
     public final AndroidComposeView d;
     /** scheduleScrollEventIfNeeded as a Function1, the onChanged callback of the observation. */
     public final g3.c_2 J = new ui.lambdas.ComposeLambda(28, this);
-    /** Scopes whose scroll value changed (pending scroll events). */
-    public final java.util.List e = new java.util.ArrayList();
 
     public g0_2(AndroidComposeView d) {
         this.d = d;
