@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode (LayoutNode): a node of the host's tree, with the text it shows and its click action.
+// Stand-in for Compose UI's ComposeUiNode (LayoutNode): a node of the host's tree, with the text it shows, its click action
+// and, for a text field, its value-change action.
 package nodes;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ public class UiNode {
     public final ArrayList<UiNode> children = new ArrayList<>();
     public String text;
     public functions.Function0 onClick;
+    public function.Function1 onValueChange;
     public Object measurePolicy;
     public Object modifier;
     public Object locals;
@@ -21,6 +23,20 @@ public class UiNode {
         }
         for (UiNode child : children) {
             UiNode found = child.find(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first text field (depth first) that shows text: what typing into that field reaches. */
+    public UiNode field(String text) {
+        if (onValueChange != null && text.equals(this.text)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.field(text);
             if (found != null) {
                 return found;
             }

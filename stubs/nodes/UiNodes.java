@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion: the node constructor and property setters, plus node() to emit a text/click node.
+// Stand-in for ComposeUiNode.Companion: the node constructor and property setters, plus node() to emit a text/click/field node.
 package nodes;
 
 import app.util.Unit;
@@ -31,9 +31,18 @@ public final class UiNodes {
         ((UiNode) n).onClick = (functions.Function0) v;
         return Unit.INSTANCE;
     };
+    public static final NodeSetter setValueChange = (n, v) -> {
+        ((UiNode) n).onValueChange = (function.Function1) v;
+        return Unit.INSTANCE;
+    };
 
     /** Emits one node showing text (or none) with the click action (or none), its children from content(composer, 0). */
     public static void node(runtime.Composer composer, String text, functions.Function0 onClick, functions.Function2 content) {
+        node(composer, text, onClick, null, content);
+    }
+
+    /** As node(), for a text field: onValueChange takes the typed text. */
+    public static void node(runtime.Composer composer, String text, functions.Function0 onClick, function.Function1 onValueChange, functions.Function2 content) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startNode();
         if (c.inserting) {
@@ -43,6 +52,7 @@ public final class UiNodes {
         }
         c.apply(text, setText);
         c.apply(onClick, setClick);
+        c.apply(onValueChange, setValueChange);
         if (content != null) {
             content.invoke(c, 0);
         }

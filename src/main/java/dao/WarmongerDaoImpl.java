@@ -1,7 +1,9 @@
 package dao;
 
+import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteStatement;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import db.SqlQuery;
@@ -28,10 +30,18 @@ public final class WarmongerDaoImpl {
         return (List) new TelrovexQuery(this, SqlQuery.acquire("SELECT rowid, * FROM TelrovexEntity", 0), 0).call();
     }
 
+    /** The pages that match text; text that the full-text syntax can't read matches none. */
     public List search(String text) {
         SqlQuery query = SqlQuery.acquire("SELECT rowid, * FROM TelrovexEntity WHERE TelrovexEntity MATCH ?", 1);
         query.bindString(1, text);
-        return (List) new TelrovexQuery(this, query, 1).call();
+        try {
+            return (List) new TelrovexQuery(this, query, 1).call();
+        } catch (SQLiteException e) {
+            if (!String.valueOf(e.getMessage()).startsWith("malformed MATCH expression")) {
+                throw e;
+            }
+            return new ArrayList();
+        }
     }
 
     /** Inserts the record (id 0 lets SQLite assign the rowid) and returns the new rowid. */

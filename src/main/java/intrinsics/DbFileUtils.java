@@ -44,12 +44,15 @@ public final class DbFileUtils {
         return radix;
     }
 
-    /** The tag panel's list, padded by contentPadding: the search header showing state.query, then one row per tag. */
+    /** The tag panel's list, padded by contentPadding: the search field editing state.query, then one row per tag. */
     public static void itemList(Padding contentPadding, SheetStateHolder state, List items, ComposeContext composer, int changed) {
         UiNodes.node(composer, null, null, (c, ch) -> {
             padded(c, contentPadding);
             String query = ((TextValue) state.query.getValue()).text;
-            UiNodes.node((runtime.Composer) c, query.isEmpty() ? "Search" : query, null, null);
+            UiNodes.node((runtime.Composer) c, query.isEmpty() ? "Search" : query, null, typed -> {
+                state.query.setValue(new TextValue((String) typed, 0L, 2));
+                return Unit.INSTANCE;
+            }, null);
             for (Object item : items) {
                 NamedItem tag = (NamedItem) item;
                 UiNodes.node((runtime.Composer) c, tag.name, null, null);

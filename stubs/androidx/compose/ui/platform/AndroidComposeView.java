@@ -78,4 +78,14 @@ public class AndroidComposeView extends View {
         node.onClick.invoke();
         return true;
     }
+
+    /** Types text into the field that shows field (its text, or its word while empty); false when there is none. */
+    public boolean type(String field, String text) {
+        nodes.UiNode node = applier.root.field(field);
+        if (node == null) {
+            return false;
+        }
+        node.onValueChange.invoke(text);
+        return true;
+    }
 }

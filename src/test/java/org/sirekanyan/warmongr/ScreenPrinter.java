@@ -3,15 +3,13 @@ package org.sirekanyan.warmongr;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.data.SetExpandedAction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import text.TextValue;
 
-/** Starts the app and prints its screen, one node a line: mvn test -Dtest=ScreenPrinter [-Dquery=..] [-Dlocale=ru] */
+/** Starts the app, types the query into its search field and prints its screen, one node a line: mvn test -Dtest=ScreenPrinter [-Dquery=..] [-Dlocale=ru] */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenPrinter {
     @Test
@@ -20,7 +18,7 @@ public class ScreenPrinter {
         if (locale != null && !locale.isEmpty()) RuntimeEnvironment.setQualifiers(locale);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         if (query != null && !query.isEmpty()) {
-            ((SetExpandedAction) a.backCallbacks.get(0).onBack).context.state.query.setValue(new TextValue(query, 0L, 2));
+            a.host.type("Search", query);
             shadowOf(Looper.getMainLooper()).idle();
         }
         a.host.dump().forEach(System.out::println);

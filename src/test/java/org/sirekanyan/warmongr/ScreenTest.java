@@ -42,8 +42,10 @@ public class ScreenTest {
         return out;
     }
 
+    /** Types q into the search field as it shows now: its text, or "Search" while empty. */
     void query(String q) {
-        c.state.query.setValue(new TextValue(q, 0L, 2));
+        String shown = ((TextValue) c.state.query.getValue()).text;
+        assertTrue(a.host.type(shown.isEmpty() ? "Search" : shown, q));
     }
 
     /** The first value of the modifier element so named, depth first over the nodes. */
@@ -70,8 +72,10 @@ public class ScreenTest {
         query("lighthouse");
         assertTrue(screen().containsAll(List.of("Arvid Kettleborn", "Oskar Vellund", "lighthouse")));
         assertFalse(screen().contains("Mirela Dostovan"));
-        query("nowhere");
-        assertTrue(screen().stream().noneMatch(TITLES::contains));
+        query("\"light");
+        List<String> s = screen();
+        assertTrue(s.stream().noneMatch(TITLES::contains));
+        assertTrue(s.containsAll(List.of("\"light", "Official", "Journalist", "Entrepreneur", "Artist")));
         query("");
         assertTrue(screen().containsAll(TITLES));
     }
