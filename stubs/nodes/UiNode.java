@@ -18,25 +18,20 @@ public class UiNode {
 
     /** The first node (depth first, this one included) whose text equals the given text. */
     public UiNode find(String text) {
-        if (text.equals(this.text)) {
-            return this;
-        }
-        for (UiNode child : children) {
-            UiNode found = child.find(text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node -> text.equals(node.text));
     }
 
     /** The first text field (depth first) that shows text: what typing into that field reaches. */
     public UiNode field(String text) {
-        if (onValueChange != null && text.equals(this.text)) {
+        return first(node -> node.onValueChange != null && text.equals(node.text));
+    }
+
+    private UiNode first(java.util.function.Predicate<UiNode> test) {
+        if (test.test(this)) {
             return this;
         }
         for (UiNode child : children) {
-            UiNode found = child.field(text);
+            UiNode found = child.first(test);
             if (found != null) {
                 return found;
             }
