@@ -79,7 +79,7 @@ public abstract class AppTheme {
             boolean compose2 = $composer2.h(content);
             $dirty |= compose2 ? 32 : 16;
         }
-        // 91 keeps bit 0 and the upper two bits of both slots. 18 is 2 | 16, so skipping happens
+        // 91 keeps bit 0 and the low and high bits of both slots. 18 is 2 | 16, so skipping happens
         // only when both arguments were marked 2 and 16.
         if (($dirty & 91) == 18 && $composer2.B()) {
             $composer2.W();
