@@ -58,9 +58,9 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
 
                     // A negative width, or a size whose c() is not positive, gets only the
                     // fallback drawer.
-                    boolean longPressFromStart = widthPx >= 0.0f && j0.f_2.c(drawScope.d()) > 0.0f;
+                    boolean canDrawBorder = widthPx >= 0.0f && j0.f_2.c(drawScope.d()) > 0.0f;
 
-                    if (!longPressFromStart) {
+                    if (!canDrawBorder) {
                         h0.g_2 fallbackContentDrawer = new h0.g_2(androidx.activity.u_2.M);
 
                         // Every branch stores its drawer in drawScope.l before returning it.
@@ -72,12 +72,12 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     // rounded up.
                     float adjustedStrokeWidth = q1.d_2.a(config.A, 0.0f)
                             ? 1.0f : (float) Math.ceil(drawScope.i0(config.A));
-                    float layerWidth = j0.f_2.c(drawScope.d());
-                    float targetBoundaryWidth = ((float) Math.ceil(layerWidth / 2));
-                    // The stroke is capped at half the layer, rounded up. With c() = 7 and a 5 px
+                    float minDimension = j0.f_2.c(drawScope.d());
+                    float maxStrokeWidth = ((float) Math.ceil(minDimension / 2));
+                    // The stroke is capped at half the smaller side, rounded up. With c() = 7 and a 5 px
                     // stroke the cap is ceil(3.5) = 4, the half stroke is 2, and fillArea holds
                     // because 8 > 7.
-                    float strokeWidth = Math.min(adjustedStrokeWidth, targetBoundaryWidth);
+                    float strokeWidth = Math.min(adjustedStrokeWidth, maxStrokeWidth);
 
                     float halfStrokeWidth = (strokeWidth / 2);
                     // The stroke is centred on a rectangle inset by half its width on each side
@@ -96,25 +96,25 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     h0.g_2 drawContentCallback;
 
                     if (shapeOutline instanceof k0.b0_2) {
-                        k0.n_2 overscrollColor = config.B;
+                        k0.n_2 borderBrush = config.B;
                         k0.b0_2 roundRectOutline = (k0.b0_2) shapeOutline;
 
-                        boolean overscrollDimensionsOverflow = z0_2.e0(roundRectOutline.v);
+                        boolean simpleRoundRect = z0_2.e0(roundRectOutline.v);
                         j0.e_2 rRect = roundRectOutline.v;
 
 
-                        // When e0 holds for rRect, the drawer gets only the e radius and the
-                        // precomputed insets, and no path is built.
-                        if (overscrollDimensionsOverflow) {
-                            long rectLeftUpRadius = rRect.e;
+                        // When rRect is simple (e0 holds), the drawer gets only the e radius and
+                        // the precomputed insets, and no path is built.
+                        if (simpleRoundRect) {
+                            long cornerRadius = rRect.e;
 
-                            m0.i_2 strokeCap = new m0.i_2(
+                            m0.i_2 strokeStyle = new m0.i_2(
                                     strokeWidth, 0.0f, 0, 0, 30);
 
-                            h.s_2 rectContentDrawer =
-                                    new h.s_2(fillArea, overscrollColor, rectLeftUpRadius,
-                                            halfStrokeWidth, strokeWidth, leftTopOffset, borderSize, strokeCap);
-                            drawContentCallback = new h0.g_2(rectContentDrawer);
+                            h.s_2 roundRectContentDrawer =
+                                    new h.s_2(fillArea, borderBrush, cornerRadius,
+                                            halfStrokeWidth, strokeWidth, leftTopOffset, borderSize, strokeStyle);
+                            drawContentCallback = new h0.g_2(roundRectContentDrawer);
                         } else {
                             // The cache and its path are created once and then reused. The reset
                             // clears the previous shape before the new one is added.
@@ -124,37 +124,37 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                             h.q_2 cache = config.z;
                             f3.a_2.v(cache);
 
-                            k0.c0_2 outline = cache.d;
-                            if (outline == null) {
-                                outline = androidx.compose.ui.graphics.a_2.e();
-                                cache.d = outline;
+                            k0.c0_2 cachedPath = cache.d;
+                            if (cachedPath == null) {
+                                cachedPath = androidx.compose.ui.graphics.a_2.e();
+                                cache.d = cachedPath;
                             }
-                            k0.h_2 path = (k0.h_2) outline;
+                            k0.h_2 path = (k0.h_2) cachedPath;
                             path.a.reset();
                             path.a(rRect);
 
                             // With fillArea the outer path is drawn on its own. Otherwise it is
                             // combined with an inner rectangle inset by strokeWidth.
                             if (!fillArea) {
-                                k0.h_2 initialRectPath = androidx.compose.ui.graphics.a_2.e();
+                                k0.h_2 innerPath = androidx.compose.ui.graphics.a_2.e();
 
-                                float initialRectWidth = rRect.c - rRect.a - strokeWidth;
-                                float initialRectHeight = rRect.d - rRect.b - strokeWidth;
+                                float innerRight = rRect.c - rRect.a - strokeWidth;
+                                float innerBottom = rRect.d - rRect.b - strokeWidth;
 
-                                long rectRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.e);
-                                long rBottomRightRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.f);
-                                long rBottomLeftRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.h);
-                                long rTopRightRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.g);
-                                // Radii are passed in rRect's e, f, g, h field order. Keep that
-                                // order whatever the local names say.
+                                long innerTopLeftRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.e);
+                                long innerTopRightRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.f);
+                                long innerBottomLeftRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.h);
+                                long innerBottomRightRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.g);
+                                // Radii are passed in rRect's e, f, g, h field order: top-left,
+                                // top-right, bottom-right, bottom-left.
                                 j0.e_2 innerRect = new j0.e_2(strokeWidth, strokeWidth,
-                                        initialRectWidth, initialRectHeight, rectRadius, rBottomRightRadius,
-                                        rTopRightRadius, rBottomLeftRadius);
-                                initialRectPath.a(innerRect);
+                                        innerRight, innerBottom, innerTopLeftRadius, innerTopRightRadius,
+                                        innerBottomRightRadius, innerBottomLeftRadius);
+                                innerPath.a(innerRect);
 
-                                path.b(path, initialRectPath, 0);
+                                path.b(path, innerPath, 0);
                             }
-                            l_2 strokePainter = new l_2(path, 2, overscrollColor);
+                            l_2 strokePainter = new l_2(path, 2, borderBrush);
                             drawContentCallback = new h0.g_2(strokePainter);
                         }
                         drawScope.l = drawContentCallback;
@@ -164,17 +164,17 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                         if (!(shapeOutline instanceof k0.a0_2)) {
                             throw new kotlinx.coroutines.internal.x_2();
                         }
-                        k0.n_2 overscrollColor = config.B;
+                        k0.n_2 borderBrush = config.B;
 
                         // With fillArea the full size is painted from j0.c_2.b using m0.h_2.g.
                         // Otherwise the inset rectangle gets a stroke style of strokeWidth.
-                        long rectLeftUpRadius = fillArea ? j0.c_2.b : leftTopOffset;
-                        long rectPosition = fillArea ? drawScope.d() : borderSize;
+                        long topLeft = fillArea ? j0.c_2.b : leftTopOffset;
+                        long rectSize = fillArea ? drawScope.d() : borderSize;
 
-                        w3.a_2 strokeCap = fillArea ? m0.h_2.g : new m0.i_2(strokeWidth, 0.0f, 0, 0, 30);
+                        w3.a_2 drawStyle = fillArea ? m0.h_2.g : new m0.i_2(strokeWidth, 0.0f, 0, 0, 30);
 
-                        h.r_2 recContentDrawer = new h.r_2(overscrollColor, rectLeftUpRadius, rectPosition, strokeCap);
-                        drawContentCallback = new h0.g_2(recContentDrawer);
+                        h.r_2 rectContentDrawer = new h.r_2(borderBrush, topLeft, rectSize, drawStyle);
+                        drawContentCallback = new h0.g_2(rectContentDrawer);
                         drawScope.l = drawContentCallback;
                     }
 
