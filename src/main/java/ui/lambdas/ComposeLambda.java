@@ -183,10 +183,10 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 4:
                 {
                     long newPosition = ((j0.c_2) arg1).a;
-                    h.f_2 gestureContentTransformation = (h.d0_2) captured;
+                    h.f_2 clickNode = (h.d0_2) captured;
                     // B.n() runs only while z is set.
-                    if (gestureContentTransformation.z) {
-                        gestureContentTransformation.B.n();
+                    if (clickNode.z) {
+                        clickNode.B.n();
                     }
                     return u2.k_2.a;
                 }
@@ -236,19 +236,19 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                         synchronized (observer.f) {
                             d0.z_2 reader = observer.i;
                             f3.a_2.v(reader);
-                            Object read = reader.b;
-                            f3.a_2.v(read);
+                            Object currentScope = reader.b;
+                            f3.a_2.v(currentScope);
 
                             int index = reader.d;
-                            v.a_2 scope = reader.c;
-                            // The scope for read is created and registered in reader.f only the
-                            // first time; later states reuse it.
-                            if (scope == null) {
-                                scope = new v.a_2();
-                                reader.c = scope;
-                                reader.f.d(read, scope);
+                            v.a_2 reads = reader.c;
+                            // The reads of currentScope are created and registered in reader.f
+                            // only the first time; later states reuse them.
+                            if (reads == null) {
+                                reads = new v.a_2();
+                                reader.c = reads;
+                                reader.f.d(currentScope, reads);
                             }
-                            reader.c(state, index, read, scope);
+                            reader.c(state, index, currentScope, reads);
                         }
                     }
                     return u2.k_2.a;
@@ -428,32 +428,32 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                         if (density != null) {
                             String value = cache.a;
                             e1.e_2 text = new e1.e_2(value, null, 6);
-                            long k_value = cache.k;
+                            long layoutSize = cache.k;
                             if (cache.i != null && cache.m != null) {
-                                long w_value = q1.a_2.a(cache.o, 0, 0, 0, 0, 10);
-                                e1.a0_2 p_text_style = cache.b;
+                                long constraints = q1.a_2.a(cache.o, 0, 0, 0, 0, 10);
+                                e1.a0_2 style = cache.b;
 
-                                v2.s_2 h = v2.s_2.k;
-                                int k_style = cache.f;
-                                boolean m_style = cache.e;
-                                int l_style = cache.d;
+                                v2.s_2 placeholders = v2.s_2.k;
+                                int maxLines = cache.f;
+                                boolean softWrap = cache.e;
+                                int overflow = cache.d;
                                 j1.r_2 fontFamilyResolver = cache.c;
-                                e1.x_2 params = new e1.x_2(text,
-                                        p_text_style, h,
-                                        k_style, m_style,
-                                        l_style, density, layoutDirection, fontFamilyResolver, w_value);
+                                e1.x_2 layoutInput = new e1.x_2(text,
+                                        style, placeholders,
+                                        maxLines, softWrap,
+                                        overflow, density, layoutDirection, fontFamilyResolver, constraints);
 
 
                                 e1.a0_2 p_text_style2 = cache.b;
                                 j1.r_2 fontFamilyResolver2 = cache.c;
                                 e1.k_2 intrinsics =
                                         new e1.k_2(text, p_text_style2,
-                                                h, density, fontFamilyResolver2);
+                                                placeholders, density, fontFamilyResolver2);
                                 int k_style2 = cache.f;
                                 boolean z = (cache.d == 2);
-                                e1.i_2 paragraph = new e1.i_2(intrinsics, w_value, k_style2, z);
+                                e1.i_2 paragraph = new e1.i_2(intrinsics, constraints, k_style2, z);
 
-                                layoutResult = new e1.y_2(params, paragraph, k_value);
+                                layoutResult = new e1.y_2(layoutInput, paragraph, layoutSize);
                             }
                         }
                     }
@@ -469,7 +469,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
     public final Float consumeScrollDelta(float delta) {
         int id = switchId;
         Object owner = captured;
-        float float_value = 0.0f;
+        float result = 0.0f;
         switch (id) {
             case 6:
                 {
@@ -495,48 +495,48 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 {
                     float next = delta;
                     l.a0_2 listState = (l.a0_2) owner;
-                    float d = -next;
+                    float negatedDelta = -next;
 
                     float consumed;
-                    // d is the negated input. A negative d goes on only when a() holds and a
-                    // positive d only when d() holds; otherwise nothing is consumed and -0.0 is
-                    // returned.
-                    if ((!(d < 0) || listState.a()) && (!(d > 0) || listState.d())) {
-                        float value_under_abs = 0.5f;
+                    // A negative negatedDelta goes on only when a() holds and a positive one
+                    // only when d() holds; otherwise nothing is consumed and -0.0 is returned.
+                    if ((!(negatedDelta < 0) || listState.a()) && (!(negatedDelta > 0) || listState.d())) {
+                        float pendingLimit = 0.5f;
                         // A pending offset beyond 0.5 in either direction on entry throws, so
                         // leftover offset is never mixed with a new delta.
-                        if (!(Math.abs(listState.d) <= value_under_abs)) {
+                        if (!(Math.abs(listState.d) <= pendingLimit)) {
                             throw new IllegalStateException(("entered drag with non-zero pending scroll: " + listState.d).toString());
                         }
-                        // d is added to the pending offset first. h() runs only when the total
-                        // leaves the ±0.5 band, so smaller moves are consumed without remeasuring.
-                        if (Math.abs(listState.d += d) > value_under_abs) {
+                        // negatedDelta is added to the pending offset first. h() runs only when the
+                        // total leaves the ±0.5 band, so smaller moves are consumed without
+                        // remeasuring.
+                        if (Math.abs(listState.d += negatedDelta) > pendingLimit) {
                             float previousOffset = listState.d;
                             t0_2 remeasurement = listState.j;
                             if (remeasurement != null) {
                                 ((y0.d0_2) remeasurement).h();
                             }
-                            boolean b = listState.f;
-                            if (b) {
+                            boolean prefetchingEnabled = listState.f;
+                            if (prefetchingEnabled) {
                                 // scrolled is how much of the pending offset h() used up, and its
                                 // sign picks the prefetch direction.
                                 float scrolled = previousOffset - listState.d;
 
-                                if (b) {
+                                if (prefetchingEnabled) {
                                     l.s_2 layoutInfo = (l.s_2) listState.b.getValue();
                                     if (!layoutInfo.e().isEmpty()) {
                                         boolean movingForward = scrolled < 0.0f;
-                                        List lineConfig = layoutInfo.e();
+                                        List visibleItems = layoutInfo.e();
                                         // Moving forward takes one past the .a of the I0 entry.
                                         // Moving backward takes one before the .a of the D0 entry.
-                                        int currentIndex = (!movingForward)
-                                                ? ((l.u_2) v2.q_2.D0(lineConfig)).a - 1
-                                                : ((l.u_2) v2.q_2.I0(lineConfig)).a + 1;
+                                        int indexToPrefetch = (!movingForward)
+                                                ? ((l.u_2) v2.q_2.D0(visibleItems)).a - 1
+                                                : ((l.u_2) v2.q_2.I0(visibleItems)).a + 1;
 
                                         // A prefetch is requested only for an index inside [0,
                                         // f()) that differs from the last requested index g.
-                                        if (currentIndex != listState.g &&
-                                                (currentIndex >= 0 && currentIndex < layoutInfo.f())) {
+                                        if (indexToPrefetch != listState.g &&
+                                                (indexToPrefetch >= 0 && indexToPrefetch < layoutInfo.f())) {
                                             // a() runs on the previous handle only when the
                                             // direction flips. Same-direction requests leave the
                                             // handle in place.
@@ -547,15 +547,15 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                                                 }
                                             }
                                             listState.i = movingForward;
-                                            listState.g = currentIndex;
-                                            long v = listState.o;
+                                            listState.g = indexToPrefetch;
+                                            long constraints = listState.o;
                                             m.u_2 scheduler = listState.s.a;
                                             m.t_2 prefetchHandle;
                                             if (scheduler != null) {
                                                 m.x_2 prefetcher = (m.x_2) scheduler;
-                                                m.w_2 itemInfo =
-                                                        new m.w_2(currentIndex, v);
-                                                prefetcher.o.b(itemInfo);
+                                                m.w_2 request =
+                                                        new m.w_2(indexToPrefetch, constraints);
+                                                prefetcher.o.b(request);
                                                 // r is set before posting. Requests arriving before
                                                 // the prefetcher runs are queued in o and cause no
                                                 // second post.
@@ -563,7 +563,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                                                     prefetcher.r = true;
                                                     prefetcher.n.post(prefetcher);
                                                 }
-                                                prefetchHandle = itemInfo;
+                                                prefetchHandle = request;
                                             } else {
                                                 prefetchHandle = a0.b_2.F;
                                             }
@@ -573,19 +573,20 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                                 }
                             }
                         }
-                        // Whatever is still pending after h() counts as unconsumed. With d = 3 and
-                        // 1 left pending, 2 is consumed and the pending offset is reset to 0.
-                        if (!(Math.abs(listState.d) <= value_under_abs)) {
-                            consumed = d - listState.d;
+                        // Whatever is still pending after h() counts as unconsumed. With
+                        // negatedDelta = 3 and 1 left pending, 2 is consumed and the pending offset
+                        // is reset to 0.
+                        if (!(Math.abs(listState.d) <= pendingLimit)) {
+                            consumed = negatedDelta - listState.d;
                             listState.d = 0.0f;
                         } else {
-                            consumed = d;
+                            consumed = negatedDelta;
                         }
 
-                        float_value = consumed;
+                        result = consumed;
                     }
                     // Negating again gives the result the same sign as the caller's delta.
-                    return -float_value;
+                    return -result;
                 }
             default:
                 {
