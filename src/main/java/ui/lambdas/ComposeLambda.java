@@ -336,7 +336,6 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     f3.a_2.z(it, "it");
 
                     androidx.compose.ui.platform.g0_2 delegate = (androidx.compose.ui.platform.g0_2) captured;
-                    int[] ids = androidx.compose.ui.platform.g0_2.K;
                     delegate.getClass();
                     // Observation is registered only when k() holds; otherwise nothing is set up.
                     if (it.k()) {
@@ -426,8 +425,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     if (layoutDirection != null) {
                         q1.b_2 density = cache.h;
                         if (density != null) {
-                            String value = cache.a;
-                            e1.e_2 text = new e1.e_2(value, null, 6);
+                            e1.e_2 text = new e1.e_2(cache.a, null, 6);
                             long layoutSize = cache.k;
                             if (cache.i != null && cache.m != null) {
                                 long constraints = q1.a_2.a(cache.o, 0, 0, 0, 0, 10);
@@ -444,14 +442,10 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                                         overflow, density, layoutDirection, fontFamilyResolver, constraints);
 
 
-                                e1.a0_2 p_text_style2 = cache.b;
-                                j1.r_2 fontFamilyResolver2 = cache.c;
                                 e1.k_2 intrinsics =
-                                        new e1.k_2(text, p_text_style2,
-                                                placeholders, density, fontFamilyResolver2);
-                                int k_style2 = cache.f;
-                                boolean z = (cache.d == 2);
-                                e1.i_2 paragraph = new e1.i_2(intrinsics, constraints, k_style2, z);
+                                        new e1.k_2(text, style,
+                                                placeholders, density, fontFamilyResolver);
+                                e1.i_2 paragraph = new e1.i_2(intrinsics, constraints, maxLines, overflow == 2);
 
                                 layoutResult = new e1.y_2(layoutInput, paragraph, layoutSize);
                             }
@@ -493,9 +487,8 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 }
             case 12:
                 {
-                    float next = delta;
                     l.a0_2 listState = (l.a0_2) owner;
-                    float negatedDelta = -next;
+                    float negatedDelta = -delta;
 
                     float consumed;
                     // A negative negatedDelta goes on only when a() holds and a positive one
