@@ -19,7 +19,7 @@ import util.Utils;
  */
 public final class TelrovexQuery implements Callable {
     public final Object source;
-    public final SqlQuery database;
+    public final SqlQuery query;
     public final int kind;
 
     @Override
@@ -35,10 +35,10 @@ public final class TelrovexQuery implements Callable {
         }
     }
 
-    public TelrovexQuery(Object source, SqlQuery database, int kind) {
+    public TelrovexQuery(Object source, SqlQuery query, int kind) {
         this.kind = kind;
         this.source = source;
-        this.database = database;
+        this.query = query;
     }
 
     public final ArrayList runQuery() {
@@ -46,14 +46,11 @@ public final class TelrovexQuery implements Callable {
         Object column;
         Object column2;
         Object column3;
-        int kind = this.kind;
-        SqlQuery database = this.database;
-        Object source = this.source;
         switch (kind) {
             case 0:
                 // The cursor is closed and the query released in finally, including when reading
                 // throws.
-                cursor = LayoutUtils.query(((SqlDatabase) ((WarmongerDaoImpl) source).database), database);
+                cursor = LayoutUtils.query(((SqlDatabase) ((WarmongerDaoImpl) source).database), query);
                 try {
                     int column4 = Utils.getColumnIndexOrThrow(cursor, "rowid");
                     int column5 = Utils.getColumnIndexOrThrow(cursor, "cyrillicName");
@@ -77,10 +74,10 @@ public final class TelrovexQuery implements Callable {
                     return arr2;
                 } finally {
                     cursor.close();
-                    database.release();
+                    query.release();
                 }
             case 1:
-                cursor = LayoutUtils.query(((SqlDatabase) ((WarmongerDaoImpl) source).database), database);
+                cursor = LayoutUtils.query(((SqlDatabase) ((WarmongerDaoImpl) source).database), query);
                 try {
                     int column9 = Utils.getColumnIndexOrThrow(cursor, "rowid");
                     int column10 = Utils.getColumnIndexOrThrow(cursor, "cyrillicName");
@@ -102,12 +99,12 @@ public final class TelrovexQuery implements Callable {
                     return arr2;
                 } finally {
                     cursor.close();
-                    database.release();
+                    query.release();
                 }
 
             default:
                 // source's value must be the SqlDatabase.
-                cursor = LayoutUtils.query(((SqlDatabase) ((CompatHolder) source).value), database);
+                cursor = LayoutUtils.query(((SqlDatabase) ((CompatHolder) source).value), query);
                 try {
                     int column14 = Utils.getColumnIndexOrThrow(cursor, "id");
                     int column15 = Utils.getColumnIndexOrThrow(cursor, "name");
@@ -123,7 +120,7 @@ public final class TelrovexQuery implements Callable {
                     return arr2;
                 } finally {
                     cursor.close();
-                    database.release();
+                    query.release();
                 }
         }
     }
