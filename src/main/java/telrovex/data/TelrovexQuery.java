@@ -43,35 +43,32 @@ public final class TelrovexQuery implements Callable {
 
     public final ArrayList runQuery() {
         Cursor cursor;
-        Object column;
-        Object column2;
-        Object column3;
         switch (kind) {
             case 0:
                 // The cursor is closed and the query released in finally, including when reading
                 // throws.
                 cursor = LayoutUtils.query(((SqlDatabase) ((WarmongerDaoImpl) source).database), query);
                 try {
-                    int column4 = Utils.getColumnIndexOrThrow(cursor, "rowid");
-                    int column5 = Utils.getColumnIndexOrThrow(cursor, "cyrillicName");
-                    int column6 = Utils.getColumnIndexOrThrow(cursor, "name");
-                    int column7 = Utils.getColumnIndexOrThrow(cursor, "notes");
-                    int column8 = Utils.getColumnIndexOrThrow(cursor, "tags");
+                    int rowidColumn = Utils.getColumnIndexOrThrow(cursor, "rowid");
+                    int cyrillicNameColumn = Utils.getColumnIndexOrThrow(cursor, "cyrillicName");
+                    int nameColumn = Utils.getColumnIndexOrThrow(cursor, "name");
+                    int notesColumn = Utils.getColumnIndexOrThrow(cursor, "notes");
+                    int tagsColumn = Utils.getColumnIndexOrThrow(cursor, "tags");
                     // Sized from the row count; an empty result yields an empty list, never null.
-                    ArrayList arr2 = new ArrayList(cursor.getCount());
+                    ArrayList records = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        int i1 = cursor.getInt(column4);
+                        int rowid = cursor.getInt(rowidColumn);
                         // SQL NULL stays null here rather than becoming an empty string.
-                        column = cursor.isNull(column5) ? null : cursor.getString(column5);
-                        column2 = cursor.isNull(column6) ? null : cursor.getString(column6);
-                        column3 = cursor.isNull(column7) ? null : cursor.getString(column7);
-                        String string3 = cursor.isNull(column8) ? null : cursor.getString(column8);
+                        String cyrillicName = cursor.isNull(cyrillicNameColumn) ? null : cursor.getString(cyrillicNameColumn);
+                        String name = cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn);
+                        String notes = cursor.isNull(notesColumn) ? null : cursor.getString(notesColumn);
+                        String tags = cursor.isNull(tagsColumn) ? null : cursor.getString(tagsColumn);
 
-                        arr2.add(
-                            new TelrovexRecord(i1, (String) column, (String) column2, (String) column3, string3)
+                        records.add(
+                            new TelrovexRecord(rowid, cyrillicName, name, notes, tags)
                         );
                     }
-                    return arr2;
+                    return records;
                 } finally {
                     cursor.close();
                     query.release();
@@ -79,24 +76,24 @@ public final class TelrovexQuery implements Callable {
             case 1:
                 cursor = LayoutUtils.query(((SqlDatabase) ((WarmongerDaoImpl) source).database), query);
                 try {
-                    int column9 = Utils.getColumnIndexOrThrow(cursor, "rowid");
-                    int column10 = Utils.getColumnIndexOrThrow(cursor, "cyrillicName");
-                    int column11 = Utils.getColumnIndexOrThrow(cursor, "name");
-                    int column12 = Utils.getColumnIndexOrThrow(cursor, "notes");
-                    int column13 = Utils.getColumnIndexOrThrow(cursor, "tags");
-                    ArrayList arr2 = new ArrayList(cursor.getCount());
+                    int rowidColumn = Utils.getColumnIndexOrThrow(cursor, "rowid");
+                    int cyrillicNameColumn = Utils.getColumnIndexOrThrow(cursor, "cyrillicName");
+                    int nameColumn = Utils.getColumnIndexOrThrow(cursor, "name");
+                    int notesColumn = Utils.getColumnIndexOrThrow(cursor, "notes");
+                    int tagsColumn = Utils.getColumnIndexOrThrow(cursor, "tags");
+                    ArrayList records = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        int i2 = cursor.getInt(column9);
-                        column = cursor.isNull(column10) ? null : cursor.getString(column10);
-                        column2 = cursor.isNull(column11) ? null : cursor.getString(column11);
-                        column3 = cursor.isNull(column12) ? null : cursor.getString(column12);
-                        String string3 = cursor.isNull(column13) ? null : cursor.getString(column13);
+                        int rowid = cursor.getInt(rowidColumn);
+                        String cyrillicName = cursor.isNull(cyrillicNameColumn) ? null : cursor.getString(cyrillicNameColumn);
+                        String name = cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn);
+                        String notes = cursor.isNull(notesColumn) ? null : cursor.getString(notesColumn);
+                        String tags = cursor.isNull(tagsColumn) ? null : cursor.getString(tagsColumn);
 
-                        arr2.add(
-                            new TelrovexRecord(i2, (String) column, (String) column2, (String) column3, string3)
+                        records.add(
+                            new TelrovexRecord(rowid, cyrillicName, name, notes, tags)
                         );
                     }
-                    return arr2;
+                    return records;
                 } finally {
                     cursor.close();
                     query.release();
@@ -106,18 +103,18 @@ public final class TelrovexQuery implements Callable {
                 // source's value must be the SqlDatabase.
                 cursor = LayoutUtils.query(((SqlDatabase) ((CompatHolder) source).value), query);
                 try {
-                    int column14 = Utils.getColumnIndexOrThrow(cursor, "id");
-                    int column15 = Utils.getColumnIndexOrThrow(cursor, "name");
-                    int column16 = Utils.getColumnIndexOrThrow(cursor, "ruName");
-                    ArrayList arr2 = new ArrayList(cursor.getCount());
+                    int idColumn = Utils.getColumnIndexOrThrow(cursor, "id");
+                    int nameColumn = Utils.getColumnIndexOrThrow(cursor, "name");
+                    int ruNameColumn = Utils.getColumnIndexOrThrow(cursor, "ruName");
+                    ArrayList names = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        int i3 = cursor.getInt(column14);
-                        column = cursor.isNull(column15) ? null : cursor.getString(column15);
-                        column2 = cursor.isNull(column16) ? null : cursor.getString(column16);
+                        int id = cursor.getInt(idColumn);
+                        String name = cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn);
+                        String ruName = cursor.isNull(ruNameColumn) ? null : cursor.getString(ruNameColumn);
 
-                        arr2.add(new LocalizedName(i3, (String) column, (String) column2));
+                        names.add(new LocalizedName(id, name, ruName));
                     }
-                    return arr2;
+                    return names;
                 } finally {
                     cursor.close();
                     query.release();
