@@ -47,7 +47,7 @@ public final class TelrovexQuery implements Callable {
             case 0:
                 // The cursor is closed and the query released in finally, including when reading
                 // throws.
-                cursor = LayoutUtils.query(((SqlDatabase) ((WarmongerDaoImpl) source).database), query);
+                cursor = LayoutUtils.query(((WarmongerDaoImpl) source).database, query);
                 try {
                     int rowidColumn = Utils.getColumnIndexOrThrow(cursor, "rowid");
                     int cyrillicNameColumn = Utils.getColumnIndexOrThrow(cursor, "cyrillicName");
@@ -74,7 +74,7 @@ public final class TelrovexQuery implements Callable {
                     query.release();
                 }
             case 1:
-                cursor = LayoutUtils.query(((SqlDatabase) ((WarmongerDaoImpl) source).database), query);
+                cursor = LayoutUtils.query(((WarmongerDaoImpl) source).database, query);
                 try {
                     int rowidColumn = Utils.getColumnIndexOrThrow(cursor, "rowid");
                     int cyrillicNameColumn = Utils.getColumnIndexOrThrow(cursor, "cyrillicName");
