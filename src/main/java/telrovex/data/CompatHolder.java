@@ -77,39 +77,39 @@ public class CompatHolder implements j_2, q_2, ResultListener {
 
     /**
      * Returns the entry with the lowest score, or null for an empty array. Mode 0 reads entries as
-     * FontEntry and any other mode as FontFileEntry, so arr must hold that type.
+     * FontEntry and any other mode as FontFileEntry, so entries must hold that type.
      */
-    public static Object findClosestMatch(Object[] arr, int targetStyle, Selector userTypeface) {
+    public static Object findClosestMatch(Object[] entries, int targetStyle, Selector selector) {
         // Bit 0 of the style selects bold (700) over regular (400), and bit 1 selects italic. A
         // 500-weight upright entry against style 3 scores 200*2+1 = 401.
         int targetWeight = (targetStyle & 1) == 0 ? 400 : 700;
         boolean isTargetItalic = (targetStyle & 2) != 0;
         int bestScore = Integer.MAX_VALUE;
         Object bestMatch = null;
-        for (Object o : arr) {
-            int userTypefaceWeight;
-            boolean userTypefaceItalic;
-            switch (userTypeface.mode) {
+        for (Object entry : entries) {
+            int weight;
+            boolean italic;
+            switch (selector.mode) {
                 default:
-                    userTypefaceWeight = ((FontFileEntry) o).weight;
+                    weight = ((FontFileEntry) entry).weight;
                     break;
                 case 0:
-                    userTypefaceWeight = ((FontEntry) o).weight;
+                    weight = ((FontEntry) entry).weight;
                     break;
             }
-            switch (userTypeface.mode) {
+            switch (selector.mode) {
                 default:
-                    userTypefaceItalic = ((FontFileEntry) o).italic;
+                    italic = ((FontFileEntry) entry).italic;
                     break;
                 case 0:
-                    userTypefaceItalic = ((FontEntry) o).italic;
+                    italic = ((FontEntry) entry).italic;
                     break;
             }
             // Weight distance counts double; an italic mismatch adds one.
-            int score = (Math.abs(userTypefaceWeight - targetWeight) * 2) + (userTypefaceItalic == isTargetItalic ? 0 : 1);
+            int score = (Math.abs(weight - targetWeight) * 2) + (italic == isTargetItalic ? 0 : 1);
             // Only a strictly lower score replaces the best, so on a tie the earlier entry wins.
             if (bestMatch == null || bestScore > score) {
-                bestMatch = o;
+                bestMatch = entry;
                 bestScore = score;
             }
         }
@@ -117,10 +117,10 @@ public class CompatHolder implements j_2, q_2, ResultListener {
     }
 
     @Override
-    public final boolean a(CharSequence charSequence, int i2, int i3, x_2 metadata) {
+    public final boolean a(CharSequence charSequence, int start, int end, x_2 metadata) {
         // A mismatched span returns true. On a match, c keeps its low two bits and gains bit 2, so
         // c = 9 becomes 5, and false is returned.
-        if (!TextUtils.equals(charSequence.subSequence(i2, i3), (String) this.value)) {
+        if (!TextUtils.equals(charSequence.subSequence(start, end), (String) this.value)) {
             return true;
         }
         metadata.c = (metadata.c & 3) | 4;
@@ -138,10 +138,10 @@ public class CompatHolder implements j_2, q_2, ResultListener {
     }
 
     @Override
-    public final void onResult(int i2, Object obj) {
+    public final void onResult(int code, Object data) {
         // The shared listener is told first, then the receiver held in value gets the code.
-        LayoutInvalidator.resultListener.onResult(i2, obj);
-        ((ProfileInstallReceiver) this.value).setResultCode(i2);
+        LayoutInvalidator.resultListener.onResult(code, data);
+        ((ProfileInstallReceiver) this.value).setResultCode(code);
     }
 
     @Override
@@ -179,22 +179,22 @@ public class CompatHolder implements j_2, q_2, ResultListener {
             return null;
         }
         CompatHolder holder = TypefaceHelper.impl;
-        int i2 = fontEntry.resourceId;
-        String str = fontEntry.fileName;
-        Typeface createFromResources = holder.createFromResources(context, resources, i2, str);
-        if (createFromResources != null) {
-            String strB = TypefaceHelper.cacheKey(resources, i2, str, 0);
-            TypefaceHelper.cache.put(strB, createFromResources);
+        int resourceId = fontEntry.resourceId;
+        String fileName = fontEntry.fileName;
+        Typeface typeface = holder.createFromResources(context, resources, resourceId, fileName);
+        if (typeface != null) {
+            String cacheKey = TypefaceHelper.cacheKey(resources, resourceId, fileName, 0);
+            TypefaceHelper.cache.put(cacheKey, typeface);
         }
         long nativeInstance;
-        if (createFromResources != null) {
+        if (typeface != null) {
             // The native handle keys the family so it can be found again later.
             try {
                 // If the field is missing or inaccessible, the handle stays 0. The typeface is
                 // still returned, but the family is not recorded.
                 Field declaredField = Typeface.class.getDeclaredField("native_instance");
                 declaredField.setAccessible(true);
-                nativeInstance = ((Number) declaredField.get(createFromResources)).longValue();
+                nativeInstance = ((Number) declaredField.get(typeface)).longValue();
             } catch (IllegalAccessException | NoSuchFieldException e) {
                 Log.e("TypefaceCompatBaseImpl", "Could not retrieve font from family.", e);
                 nativeInstance = 0L;
@@ -206,15 +206,15 @@ public class CompatHolder implements j_2, q_2, ResultListener {
         if (nativeInstance != 0L) {
             ((ConcurrentHashMap) this.value).put(nativeInstance, family);
         }
-        return createFromResources;
+        return typeface;
     }
 
-    public Typeface createFromFontInfo(Context context, FontEntry[] fonts, int i2) {
+    public Typeface createFromFontInfo(Context context, FontEntry[] fonts, int style) {
         InputStream inputStream = null;
         if (fonts.length < 1) {
             return null;
         }
-        FontEntry bestFont = findBestFont(i2, fonts);
+        FontEntry bestFont = findBestFont(style, fonts);
         try {
             inputStream = context.getContentResolver().openInputStream(bestFont.uri);
             return createFromInputStream(context, inputStream);
@@ -249,13 +249,13 @@ public class CompatHolder implements j_2, q_2, ResultListener {
     /**
      * Same temp-file pattern as above, copying from a resource id instead of a stream.
      */
-    public Typeface createFromResources(Context context, Resources resources, int i2, String str) {
+    public Typeface createFromResources(Context context, Resources resources, int resourceId, String fileName) {
         File tempFile = Utils.getTempFile(context);
         if (tempFile == null) {
             return null;
         }
         try {
-            if (!Utils.copyResourceToFile(tempFile, resources, i2)) {
+            if (!Utils.copyResourceToFile(tempFile, resources, resourceId)) {
                 return null;
             }
             return Typeface.createFromFile(tempFile.getPath());
@@ -269,8 +269,8 @@ public class CompatHolder implements j_2, q_2, ResultListener {
     /**
      * Mode 0, so fonts are read as FontEntry.
      */
-    public FontEntry findBestFont(int i2, FontEntry[] fonts) {
-        return (FontEntry) findClosestMatch(fonts, i2, new Selector(0));
+    public FontEntry findBestFont(int style, FontEntry[] fonts) {
+        return (FontEntry) findClosestMatch(fonts, style, new Selector(0));
     }
 
     public final Cache getCache() {
@@ -342,19 +342,19 @@ public class CompatHolder implements j_2, q_2, ResultListener {
     }
 
     /**
-     * Moves the position by i2 without reading. A result past the limit or below zero throws
+     * Moves the position by count without reading. A result past the limit or below zero throws
      * IllegalArgumentException.
      */
-    public final void skipBytes(int i2) {
-        ((Buffer) this.value).position(((ByteBuffer) this.value).position() + i2);
+    public final void skipBytes(int count) {
+        ((Buffer) this.value).position(((ByteBuffer) this.value).position() + count);
     }
 
     /**
      * Kind picks the value: 4 ArrayList, 6 Cache, 9 Selector by API 28, 11 map used by
      * createTypeface, 12 API-level impl, otherwise a 16-slot ArrayVector.
      */
-    public CompatHolder(int i2) {
-        this.kind = i2;
+    public CompatHolder(int kind) {
+        this.kind = kind;
         switch (this.kind) {
             case 4:
                 this.value = new ArrayList();
@@ -369,8 +369,8 @@ public class CompatHolder implements j_2, q_2, ResultListener {
                 this.value = new ConcurrentHashMap();
                 break;
             case 12:
-                int i10 = Build.VERSION.SDK_INT;
-                this.value = i10 >= 30 ? new Api30Impl() : i10 >= 29 ? new Api29Impl() : new BaseImpl();
+                int sdkInt = Build.VERSION.SDK_INT;
+                this.value = sdkInt >= 30 ? new Api30Impl() : sdkInt >= 29 ? new Api29Impl() : new BaseImpl();
                 break;
             default:
                 this.value = new ArrayVector(new VectorEntry[16]);
@@ -395,21 +395,21 @@ public class CompatHolder implements j_2, q_2, ResultListener {
      * Keeps the application context rather than the one passed, so a shorter-lived context is not
      * retained.
      */
-    public CompatHolder(Context _context_) {
+    public CompatHolder(Context context) {
         this.kind = 15;
-        this.value = _context_.getApplicationContext();
+        this.value = context.getApplicationContext();
     }
 
-    public CompatHolder(AndroidComposeView it, int kind) {
+    public CompatHolder(AndroidComposeView view, int kind) {
         this.kind = kind;
         switch (this.kind) {
             case 8:
                 // From API 30 the dedicated controller is used; earlier, a kind 7 holder over the
                 // same view.
-                this.value = Build.VERSION.SDK_INT >= 30 ? new KeyboardControllerApi30(it) : new CompatHolder(it, 7);
+                this.value = Build.VERSION.SDK_INT >= 30 ? new KeyboardControllerApi30(view) : new CompatHolder(view, 7);
                 break;
             default:
-                this.value = it;
+                this.value = view;
         }
     }
 
