@@ -286,7 +286,7 @@ public class CompatHolder implements j_2, q_2, ResultListener {
             case 7:
                 View view = (View) this.value;
                 if (view != null) {
-                    ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(((View) this.value).getWindowToken(), 0);
+                    ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
                 }
                 break;
             default:
