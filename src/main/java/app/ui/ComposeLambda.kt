@@ -1,7 +1,6 @@
 package app.ui
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.a_2
@@ -17,14 +16,10 @@ import elements.AlignmentFunction2
 import elements.AlignmentVertical
 import elements.ComposedModifier
 import elements.EmptyModifier
-import elements.HorizontalAligner
 import elements.Modifier
 import elements.ModifierElement
-import elements.PlaneAligner
-import elements.VerticalAligner
 import flows.CoroutineContextHolder
 import functions.ContentFunction
-import functions.ThreeArgFunction
 import geometry.IntOffset
 import geometry.IntSize
 import geometry.LayoutDirection
@@ -76,16 +71,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
         val captured = this.captured
         when (kind) {
             0 -> {
-                val offset = alignOffset((p0 as IntSize).packedValue, p1 as LayoutDirection)
-                return IntOffset(offset)
+                return IntOffset(alignOffset((p0 as IntSize).packedValue, p1 as LayoutDirection))
             }
             1 -> {
-                val offset = alignOffset((p0 as IntSize).packedValue, p1 as LayoutDirection)
-                return IntOffset(offset)
+                return IntOffset(alignOffset((p0 as IntSize).packedValue, p1 as LayoutDirection))
             }
             2 -> {
-                val offset = alignOffset((p0 as IntSize).packedValue, p1 as LayoutDirection)
-                return IntOffset(offset)
+                return IntOffset(alignOffset((p0 as IntSize).packedValue, p1 as LayoutDirection))
             }
             3 -> {
                 val applied = p0 as Set<*>
@@ -127,7 +119,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 // Composed modifiers are built with the captured composer before chaining,
                 // starting from the empty modifier; plain elements are chained unchanged.
                 if (element is ComposedModifier) {
-                    val factory = element.factory as ThreeArgFunction
+                    val factory = element.factory
                     val composer = captured as Composer
                     element = LayoutUtils.materialize(composer, factory.invoke(EmptyModifier.INSTANCE, composer, 0) as Modifier)
                 }
@@ -265,8 +257,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 // The empty sentinel appears only when the slot was never filled; the stored value
                 // is reused by later recompositions.
                 if (slot === empty) {
-                    val coroutineScope = CoroutineHelpers.createScope(impl)
-                    val holder = ScopeHolder(coroutineScope)
+                    val holder = ScopeHolder(CoroutineHelpers.createScope(impl))
                     impl.updateValue(holder)
                     slot = holder
                 }
@@ -294,8 +285,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 impl.startReplaceableGroup(-492369756)
                 var mapperSlot: Any? = impl.nextSlot()
                 if (mapperSlot === empty) {
-                    val application: Application = activity.application
-                    val app = application as App
+                    val app = activity.application as App
                     val tagMapper = TagMapper(app.repository.value as TagRepository, sheetContext)
                     impl.updateValue(tagMapper)
                     mapperSlot = tagMapper
@@ -356,20 +346,18 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 val height = IntSize.height(size)
                 // The x offset is always 0; only the vertical alignment of a zero-height span
                 // within the height is used.
-                return LayoutUtils.packOffset(0, (alignment as VerticalAligner).align(0, height))
+                return LayoutUtils.packOffset(0, alignment.align(0, height))
             }
             1 -> {
                 val alignment = captured as AlignmentFunction
-                val emptySize = IntSize.EMPTY
                 // Aligns a zero size within the full size in both axes, taking the layout
                 // direction into account.
-                return (alignment as PlaneAligner).align(0L, size, layoutDirection)
+                return alignment.align(0L, size, layoutDirection)
             }
             else -> {
                 val alignment = captured as AlignmentFunction2
-                val emptySize = IntSize.EMPTY
                 // The upper 32 bits of the packed size hold the width
-                return LayoutUtils.packOffset((alignment as HorizontalAligner).align(0, (size shr 32).toInt(), layoutDirection), 0)
+                return LayoutUtils.packOffset(alignment.align(0, (size shr 32).toInt(), layoutDirection), 0)
             }
         }
     }
