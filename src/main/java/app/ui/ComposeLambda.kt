@@ -252,32 +252,32 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 impl.startReplaceableGroup(814195239)
                 impl.startReplaceableGroup(773894976)
                 impl.startReplaceableGroup(-492369756)
-                var slot: Any? = impl.nextSlot()
+                var scopeSlot: Any? = impl.nextSlot()
                 val empty = Sentinels.EMPTY
                 // The empty sentinel appears only when the slot was never filled; the stored value
                 // is reused by later recompositions.
-                if (slot === empty) {
+                if (scopeSlot === empty) {
                     val holder = ScopeHolder(CoroutineHelpers.createScope(impl))
                     impl.updateValue(holder)
-                    slot = holder
+                    scopeSlot = holder
                 }
                 impl.endReplaceableGroup(false)
-                val scope = (slot as ScopeHolder).scope
+                val scope = (scopeSlot as ScopeHolder).scope
                 impl.endReplaceableGroup(false)
                 val density = impl.consume(d1_2.e) as ScreenDensity
                 impl.startReplaceableGroup(1830986644)
                 val cyrillic = (impl.consume(m0_2.b) as Context).resources.getBoolean(R.bool.app_cyrillic)
                 impl.endReplaceableGroup(false)
                 impl.startReplaceableGroup(-492369756)
-                var ctx: Any? = impl.nextSlot()
+                var contextSlot: Any? = impl.nextSlot()
                 // The context is created once, so the density and the cyrillic flag are the values
                 // read on the first composition.
-                if (ctx === empty) {
-                    ctx = SheetContext(scope, density, cyrillic)
-                    impl.updateValue(ctx)
+                if (contextSlot === empty) {
+                    contextSlot = SheetContext(scope, density, cyrillic)
+                    impl.updateValue(contextSlot)
                 }
                 impl.endReplaceableGroup(false)
-                val sheetContext = ctx as SheetContext
+                val sheetContext = contextSlot as SheetContext
                 impl.endReplaceableGroup(false)
                 // The captured value must be a MainActivity whose application is an App, or the
                 // casts below throw.
