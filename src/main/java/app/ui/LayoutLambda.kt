@@ -18,13 +18,13 @@ class LayoutLambda(
     @JvmField val placeables: Array<Placeable?>,
     @JvmField val parentData: List<*>,
     @JvmField val measureScope: MeasureResult,
-    @JvmField val xPositions: Function1Holder,
-    @JvmField val yPositions: Function1Holder,
+    @JvmField val boxWidth: Function1Holder,
+    @JvmField val boxHeight: Function1Holder,
     @JvmField val alignment: AlignmentFunction,
 ) : Lambda(1), OneArgFunction {
 
     override fun invoke(p0: Any?): Any? {
-        val layout = p0 as MeasureScope
+        val placementScope = p0 as MeasureScope
         val alignment = alignment
         val placeables = this.placeables
         var i = 0
@@ -32,12 +32,12 @@ class LayoutLambda(
         // entries; a null placeable fails the cast.
         for (placeable in placeables) {
             BoxPlacement.placeChild(
-                layout,
+                placementScope,
                 placeable as Placeable,
                 parentData[i] as ParentData,
                 measureScope.layoutDirection,
-                xPositions.value,
-                yPositions.value,
+                boxWidth.value,
+                boxHeight.value,
                 alignment
             )
             i++
