@@ -38,20 +38,20 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
                 // Each entry is wrapped in its own b0(680845765)/t(false) pair, and the two
                 // closing t(false) calls below match the b0 calls made before the loop, so the
                 // group nesting stays balanced.
-                for (it in values) {
+                for (entry in values) {
                     composerImpl.b0(680845765)
-                    val canOverride = it.c
-                    val key = it.a
+                    val canOverride = entry.c
+                    val key = entry.a
 
                     // A non-overriding entry is added only when parentScope lacks its key, while
                     // an overriding entry always replaces it; a later entry with the same key
                     // replaces an earlier one.
                     if (!canOverride) {
                         if (!(parentScope as b0.e_2).containsKey(key)) {
-                            builder.put(key, key.a(it.b, composerImpl))
+                            builder.put(key, key.a(entry.b, composerImpl))
                         }
                     } else {
-                        builder.put(key, key.a(it.b, composerImpl))
+                        builder.put(key, key.a(entry.b, composerImpl))
                     }
                     composerImpl.t(false)
                 }
