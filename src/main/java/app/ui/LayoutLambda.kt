@@ -25,8 +25,6 @@ class LayoutLambda(
 
     override fun invoke(p0: Any?): Any? {
         val placementScope = p0 as MeasureScope
-        val alignment = alignment
-        val placeables = this.placeables
         var i = 0
         // Placeables and parentData are matched by index, so parentData needs at least as many
         // entries; a null placeable fails the cast.
