@@ -17,7 +17,6 @@ import layout.LayoutNode;
 import maps.MapHolder;
 import modifiers.ComposedModifier;
 import modifiers.FocusNode;
-import reflect.Property;
 import scroll.ScrollState;
 import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
@@ -252,7 +251,6 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
          break;
       default:
          DbFileUtils.checkNotNullParameter(scope, "$this$semantics");
-         Property[] keys = SemanticsProperties.keys;
          SemanticsActions.toggle.set(scope, SemanticsProperties.keys[5], Boolean.TRUE);
       }
 
