@@ -12,17 +12,16 @@ public final class SetEnabledCallback extends h_2 implements a_2 {
     public final BackDispatcher owner;
     public final boolean enabled;
 
-    public SetEnabledCallback(BackDispatcher owner, boolean z) {
+    public SetEnabledCallback(BackDispatcher owner, boolean enabled) {
         super(0);
         this.owner = owner;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
     public final Object n() {
-        boolean z = this.enabled;
         BackDispatcher owner = this.owner;
-        owner.a = z;
+        owner.a = this.enabled;
         a_2 callback = owner.c;
         if (callback != null) {
             callback.n();
