@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.g1_2;
 import g.n1_2;
 import g.s0_2;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 
 import m.i_2;
@@ -45,100 +44,100 @@ public final class DispatchTask implements p0_2 {
 
     @Override
     public final void a() {
-        y_2 job;
+        y_2 composition;
         int i = 0;
 
-        Object self = this.payload;
+        Object payload = this.payload;
         // The tag selects which kind of payload is being disposed.
         switch (this.tag) {
             case 0: {
-                for (androidx.activity.a_2 callback : ((BackDispatcher) self).callbacks) {
+                for (androidx.activity.a_2 callback : ((BackDispatcher) payload).callbacks) {
                     callback.a();
                 }
                 return;
             }
             case 1: {
-                n1_2 animatedValue = (n1_2) self;
-                animatedValue.f.g(Long.MIN_VALUE);
-                Object value = animatedValue.d();
-                s0_2 state = animatedValue.a;
+                n1_2 transition = (n1_2) payload;
+                transition.f.g(Long.MIN_VALUE);
+                Object value = transition.d();
+                s0_2 state = transition.a;
                 state.a.setValue(value);
-                animatedValue.e.g(0L);
+                transition.e.g(0L);
                 state.b.setValue(Boolean.FALSE);
                 return;
             }
             case 2: {
-                ((i_2) self).d = null;
+                ((i_2) payload).d = null;
                 return;
             }
             case 3: {
-                r_2 repeater = (r_2) self;
+                r_2 pinnableItem = (r_2) payload;
                 // The count is read once, so calls to c() cannot change how many times the loop
                 // runs.
-                int count = repeater.a();
+                int count = pinnableItem.a();
                 while (i < count) {
-                    repeater.c();
+                    pinnableItem.c();
                     ++i;
                 }
                 return;
             }
             case 4: {
-                w1_2 channel = (w1_2) self;
-                if (channel.b()) {
-                    w3.a_2.c0(channel);
+                w1_2 fieldState = (w1_2) payload;
+                if (fieldState.b()) {
+                    w3.a_2.c0(fieldState);
                 }
                 return;
             }
             case 5: {
-                ((x_2) self).k();
+                ((x_2) payload).k();
                 return;
             }
             case 6: {
-                ((y_2) self).a();
+                ((y_2) payload).a();
                 return;
             }
             case 7: {
-                b0_2 snapshot = ((y0_2) ((h3_2) self).getValue()).a();
-                d0_2 frame = snapshot.a;
-                // u_3 stays true while every job's a() runs and through K(), then is cleared.
-                frame.u_3 = true;
-                LinkedHashMap tags = snapshot.e;
-                for (v_2 data : (Collection<v_2>) tags.values()) {
-                    job = data.c;
-                    if (job != null) {
-                        job.a();
+                b0_2 subcompositions = ((y0_2) ((h3_2) payload).getValue()).a();
+                d0_2 root = subcompositions.a;
+                // u_3 stays true while every composition's a() runs and through K(), then is
+                // cleared.
+                root.u_3 = true;
+                LinkedHashMap<Object, v_2> nodeStates = subcompositions.e;
+                for (v_2 nodeState : nodeStates.values()) {
+                    composition = nodeState.c;
+                    if (composition != null) {
+                        composition.a();
                     }
                 }
-                frame.K();
-                frame.u_3 = false;
+                root.K();
+                root.u_3 = false;
                 // Clearing waits until after the loop, because clearing a LinkedHashMap while
                 // iterating its values throws ConcurrentModificationException.
-                tags.clear();
-                snapshot.f.clear();
-                snapshot.m = 0;
-                snapshot.l = 0;
-                snapshot.j.clear();
-                snapshot.b();
+                nodeStates.clear();
+                subcompositions.f.clear();
+                subcompositions.m = 0;
+                subcompositions.l = 0;
+                subcompositions.j.clear();
+                subcompositions.b();
                 return;
             }
             case 8: {
-                g1_2 host = (g1_2) self;
-                host.a.n();
+                ((g1_2) payload).a.n();
                 return;
             }
             default: {
-                g_2 host = (g_2) self;
-                job = host.m;
-                if (job != null) {
-                    job.a();
+                g_2 popup = (g_2) payload;
+                composition = popup.m;
+                if (composition != null) {
+                    composition.a();
                 }
-                // Nulling m after calling a() keeps a repeated dispose from calling the same job
-                // twice.
-                host.m = null;
-                host.requestLayout();
-                host.setTag(R.id.view_tree_lifecycle_owner, null);
+                // Nulling m after calling a() keeps a repeated dispose from calling the same
+                // composition twice.
+                popup.m = null;
+                popup.requestLayout();
+                popup.setTag(R.id.view_tree_lifecycle_owner, null);
                 // Removal is immediate, so the view is detached before this method returns.
-                host.x.removeViewImmediate(host);
+                popup.x.removeViewImmediate(popup);
                 return;
             }
         }
