@@ -50,13 +50,12 @@ class TagMapper(
 
         val tags = result as Iterable<*>
         val list = ArrayList<NamedItem>(v2.m_2.A0(tags))
-        for (it in tags) {
-            it as TagRow
+        for (row in tags) {
+            row as TagRow
             // embedded is read for every row, so each title follows the setting at the moment
             // that row is mapped.
-            val alternative = mapper.settings.embedded
-            val title = if (alternative) it.ruName else it.name
-            list.add(NamedItem(it.id, title))
+            val title = if (mapper.settings.embedded) row.ruName else row.name
+            list.add(NamedItem(row.id, title))
         }
         return list
     }
@@ -102,14 +101,14 @@ class TagMapper(
                     map.put(tag.id, tag)
                 }
 
-                // The query text ("" at first) is the key.
-                val tagKey = mapper.settings.state.derived.value as String
+                // The query text is "" at first.
+                val queryText = mapper.settings.state.derived.value as String
                 // mapper and the id map are saved before suspending, because label 2 restores both
                 // from the continuation.
                 continuation.mapper = mapper
                 continuation.pages = map
                 continuation.label = 2
-                result = (mapper.repository as DefaultTagRepository).fetchTagPages(tagKey, continuation)
+                result = (mapper.repository as DefaultTagRepository).fetchTagPages(queryText, continuation)
                 if (result === suspended) {
                     return suspended
                 }
@@ -126,21 +125,21 @@ class TagMapper(
 
         val pages = result as Iterable<*>
         val list = ArrayList<SheetInfo>(v2.m_2.A0(pages))
-        for (it in pages) {
-            it as TagWithPages
+        for (page in pages) {
+            page as TagWithPages
             val items = ArrayList<NamedItem>()
-            for (id in it.tagIds as Iterable<*>) {
+            for (id in page.tagIds) {
                 // Ids with no matching tag are dropped silently; the remaining items keep the
                 // order of tagIds.
-                val item = tagsById[(id as Number).toInt()]
+                val item = tagsById[id]
                 if (item != null) {
                     items.add(item)
                 }
             }
             // Each page produces one SheetInfo, in the order the repository returned them.
-            val title = if (mapper.settings.embedded) it.alternativeTitle else it.title
+            val title = if (mapper.settings.embedded) page.alternativeTitle else page.title
 
-            list.add(SheetInfo(title, it.description, items))
+            list.add(SheetInfo(title, page.description, items))
 
         }
         return list
