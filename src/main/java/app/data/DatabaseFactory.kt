@@ -23,44 +23,43 @@ class DatabaseFactory(val app: App, val switchId: Int) :
 
                 // The name is the fixed string "database", so this check always passes.
                 require(!p3.g_2.h0("database")) { "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
-                val emptyList = ArrayList<Any>()
-                val emptyList2 = ArrayList<Any>()
-                val emptyList3 = ArrayList<Any>()
-                val executorCoroutineDispatcher: x_2? = x_2(3)
-                val linkedHashSet = LinkedHashSet<Any>()
+                val callbacks = ArrayList<Any>()
+                val providedTypeConverters = ArrayList<Any>()
+                val providedAutoMigrationSpecs = ArrayList<Any>()
+                val migrations: x_2? = x_2(3)
+                val migrationsNotRequired = LinkedHashSet<Any>()
                 val ioExecutor = c.b_2.o
 
                 val factory = a0.b_2()
                 val openHelperFactory = a0_2("warmongers.db", factory)
-                val systemService = context.getSystemService("activity") as? ActivityManager
+                val activityManager = context.getSystemService("activity") as? ActivityManager
 
                 // The sixth argument is 2 when no ActivityManager is available or the device is
                 // low on RAM, otherwise 3; write-ahead logging below is enabled only when
                 // configuration.g is 3.
-                val configuration = k2.c_2(context, "database", openHelperFactory, executorCoroutineDispatcher,
-                    emptyList, (if (systemService == null || systemService.isLowRamDevice) 2 else 3),
-                    ioExecutor, ioExecutor, false, true, linkedHashSet, emptyList2, emptyList3);
+                val configuration = k2.c_2(context, "database", openHelperFactory, migrations,
+                    callbacks, (if (activityManager == null || activityManager.isLowRamDevice) 2 else 3),
+                    ioExecutor, ioExecutor, false, true, migrationsNotRequired, providedTypeConverters, providedAutoMigrationSpecs);
 
                 // The implementation class name is derived from Database:
                 // "org.sirekanyan.warmongr.data.local.Database" loses its package prefix and dot,
                 // nested-class dots become underscores, and "_Impl" is appended, giving
                 // "org.sirekanyan.warmongr.data.local.Database_Impl".
                 val clazz = Database::class.java
-                val name = clazz.`package`!!.name
+                val packageName = clazz.`package`!!.name
                 var canonicalName = clazz.canonicalName!!
                 // The extra 1 skips the dot after the package; a class in the default package
                 // keeps its whole name.
-                if (name.isNotEmpty()) canonicalName = canonicalName.substring(name.length + 1)
-                val replace = canonicalName.replace('.', '_')
+                if (packageName.isNotEmpty()) canonicalName = canonicalName.substring(packageName.length + 1)
                 val stringBuilder = StringBuilder()
-                stringBuilder.append(replace)
+                stringBuilder.append(canonicalName.replace('.', '_'))
                 stringBuilder.append("_Impl")
                 val implName = stringBuilder.toString()
 
                 val database = try {
                     // Loading with initialize true runs the class's static initializers before
                     // newInstance.
-                    val klass = Class.forName(if (name.isEmpty()) implName else "$name.$implName", /* initialize = */ true, clazz.classLoader);
+                    val klass = Class.forName(if (packageName.isEmpty()) implName else "$packageName.$implName", /* initialize = */ true, clazz.classLoader);
                     klass.newInstance() as w_2;
                 } catch (e: ClassNotFoundException) {
                     throw java.lang.RuntimeException(
@@ -79,13 +78,13 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                 // Every spec class the database declares must match a provided instance; the
                 // search runs from the last index, so the latest matching instance wins, and a
                 // missing one throws.
-                iterator@ for (spec in autoMigrationSpecs) {
+                specs@ for (spec in autoMigrationSpecs) {
                     for (i in configuration.o.indices.reversed()) {
                         val autoMigrationSpec: Any? = configuration.o[i];
                         if (spec.isAssignableFrom(autoMigrationSpec!!::class.java)) {
                             usedSpecIndices.set(i, true)
-                            database.g.put(spec, autoMigrationSpec as Any);
-                            continue@iterator
+                            database.g.put(spec, autoMigrationSpec);
+                            continue@specs
                         }
                     }
                     throw IllegalArgumentException("A required auto migration spec (" + spec.canonicalName + ") is missing in the database configuration.")
@@ -118,16 +117,15 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                 database.f().setWriteAheadLoggingEnabled(walEnabled)
                 database.f = configuration.e
                 database.b = configuration.h
-                val mContext = configuration.i
-                c0_2(mContext)
+                c0_2(configuration.i)
                 database.e = configuration.f
 
                 val intent = configuration.j
                 // When configuration.j is set, configuration.b must also be non-null, or building
                 // fails with IllegalArgumentException.
                 if (intent != null) {
-                    val str = configuration.b
-                    if (str == null) {
+                    val databaseName = configuration.b
+                    if (databaseName == null) {
                         throw IllegalArgumentException("Required value was null.")
                     } else {
                         val context2 = configuration.a
@@ -137,30 +135,30 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                             throw NullPointerException()
                         }
 
-                        k2.p_2(context2, str, intent, tracker, queryExecutor)
+                        k2.p_2(context2, databaseName, intent, tracker, queryExecutor)
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
                 val typeConverters = database.h() as Map<Class<*>, List<Class<*>>>
                 val usedTypeConverterIndices: BitSet = BitSet();
-                // Each dependency type of each converter is matched to the last assignable
-                // provided instance, which is stored in database.k under that type; an unmatched
-                // type throws.
+                // Each converter class each owner requires is matched to the last assignable
+                // provided instance, which is stored in database.k under that class; an unmatched
+                // class throws.
                 for (entry in typeConverters.entries) {
-                    val converter = entry.key;
-                    for (depType in entry.value) {
+                    val owner = entry.key;
+                    for (converterClass in entry.value) {
                         var found = false;
                         for (j in configuration.n.indices.reversed()) {
-                            val any: Any? = configuration.n[j]
-                            if (depType.isAssignableFrom(any!!.javaClass)) {
+                            val typeConverter: Any? = configuration.n[j]
+                            if (converterClass.isAssignableFrom(typeConverter!!.javaClass)) {
                                 usedTypeConverterIndices.set(j, true)
-                                database.k[depType] = any
+                                database.k[converterClass] = typeConverter
                                 found = true;
                                 break
                             }
                         }
                         if (!found) {
-                            throw IllegalArgumentException("A required type converter ($depType) for ${converter.canonicalName} is missing in the database configuration.")
+                            throw IllegalArgumentException("A required type converter ($converterClass) for ${owner.canonicalName} is missing in the database configuration.")
                         }
                     }
 
