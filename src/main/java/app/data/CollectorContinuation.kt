@@ -16,7 +16,7 @@ class CollectorContinuation(val flow: SheetController, completion: y2.d_2?) :
     var label: Int = 0
 
     override fun h(result: Any?): Any? {
-        val getResult = z2.a_2.COROUTINE_SUSPENDED
+        val suspended = z2.a_2.COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {
@@ -25,8 +25,8 @@ class CollectorContinuation(val flow: SheetController, completion: y2.d_2?) :
                 // label is set to 1 before calling c so that a resume after suspension takes
                 // branch 1 and finishes instead of calling c again.
                 label = 1;
-                if (sheetState.c(this) === getResult) {
-                    return getResult;
+                if (sheetState.c(this) === suspended) {
+                    return suspended;
                 }
             }
             1 -> {
