@@ -37,11 +37,11 @@ class ObserveStateContinuation(
 
                 label = 1;
 
-                val serializable = (source as TagMapper).fetchTags(this)
-                if (serializable === suspended) {
+                val tags = (source as TagMapper).fetchTags(this)
+                if (tags === suspended) {
                     return suspended;
                 }
-                result = serializable
+                result = tags
             }
             1 -> {
                 state = this.state as s1_2
