@@ -32,11 +32,11 @@ class SetStateContinuation(
                 // resume.
                 this.state = state;
                 label = 1;
-                val serializable = (source as TagMapper).fetchTagPages(this)
-                if (serializable === suspended) {
+                val sheets = (source as TagMapper).fetchTagPages(this)
+                if (sheets === suspended) {
                     return suspended
                 }
-                result = serializable
+                result = sheets
             }
             1 -> {
                 state = this.state as s1_2
