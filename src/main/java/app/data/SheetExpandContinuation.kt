@@ -24,7 +24,7 @@ class SheetExpandContinuation(
             0 -> {
                 f3.a_2.R0(result)
 
-                val sheetstate: k1_2 = flow.sheetState;
+                val sheetState: k1_2 = flow.sheetState;
 
                 // label becomes 1 before the animation call, so resuming after suspension goes
                 // straight to branch 1 and returns unit.
@@ -32,9 +32,9 @@ class SheetExpandContinuation(
 
                 // Fall back to the fully expanded state when no half-expanded anchor exists
                 val halfExpanded = l1_2.HalfExpanded
-                val result2 = if (!sheetstate.b.b().containsKey(halfExpanded)) l1_2.Expanded else halfExpanded;
+                val target = if (!sheetState.b.b().containsKey(halfExpanded)) l1_2.Expanded else halfExpanded;
 
-                val animateResult = k1_2.b(sheetstate, result2, this)
+                val animateResult = k1_2.b(sheetState, target, this)
 
                 // This reduces to animateResult === suspended: only a suspension returns early,
                 // and any other result ends with unit.
