@@ -62,35 +62,35 @@ public final class SheetContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Padding p0 = (Padding) obj;
+        Padding insets = (Padding) obj;
         ComposeContext composer = (ComposeContext) obj2;
         // The third argument is the change bitmask, passed boxed as a Number.
         int changed = ((Number) obj3).intValue();
         switch (this.mode) {
             // Both branches call the same method; drawContent does the real switching on mode.
             case 0:
-                drawContent(p0, composer, changed);
+                drawContent(insets, composer, changed);
                 return Unit.INSTANCE;
             default:
-                drawContent(p0, composer, changed);
+                drawContent(insets, composer, changed);
                 return Unit.INSTANCE;
         }
     }
 
-    public final void drawContent(Padding p0, ComposeContext composer, int flags) {
+    public final void drawContent(Padding insets, ComposeContext composer, int flags) {
         int mode = this.mode;
         ReadableValue itemsState = this.itemsState;
         SheetContext sheetContext = this.context;
         switch (mode) {
             case 0:
-                DbFileUtils.checkNotNullParameter(p0, "insets");
-                // The bits under mask 14 describe p0. When they are zero nothing is known yet, so
-                // changed(p0) is asked and 4 (changed) or 2 (same) is recorded.
+                DbFileUtils.checkNotNullParameter(insets, "insets");
+                // The bits under mask 14 describe insets. When they are zero nothing is known yet,
+                // so changed(insets) is asked and 4 (changed) or 2 (same) is recorded.
                 if ((flags & 14) == 0) {
-                    flags |= ((ComposeContextImpl) composer).changed(p0) ? 4 : 2;
+                    flags |= ((ComposeContextImpl) composer).changed(insets) ? 4 : 2;
                 }
-                // Skipping is tried only when flags & 91 equals 18, which includes p0's "same"
-                // value 2. Any other state always recomposes.
+                // Skipping is tried only when flags & 91 equals 18, which includes the insets'
+                // "same" value 2. Any other state always recomposes.
                 if ((flags & 91) == 18) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -100,7 +100,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 }
                 // The column takes the insets as padding and SheetDefaults.minHeight, which is
                 // 104.
-                Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, p0)), SheetDefaults.minHeight);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, insets)), SheetDefaults.minHeight);
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 // Opened groups must close in reverse order through the matching end calls below.
                 // Changing the group keys or the count breaks the pairing.
@@ -148,13 +148,14 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 composerImpl.end(true);
                 composerImpl.end(false);
                 composerImpl.end(false);
-                // The message host sits outside the column and receives only p0's bits of flags.
-                SheetUi.messageHost(p0, sheetContext.messages, composerImpl, flags & 14);
+                // The message host sits outside the column and receives only the insets' bits of
+                // flags.
+                SheetUi.messageHost(insets, sheetContext.messages, composerImpl, flags & 14);
                 return;
             default:
-                DbFileUtils.checkNotNullParameter(p0, "insets");
+                DbFileUtils.checkNotNullParameter(insets, "insets");
                 if ((flags & 14) == 0) {
-                    flags |= ((ComposeContextImpl) composer).changed(p0) ? 4 : 2;
+                    flags |= ((ComposeContextImpl) composer).changed(insets) ? 4 : 2;
                 }
                 if ((flags & 91) == 18) {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -163,8 +164,8 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // This path passes only p0's change bits on, with the fixed 576 added.
-                DbFileUtils.sheetItems(p0, sheetContext, (List) itemsState.getValue(), composer, (flags & 14) | 576);
+                // This path passes only the insets' change bits on, with the fixed 576 added.
+                DbFileUtils.sheetItems(insets, sheetContext, (List) itemsState.getValue(), composer, (flags & 14) | 576);
                 return;
         }
     }
