@@ -2,11 +2,8 @@ package app.data;
 
 import java.util.List;
 
-import app.ui.Arrangements;
 import app.ui.ColumnPolicies;
 import app.ui.Padding;
-import app.ui.PaddingImpl;
-import app.ui.VerticalArrangement;
 
 import callbacks.NodeSetter;
 
@@ -105,7 +102,6 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // Opened groups must close in reverse order through the matching end calls below.
                 // Changing the group keys or the count breaks the pairing.
                 composerImpl.startGroup(-483455358);
-                VerticalArrangement arrangement = Arrangements.top;
                 LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int compositeKeyHash = composerImpl.keyHash;
@@ -139,9 +135,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // The handle is emitted before the list, so it sits above the list in the
                 // top-arranged column.
                 SheetHandles.dragHandle(sheetContext.state, composerImpl, 0);
-                PaddingImpl listPadding = SheetDefaults.listPadding;
-                List value = (List) itemsState.getValue();
-                DbFileUtils.itemList(listPadding, sheetContext.state, value, composerImpl, 518);
+                DbFileUtils.itemList(SheetDefaults.listPadding, sheetContext.state, (List) itemsState.getValue(), composerImpl, 518);
                 // In order these close group 2058660585, the node, and then groups -1323940314 and
                 // -483455358.
                 composerImpl.end(false);
