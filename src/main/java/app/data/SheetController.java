@@ -37,10 +37,8 @@ public final class SheetController {
         DbFileUtils.checkNotNullParameter(coroutineScope, "coroutineScope");
         DbFileUtils.checkNotNullParameter(density, "density");
         this.scope = coroutineScope;
-        TransitionScope transitionScope = TransitionScope.Hidden;
-        float threshold = SheetStates.threshold;
         // The sheet starts in TransitionScope.Hidden.
-        this.sheetState = SheetStates.create(transitionScope, density, KeyframeSemanticsLambda.FOCUS_CHECK, AnimationSpecs.standard, false);
+        this.sheetState = SheetStates.create(TransitionScope.Hidden, density, KeyframeSemanticsLambda.FOCUS_CHECK, AnimationSpecs.standard, false);
         // Title and message start as empty strings, not null.
         this.title = SheetUi.mutableState("");
         this.message = SheetUi.mutableState("");
