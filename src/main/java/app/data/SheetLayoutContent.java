@@ -111,11 +111,10 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
             content.invoke(new NodeUpdater(composer), composer, 0);
             composerImpl.startGroup(2058660585);
             SheetContext sheetContext = this.context;
-            ReadableValue itemsState = this.itemsState;
             // The mode 0 lambda gets itemsState and the mode 1 lambda gets extraItemsState. Each
             // remembered lambda has its own key, so they never share a slot. Top padding is
             // unwrapped from its Dimens, and "collapsed" is the negation of isExpanded.
-            SheetUi.sheetLayout(sheetContext, Composables.rememberLambda(composer, -421766328, new SheetContentLambda(sheetContext, itemsState, 0)), ((Dimens) sheetContext.topPadding.getValue()).value, Composables.rememberLambda(composer, -305801782, new SheetContentLambda(sheetContext, this.extraItemsState, 1)), (Boolean) this.visibleState.getValue(), Composables.rememberLambda(composer, -862542903, new ComposeLambda(9, sheetContext)), !sheetContext.state.isExpanded(), composer, 199736);
+            SheetUi.sheetLayout(sheetContext, Composables.rememberLambda(composer, -421766328, new SheetContentLambda(sheetContext, this.itemsState, 0)), ((Dimens) sheetContext.topPadding.getValue()).value, Composables.rememberLambda(composer, -305801782, new SheetContentLambda(sheetContext, this.extraItemsState, 1)), (Boolean) this.visibleState.getValue(), Composables.rememberLambda(composer, -862542903, new ComposeLambda(9, sheetContext)), !sheetContext.state.isExpanded(), composer, 199736);
             // In order these close group 2058660585, the node, and then groups -1323940314 and
             // 733328855.
             composerImpl.end(false);
