@@ -76,8 +76,7 @@ public abstract class AppTheme {
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            boolean compose2 = $composer2.h(content);
-            $dirty |= compose2 ? 32 : 16;
+            $dirty |= $composer2.h(content) ? 32 : 16;
         }
         // 91 keeps bit 0 and the low and high bits of both slots. 18 is 2 | 16, so skipping happens
         // only when both arguments were marked 2 and 16.
