@@ -62,46 +62,46 @@ public abstract class AppTheme {
         int $default
     ) {
         f3.a_2.z(content, "content");
-        x_2 $composer2 = (x_2) $composer;
-        $composer2.c0(883529324);
+        x_2 composerImpl = (x_2) $composer;
+        composerImpl.c0(883529324);
         // Bit flags telling which arguments changed since the last composition
         int $dirty;
         // An unset darkTheme slot gets 4 when g() returns true, else 2. A darkTheme left to its
         // default (bit 0 of $default) always gets 2.
         if ((($changed & 14) == 0)) {
-            $dirty = ((($default & 1) == 0 && $composer2.g(darkTheme)) ? 4 : 2) | $changed;
+            $dirty = ((($default & 1) == 0 && composerImpl.g(darkTheme)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.h(content) ? 32 : 16;
+            $dirty |= composerImpl.h(content) ? 32 : 16;
         }
         // 91 keeps bit 0 and the low and high bits of both slots. 18 is 2 | 16, so skipping happens
         // only when both arguments were marked 2 and 16.
-        if (($dirty & 91) == 18 && $composer2.B()) {
-            $composer2.W();
+        if (($dirty & 91) == 18 && composerImpl.B()) {
+            composerImpl.W();
         } else {
-            $composer2.Y();
-            if (($changed & 1) != 0 && !$composer2.A()) {
-                $composer2.W();
+            composerImpl.Y();
+            if (($changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.W();
                 if (($default & 1) != 0) {
                     // -15 is ~14 and clears the darkTheme slot.
                     $dirty &= -15;
                 }
             } else if (($default & 1) != 0) {
                 // Follow the system night mode when no value was passed
-                boolean darkTheme2 = ((((Configuration) $composer2.l(m0_2.a)).uiMode & 48) == 32);
+                boolean systemDarkTheme = ((((Configuration) composerImpl.l(m0_2.a)).uiMode & 48) == 32);
                 $dirty &= -15;
-                darkTheme = darkTheme2;
+                darkTheme = systemDarkTheme;
             }
-            $composer2.u();
+            composerImpl.u();
             // Shifting by 6 moves content's slot (mask 112) into bits 10-12 (mask 7168). 432 is 48
             // + 384, filling the second and third slots.
-            w3.a_2.h(darkTheme ? darkColors : lightColors, Typography.typography, Shapes.shapes, content, $composer2, (($dirty << 6) & 7168) | 432, 0);
+            w3.a_2.h(darkTheme ? darkColors : lightColors, Typography.typography, Shapes.shapes, content, composerImpl, (($dirty << 6) & 7168) | 432, 0);
         }
-        w1_2 endRestartGroup = $composer2.v();
+        w1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             // Receives darkTheme after any default was resolved, together with the caller's
             // original flag words.
