@@ -10,10 +10,10 @@ import java.io.Serializable;
 public final class Failure implements Serializable {
     public final Throwable exception;
 
-    public Failure(Throwable th) {
+    public Failure(Throwable exception) {
         // The exception must not be null, because hashCode calls it directly.
-        DbFileUtils.checkNotNullParameter(th, "exception");
-        this.exception = th;
+        DbFileUtils.checkNotNullParameter(exception, "exception");
+        this.exception = exception;
     }
 
     public final boolean equals(Object obj) {
