@@ -12,9 +12,9 @@ public final class Pair<F, S> implements Serializable {
 
     public final S second;
 
-    public Pair(F f, S s2) {
-        this.first = f;
-        this.second = s2;
+    public Pair(F first, S second) {
+        this.first = first;
+        this.second = second;
     }
 
     public final boolean equals(Object obj) {
@@ -29,12 +29,12 @@ public final class Pair<F, S> implements Serializable {
     }
 
     public final int hashCode() {
-        F f = this.first;
+        F first = this.first;
         // A null component hashes as 0, so the hash is h(first) * 31 + h(second); hashes 1 and 2
         // give 33.
-        int hashCode = (f == null ? 0 : f.hashCode()) * 31;
-        S s2 = this.second;
-        return hashCode + (s2 != null ? s2.hashCode() : 0);
+        int hashCode = (first == null ? 0 : first.hashCode()) * 31;
+        S second = this.second;
+        return hashCode + (second != null ? second.hashCode() : 0);
     }
 
     public final String toString() {
