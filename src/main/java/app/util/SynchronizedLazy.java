@@ -20,10 +20,9 @@ public final class SynchronizedLazy implements Lazy, Serializable {
 
     public final Object lock;
 
-    public SynchronizedLazy(Function0 function0) {
-        this.initializer = function0;
-        Marker uninitialized = Marker.UNINITIALIZED;
-        this.cachedValue = uninitialized;
+    public SynchronizedLazy(Function0 initializer) {
+        this.initializer = initializer;
+        this.cachedValue = Marker.UNINITIALIZED;
         this.lock = this;
     }
 
@@ -38,9 +37,9 @@ public final class SynchronizedLazy implements Lazy, Serializable {
         synchronized (this.lock) {
             result = this.cachedValue;
             if (result == uninitialized) {
-                Function0 function0 = this.initializer;
-                DbFileUtils.checkNotNull(function0);
-                result = function0.invoke();
+                Function0 initializer = this.initializer;
+                DbFileUtils.checkNotNull(initializer);
+                result = initializer.invoke();
                 this.cachedValue = result;
                 // The initializer is dropped once used. If it throws, cachedValue keeps the marker
                 // and the next call runs it again.
