@@ -16,18 +16,18 @@ public final class UnsafeLazy implements Lazy, Serializable {
 
     public Object value;
 
-    public UnsafeLazy(Function0 function0) {
-        this.initializer = function0;
+    public UnsafeLazy(Function0 initializer) {
+        this.initializer = initializer;
         this.value = Marker.UNINITIALIZED;
     }
 
     @Override
     public final Object getValue() {
         if (this.value == Marker.UNINITIALIZED) {
-            Function0 function0 = this.initializer;
-            DbFileUtils.checkNotNull(function0);
+            Function0 initializer = this.initializer;
+            DbFileUtils.checkNotNull(initializer);
             // If the initializer throws, value keeps the marker and the next call retries.
-            this.value = function0.invoke();
+            this.value = initializer.invoke();
             this.initializer = null;
         }
         return this.value;
