@@ -1,5 +1,5 @@
-// Stand-in for Room's RoomDatabase under its readable name: the same class as k2.w_2.
+// Stand-in for Room's RoomDatabase under its readable name: the same class as db.RoomDatabase.
 package db;
 
-public abstract class SqlDatabase extends k2.w_2 {
+public abstract class SqlDatabase extends db.RoomDatabase {
 }

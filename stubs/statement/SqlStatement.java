@@ -3,14 +3,14 @@ package statement;
 
 import android.database.sqlite.SQLiteStatement;
 
-import k2.w_2;
+import db.RoomDatabase;
 
 public abstract class SqlStatement {
-    public final w_2 database;
+    public final RoomDatabase database;
     private SQLiteStatement stmt;
     private boolean inUse;
 
-    public SqlStatement(w_2 database) {
+    public SqlStatement(RoomDatabase database) {
         this.database = database;
     }
 

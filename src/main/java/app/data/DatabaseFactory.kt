@@ -4,12 +4,12 @@ import android.app.ActivityManager
 import org.sirekanyan.warmongr.App
 import org.sirekanyan.warmongr.data.local.Database
 import java.util.BitSet
-import k2.a0_2
-import k2.c0_2
-import k2.w_2
-import k2.z_2
+import db.SQLiteCopyOpenHelperFactory
+import db.TransactionExecutor
+import db.RoomDatabase
+import db.SQLiteCopyOpenHelper
 import store.DefaultTagRepository
-import t0.x_2
+import db.MigrationContainer
 import java.util.ArrayList
 import java.util.LinkedHashSet
 
@@ -26,18 +26,18 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                 val callbacks = ArrayList<Any>()
                 val providedTypeConverters = ArrayList<Any>()
                 val providedAutoMigrationSpecs = ArrayList<Any>()
-                val migrations: x_2? = x_2(3)
+                val migrations: MigrationContainer? = MigrationContainer(3)
                 val migrationsNotRequired = LinkedHashSet<Any>()
-                val ioExecutor = c.b_2.o
+                val ioExecutor = concurrency.ArchTaskExecutor.o
 
-                val factory = a0.b_2()
-                val openHelperFactory = a0_2("warmongers.db", factory)
+                val factory = db.FrameworkSQLiteOpenHelperFactory()
+                val openHelperFactory = SQLiteCopyOpenHelperFactory("warmongers.db", factory)
                 val activityManager = context.getSystemService("activity") as? ActivityManager
 
                 // The sixth argument is 2 when no ActivityManager is available or the device is
                 // low on RAM, otherwise 3; write-ahead logging below is enabled only when
                 // configuration.g is 3.
-                val configuration = k2.c_2(context, "database", openHelperFactory, migrations,
+                val configuration = db.DatabaseConfiguration(context, "database", openHelperFactory, migrations,
                     callbacks, (if (activityManager == null || activityManager.isLowRamDevice) 2 else 3),
                     ioExecutor, ioExecutor, false, true, migrationsNotRequired, providedTypeConverters, providedAutoMigrationSpecs);
 
@@ -60,7 +60,7 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                     // Loading with initialize true runs the class's static initializers before
                     // newInstance.
                     val klass = Class.forName(if (packageName.isEmpty()) implName else "$packageName.$implName", /* initialize = */ true, clazz.classLoader);
-                    klass.newInstance() as w_2;
+                    klass.newInstance() as RoomDatabase;
                 } catch (e: ClassNotFoundException) {
                     throw java.lang.RuntimeException(
                         "Cannot find implementation for ${clazz.canonicalName}. $implName does not exist");
@@ -103,11 +103,11 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                     throw NullPointerException()
                 }
 
-                val unwrappedHelper = w_2.j(z_2::class.java, database.f()) as z_2?
+                val unwrappedHelper = RoomDatabase.j(SQLiteCopyOpenHelper::class.java, database.f()) as SQLiteCopyOpenHelper?
                 if (unwrappedHelper != null) {
                     unwrappedHelper.q = configuration
                 }
-                val autoClosingHelper = w_2.j(k2.a_2::class.java, database.f()) as k2.a_2?
+                val autoClosingHelper = RoomDatabase.j(db.AutoClosingRoomOpenHelper::class.java, database.f()) as db.AutoClosingRoomOpenHelper?
                 val tracker = database.d
                 if (autoClosingHelper != null) {
                     f3.a_2.z(null, "autoCloser")
@@ -117,7 +117,7 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                 database.f().setWriteAheadLoggingEnabled(walEnabled)
                 database.f = configuration.e
                 database.b = configuration.h
-                c0_2(configuration.i)
+                TransactionExecutor(configuration.i)
                 database.e = configuration.f
 
                 val intent = configuration.j
@@ -135,7 +135,7 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                             throw NullPointerException()
                         }
 
-                        k2.p_2(context2, databaseName, intent, tracker, queryExecutor)
+                        db.MultiInstanceInvalidationClient(context2, databaseName, intent, tracker, queryExecutor)
                     }
                 }
                 @Suppress("UNCHECKED_CAST")

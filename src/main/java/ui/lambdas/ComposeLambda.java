@@ -558,7 +558,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                                                 }
                                                 prefetchHandle = request;
                                             } else {
-                                                prefetchHandle = a0.b_2.F;
+                                                prefetchHandle = db.FrameworkSQLiteOpenHelperFactory.F;
                                             }
                                             listState.h_3 = prefetchHandle;
                                         }

@@ -9,8 +9,8 @@ import java.util.Set;
 
 import dao.WarmongerDaoImpl;
 
-import k2.c_2;
-import k2.z_2;
+import db.DatabaseConfiguration;
+import db.SQLiteCopyOpenHelper;
 
 import telrovex.data.CompatHolder;
 
@@ -23,7 +23,7 @@ public final class Database_Impl extends Database {
     private WarmongerDaoImpl pageDao;
 
     @Override
-    public z_2 d(c_2 configuration) {
+    public SQLiteCopyOpenHelper d(DatabaseConfiguration configuration) {
         return configuration.c.c(configuration.a, configuration.b, VERSION, this);
     }
 

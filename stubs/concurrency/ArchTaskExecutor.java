@@ -1,10 +1,10 @@
 // Stand-in for androidx.arch.core's ArchTaskExecutor: o is the disk-IO executor.
-package c;
+package concurrency;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class b_2 {
+public final class ArchTaskExecutor {
     public static final Executor o = Executors.newFixedThreadPool(4, r -> {
         Thread t = new Thread(r, "arch_disk_io");
         t.setDaemon(true);

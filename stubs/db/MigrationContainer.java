@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomDatabase.MigrationContainer (a merged class with a kind); the app adds no migrations.
-package t0;
+package db;
 
-public final class x_2 {
-    public x_2(int kind) {
+public final class MigrationContainer {
+    public MigrationContainer(int kind) {
     }
 }

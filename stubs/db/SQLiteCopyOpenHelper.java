@@ -1,5 +1,5 @@
 // Stand-in for Room's SQLiteCopyOpenHelper: on first open, copies the asset to the database file if that is missing.
-package k2;
+package db;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-public final class z_2 {
+public final class SQLiteCopyOpenHelper {
     public final Context a;
     public final String b;
     public final SQLiteOpenHelper c;
-    public c_2 q;
+    public DatabaseConfiguration q;
     private boolean verified;
 
-    public z_2(Context context, String assetPath, SQLiteOpenHelper delegate) {
+    public SQLiteCopyOpenHelper(Context context, String assetPath, SQLiteOpenHelper delegate) {
         a = context;
         b = assetPath;
         c = delegate;

@@ -1,5 +1,5 @@
 // Stand-in for Room's AutoClosingRoomOpenHelper; the app never makes one (only its class is looked for).
-package k2;
+package db;
 
-public final class a_2 {
+public final class AutoClosingRoomOpenHelper {
 }

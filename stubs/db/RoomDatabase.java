@@ -1,5 +1,5 @@
 // Stand-in for Room's RoomDatabase: the open helper, executors and builder bookkeeping of one database.
-package k2;
+package db;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -9,18 +9,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public abstract class w_2 {
+public abstract class RoomDatabase {
     /** Room's InvalidationTracker, reduced to the database it watches. */
     public static final class Tracker {
-        public final w_2 a;
+        public final RoomDatabase a;
 
-        Tracker(w_2 database) {
+        Tracker(RoomDatabase database) {
             a = database;
         }
     }
 
     public volatile Executor b;
-    public z_2 c;
+    public SQLiteCopyOpenHelper c;
     public final Tracker d = new Tracker(this);
     public boolean e;
     public List f;
@@ -28,12 +28,12 @@ public abstract class w_2 {
     public final Map<Class<?>, Object> k = new LinkedHashMap<>();
 
     /** createOpenHelper. */
-    public abstract z_2 d(c_2 configuration);
+    public abstract SQLiteCopyOpenHelper d(DatabaseConfiguration configuration);
 
     /** getAutoMigrations. */
     public abstract List e(Map specs);
 
-    public z_2 f() {
+    public SQLiteCopyOpenHelper f() {
         return c;
     }
 
@@ -52,6 +52,6 @@ public abstract class w_2 {
         if (cls.isInstance(helper)) {
             return helper;
         }
-        return helper instanceof z_2 ? j(cls, ((z_2) helper).c) : null;
+        return helper instanceof SQLiteCopyOpenHelper ? j(cls, ((SQLiteCopyOpenHelper) helper).c) : null;
     }
 }

@@ -1,18 +1,16 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelperFactory (makes framework open helpers), merged with more statics.
-package a0;
+package db;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import k2.w_2;
-
-public class b_2 {
+public class FrameworkSQLiteOpenHelperFactory {
     /** Lazy layout's DummyHandle: a PrefetchHandle whose cancel does nothing. */
     public static final m.t_2 F = () -> { };
 
     /** A framework helper for the named file; a new or older file gets db's tables afresh. */
-    public SQLiteOpenHelper a(Context context, String name, int version, w_2 db) {
+    public SQLiteOpenHelper a(Context context, String name, int version, RoomDatabase db) {
         return new SQLiteOpenHelper(context, name, null, version) {
             @Override
             public void onCreate(SQLiteDatabase d) {

@@ -1,9 +1,9 @@
 // Stand-in for Room's TransactionExecutor over the given executor; the app makes one and never runs a task on it.
-package k2;
+package db;
 
 import java.util.concurrent.Executor;
 
-public final class c0_2 {
-    public c0_2(Executor executor) {
+public final class TransactionExecutor {
+    public TransactionExecutor(Executor executor) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Room's DatabaseConfiguration: what the builder collected.
-package k2;
+package db;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class c_2 {
+public final class DatabaseConfiguration {
     public final Context a;
     public final String b;
-    public final a0_2 c;
+    public final SQLiteCopyOpenHelperFactory c;
     public final List e;
     public boolean f;
     public final int g;
@@ -21,7 +21,7 @@ public final class c_2 {
     public final List n;
     public final List o;
 
-    public c_2(Context context, String name, a0_2 factory, t0.x_2 migrations, List callbacks, int journalMode,
+    public DatabaseConfiguration(Context context, String name, SQLiteCopyOpenHelperFactory factory, db.MigrationContainer migrations, List callbacks, int journalMode,
             Executor queryExecutor, Executor transactionExecutor, boolean requireMigration,
             boolean allowDestructiveDowngrade, Set migrationsNotRequired, List typeConverters, List autoMigrationSpecs) {
         a = context;
