@@ -10,7 +10,7 @@ public final class a0_2 {
     public boolean canScrollForward, canScrollBackward;
     /** scrollToBeConsumed. */
     public float d;
-    public w0.t0_2 j;
+    public androidx.compose.ui.layout.Remeasurement j;
     /** prefetchingEnabled. */
     public boolean f = true;
     /** layoutInfo: a State holding an l.s_2. */

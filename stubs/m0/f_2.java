@@ -6,9 +6,9 @@ public interface f_2 {
 
     void drawContent();
 
-    void drawRect(k0.n_2 brush, long topLeft, long size, w3.a_2 style);
+    void drawRect(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, w3.a_2 style);
 
-    void drawRoundRect(k0.n_2 brush, long topLeft, long size, long cornerRadius, w3.a_2 style);
+    void drawRoundRect(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, w3.a_2 style);
 
-    void drawPath(k0.c0_2 path, k0.n_2 brush);
+    void drawPath(androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Brush brush);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Updater.set (update) and Material's Surface (surface).
 package platform;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import compose.locals.ComposeContext;
 import compose.locals.ComposeContextImpl;
 import java.util.Objects;
@@ -20,10 +20,10 @@ public final class LayoutInvalidator {
     public static void surface(modifiers.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
             runtime.ComposableLambda content, ComposeContext composer, int changed, int mask) {
         long background = (mask & 4) != 0 ? ((material.Palette) composer.consume(material.PaletteLocals.localPalette)).surface : color;
-        modifiers.Modifier m = androidx.compose.foundation.a_2.b(modifier.then(new c_2.Element("shadow", elevation)), background,
+        modifiers.Modifier m = androidx.compose.foundation.BackgroundKt.b(modifier.then(new SizeKt.Element("shadow", elevation)), background,
                 (mask & 2) != 0 ? support.SheetUi.rectangleShape : shape);
         nodes.UiNodes.node(composer, null, null, (c, ch) -> {
-            androidx.compose.ui.layout.a_2.k(m).invoke(null, c, 0);
+            androidx.compose.ui.layout.LayoutKt.k(m).invoke(null, c, 0);
             return content.invoke(c, (changed >> 18) & 14);
         });
     }

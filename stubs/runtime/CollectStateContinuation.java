@@ -28,14 +28,14 @@ public final class CollectStateContinuation extends a3.h_2 implements g3.e_2 {
     public Object h(Object result) {
         switch (label) {
             case 0:
-                f3.a_2.R0(result);
+                androidx.compose.ui.graphics.Outline.R0(result);
                 label = 1;
                 if (producer.I(new s1_2(state), this) == z2.a_2.COROUTINE_SUSPENDED) {
                     return z2.a_2.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                f3.a_2.R0(result);
+                androidx.compose.ui.graphics.Outline.R0(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -6,5 +6,5 @@ import java.util.HashMap;
 public class a1_2 {
     public a1_2 t;
     public int u;
-    public final HashMap<w0.a_2, Integer> w = new HashMap<>();
+    public final HashMap<androidx.compose.ui.layout.AlignmentLine, Integer> w = new HashMap<>();
 }

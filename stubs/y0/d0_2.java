@@ -3,7 +3,7 @@ package y0;
 
 import java.util.ArrayList;
 
-public class d0_2 implements w0.t0_2 {
+public class d0_2 implements androidx.compose.ui.layout.Remeasurement {
     public boolean u_3;
     public final ArrayList<d0_2> c = new ArrayList<>();
     /** Measures this node (may be null). */

@@ -5,7 +5,7 @@ public final class m1_2 {
     public final d0.a0_2 b = new d0.a0_2();
 
     /** observeReads. */
-    public void a(androidx.compose.ui.platform.b2_2 scope, g3.c_2 onChanged, g3.a_2 block) {
+    public void a(androidx.compose.ui.platform.ScrollObservationScope scope, g3.c_2 onChanged, g3.a_2 block) {
         b.a(scope, onChanged, block);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public class BackDispatcher {
     public boolean a;
     public g3.a_2 c;
-    public final List<androidx.activity.a_2> callbacks = new ArrayList<>();
+    public final List<androidx.activity.Cancellable> callbacks = new ArrayList<>();
     public functions.Function0 onBack;
 
     public void handleOnBackPressed() {

@@ -17,7 +17,7 @@ public final class l_2 extends h3.h_2 implements g3.c_2 {
     public Object U(Object scope) {
         m0.f_2 s = (m0.f_2) scope;
         s.drawContent();
-        s.drawPath((k0.c0_2) a, (k0.n_2) c);
+        s.drawPath((androidx.compose.ui.graphics.Path) a, (androidx.compose.ui.graphics.Brush) c);
         return u2.k_2.a;
     }
 }

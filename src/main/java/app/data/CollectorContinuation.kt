@@ -20,7 +20,7 @@ class CollectorContinuation(val flow: SheetController, completion: y2.d_2?) :
 
         when (label) {
             0 -> {
-                f3.a_2.R0(result)
+                androidx.compose.ui.graphics.Outline.R0(result)
                 val sheetState: k1_2 = flow.sheetState
                 // label is set to 1 before calling c so that a resume after suspension takes
                 // branch 1 and finishes instead of calling c again.
@@ -30,7 +30,7 @@ class CollectorContinuation(val flow: SheetController, completion: y2.d_2?) :
                 }
             }
             1 -> {
-                f3.a_2.R0(result)
+                androidx.compose.ui.graphics.Outline.R0(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

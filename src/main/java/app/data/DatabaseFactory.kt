@@ -99,7 +99,7 @@ class DatabaseFactory(val app: App, val switchId: Int) :
 
                 val autoMigrations = database.e(database.g).iterator()
                 if (autoMigrations.hasNext()) {
-                    androidx.activity.g_2.J(autoMigrations.next())
+                    androidx.activity.ShrinkerHelpers.J(autoMigrations.next())
                     throw NullPointerException()
                 }
 
@@ -110,7 +110,7 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                 val autoClosingHelper = RoomDatabase.j(db.AutoClosingRoomOpenHelper::class.java, database.f()) as db.AutoClosingRoomOpenHelper?
                 val tracker = database.d
                 if (autoClosingHelper != null) {
-                    f3.a_2.z(null, "autoCloser")
+                    androidx.compose.ui.graphics.Outline.z(null, "autoCloser")
                     throw NullPointerException()
                 }
                 val walEnabled = configuration.g == 3
@@ -131,7 +131,7 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                         val context2 = configuration.a
                         val queryExecutor = tracker.a.b
                         if (queryExecutor == null) {
-                            f3.a_2.S0("internalQueryExecutor")
+                            androidx.compose.ui.graphics.Outline.S0("internalQueryExecutor")
                             throw NullPointerException()
                         }
 

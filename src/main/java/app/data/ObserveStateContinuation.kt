@@ -27,7 +27,7 @@ class ObserveStateContinuation(
 
         when (label) {
             0 -> {
-                f3.a_2.R0(result)
+                androidx.compose.ui.graphics.Outline.R0(result)
 
                 state = this.state as s1_2
 
@@ -45,7 +45,7 @@ class ObserveStateContinuation(
             }
             1 -> {
                 state = this.state as s1_2
-                f3.a_2.R0(result)
+                androidx.compose.ui.graphics.Outline.R0(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -1,6 +1,6 @@
 package app.data;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.DerivedStateLambda;
 
 import lists.ListState;
 
@@ -15,5 +15,5 @@ public final class ScrollHolder {
     /**
      * SetExpandedAction reads isScrolled as a Boolean when it chooses the top padding.
      */
-    public final DerivedValue isScrolled = SheetUi.derivedState(new e0_2(4, this));
+    public final DerivedValue isScrolled = SheetUi.derivedState(new DerivedStateLambda(4, this));
 }

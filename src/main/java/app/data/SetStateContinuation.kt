@@ -26,7 +26,7 @@ class SetStateContinuation(
         val state: s1_2
         when (label) {
             0 -> {
-                f3.a_2.R0(result)
+                androidx.compose.ui.graphics.Outline.R0(result)
                 state = this.state as s1_2
                 // state is stored back before suspending, so branch 1 can read it again after
                 // resume.
@@ -40,7 +40,7 @@ class SetStateContinuation(
             }
             1 -> {
                 state = this.state as s1_2
-                f3.a_2.R0(result);
+                androidx.compose.ui.graphics.Outline.R0(result);
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

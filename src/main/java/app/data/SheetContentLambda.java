@@ -97,7 +97,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 }
                 // The column takes the insets as padding and SheetDefaults.minHeight, which is
                 // 104.
-                Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, insets)), SheetDefaults.minHeight);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.i(ModifierCompanion.INSTANCE, insets)), SheetDefaults.minHeight);
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 // Opened groups must close in reverse order through the matching end calls below.
                 // Changing the group keys or the count breaks the pairing.
@@ -108,7 +108,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 LocalsMap locals = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 NodeFactory factory = UiNodes.constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
+                ComposableLambda content = androidx.compose.ui.layout.LayoutKt.k(modifier);
                 // Nodes can be emitted only through a NodeApplier. If invalidApplier returns,
                 // throw null raises a NullPointerException, so this path never goes on.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -128,7 +128,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 NodeSetter setKeyHash = UiNodes.setKeyHash;
                 // The key hash is written only on insert or when the remembered value differs.
                 if (composerImpl.inserting || !DbFileUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    androidx.activity.g_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    androidx.activity.ShrinkerHelpers.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 content.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startGroup(2058660585);

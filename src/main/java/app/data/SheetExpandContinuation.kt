@@ -22,7 +22,7 @@ class SheetExpandContinuation(
         val unit = u2.k_2.a
         when (label) {
             0 -> {
-                f3.a_2.R0(result)
+                androidx.compose.ui.graphics.Outline.R0(result)
 
                 val sheetState: k1_2 = flow.sheetState;
 
@@ -42,7 +42,7 @@ class SheetExpandContinuation(
                     return suspended
             }
             1 -> {
-                f3.a_2.R0(result)
+                androidx.compose.ui.graphics.Outline.R0(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -72,12 +72,12 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
         // Skipped only when the flags masked by 11 equal 2 and the composer reports skipping.
         // Otherwise the whole body recomposes.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.b(ModifierCompanion.INSTANCE);
             LocalKey localPalette = PaletteLocals.localPalette;
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             // The background colour comes from the palette in scope at this point; the shape is a
             // plain rectangle.
-            Modifier background = androidx.compose.foundation.a_2.b(modifier, ((Palette) composerImpl.consume(localPalette)).background(), SheetUi.rectangleShape);
+            Modifier background = androidx.compose.foundation.BackgroundKt.b(modifier, ((Palette) composerImpl.consume(localPalette)).background(), SheetUi.rectangleShape);
             // The groups and the node opened from here must close in reverse order through the
             // four end calls below.
             composerImpl.startGroup(733328855);
@@ -87,7 +87,7 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
             LocalsMap locals = composerImpl.currentLocals();
             UiNode.companion.getClass();
             NodeFactory factory = UiNodes.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.k(background);
+            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.k(background);
             // If invalidApplier returns, throw null raises a NullPointerException, so emitting
             // never continues without a NodeApplier.
             if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -106,7 +106,7 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
             NodeSetter setKeyHash = UiNodes.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
             if (composerImpl.inserting || !DbFileUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                androidx.activity.g_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                androidx.activity.ShrinkerHelpers.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             content.invoke(new NodeUpdater(composer), composer, 0);
             composerImpl.startGroup(2058660585);

@@ -1,6 +1,6 @@
 package app.data;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.DerivedStateLambda;
 
 import text.TextValue;
 
@@ -23,7 +23,7 @@ public final class SheetStateHolder {
      */
     public final MutableValue expanded = SheetUi.mutableState(Boolean.FALSE);
 
-    public final DerivedValue derived = SheetUi.derivedState(new e0_2(5, this));
+    public final DerivedValue derived = SheetUi.derivedState(new DerivedStateLambda(5, this));
 
     public final boolean isExpanded() {
         // This value must only ever hold a Boolean; a null here would throw a NullPointerException

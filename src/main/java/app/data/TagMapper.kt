@@ -31,7 +31,7 @@ class TagMapper(
         val mapper: TagMapper
         when (continuation.label) {
             0 -> {
-                f3.a_2.R0(result)
+                androidx.compose.ui.graphics.Outline.R0(result)
                 // mapper is saved before suspending so that label 1 can restore it after resume.
                 continuation.mapper = this
                 continuation.label = 1
@@ -43,7 +43,7 @@ class TagMapper(
             }
             1 -> {
                 mapper = continuation.mapper
-                f3.a_2.R0(result)
+                androidx.compose.ui.graphics.Outline.R0(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -78,7 +78,7 @@ class TagMapper(
             // returns at once, label 1 after a resume.
             0, 1 -> {
                 if (continuation.label == 0) {
-                    f3.a_2.R0(result)
+                    androidx.compose.ui.graphics.Outline.R0(result)
                     continuation.mapper = this
                     continuation.label = 1
                     result = fetchTags(continuation)
@@ -88,11 +88,11 @@ class TagMapper(
                     mapper = this
                 } else {
                     mapper = continuation.mapper
-                    f3.a_2.R0(result)
+                    androidx.compose.ui.graphics.Outline.R0(result)
                 }
 
                 val tags = result as Iterable<*>
-                val capacity = f3.a_2.u0(v2.m_2.A0(tags))
+                val capacity = androidx.compose.ui.graphics.Outline.u0(v2.m_2.A0(tags))
                 // The map is never sized below 16.
                 val map = LinkedHashMap<Int, NamedItem>(if (capacity < 16) 16 else capacity)
                 for (tag in tags) {
@@ -118,7 +118,7 @@ class TagMapper(
                 @Suppress("UNCHECKED_CAST")
                 tagsById = continuation.pages as Map<Int, NamedItem>
                 mapper = continuation.mapper
-                f3.a_2.R0(result)
+                androidx.compose.ui.graphics.Outline.R0(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

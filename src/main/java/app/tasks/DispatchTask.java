@@ -1,6 +1,6 @@
 package app.tasks;
 
-import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
 
 import g.n1_2;
 import g.s0_2;
@@ -22,9 +22,9 @@ import compose.locals.h3_2;
 import compose.locals.p0_2;
 import compose.locals.y_2;
 
-import w0.b0_2;
-import w0.v_2;
-import w0.y0_2;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.NodeState;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 import y0.d0_2;
 
@@ -51,7 +51,7 @@ public final class DispatchTask implements p0_2 {
         // The tag selects which kind of payload is being disposed.
         switch (this.tag) {
             case 0: {
-                for (androidx.activity.a_2 callback : ((BackDispatcher) payload).callbacks) {
+                for (androidx.activity.Cancellable callback : ((BackDispatcher) payload).callbacks) {
                     callback.a();
                 }
                 return;
@@ -97,13 +97,13 @@ public final class DispatchTask implements p0_2 {
                 return;
             }
             case 7: {
-                b0_2 subcompositions = ((y0_2) ((h3_2) payload).getValue()).a();
+                LayoutNodeSubcompositionsState subcompositions = ((SubcomposeLayoutState) ((h3_2) payload).getValue()).a();
                 d0_2 root = subcompositions.a;
                 // u_3 stays true while every composition's a() runs and through K(), then is
                 // cleared.
                 root.u_3 = true;
-                LinkedHashMap<Object, v_2> nodeStates = subcompositions.e;
-                for (v_2 nodeState : nodeStates.values()) {
+                LinkedHashMap<Object, NodeState> nodeStates = subcompositions.e;
+                for (NodeState nodeState : nodeStates.values()) {
                     composition = nodeState.c;
                     if (composition != null) {
                         composition.a();
@@ -122,7 +122,7 @@ public final class DispatchTask implements p0_2 {
                 return;
             }
             case 8: {
-                ((g1_2) payload).a.n();
+                ((DisposableSaveableStateRegistry) payload).a.n();
                 return;
             }
             default: {

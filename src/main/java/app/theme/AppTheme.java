@@ -2,7 +2,7 @@ package app.theme;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import g3.e_2;
 
@@ -26,7 +26,7 @@ public abstract class AppTheme {
         i3_2 ignored = p_2.a_3;
         darkColors = new o_2(
             Colors.Coral,
-            androidx.compose.ui.graphics.a_2.b(4281794739L),
+            androidx.compose.ui.graphics.GraphicsKt.b(4281794739L),
             Colors.Lavender,
             Colors.Lavender,
             Colors.Cyan,
@@ -61,7 +61,7 @@ public abstract class AppTheme {
         int $changed,
         int $default
     ) {
-        f3.a_2.z(content, "content");
+        androidx.compose.ui.graphics.Outline.z(content, "content");
         x_2 composerImpl = (x_2) $composer;
         composerImpl.c0(883529324);
         // Bit flags telling which arguments changed since the last composition
@@ -92,7 +92,7 @@ public abstract class AppTheme {
                 }
             } else if (($default & 1) != 0) {
                 // Follow the system night mode when no value was passed
-                boolean systemDarkTheme = ((((Configuration) composerImpl.l(m0_2.a)).uiMode & 48) == 32);
+                boolean systemDarkTheme = ((((Configuration) composerImpl.l(AndroidCompositionLocals.a)).uiMode & 48) == 32);
                 $dirty &= -15;
                 darkTheme = systemDarkTheme;
             }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.ui.graphics.a_2;
+import androidx.compose.ui.graphics.GraphicsKt;
 
 /**
  * White, OnAmber and OnSilver share one value; Teal, OnTeal, Cyan and OnCyan share another; Peach
@@ -32,64 +32,64 @@ public abstract class Colors {
 
     // Colors built here without being stored are palette entries that nothing uses
     static {
-        LightGray = a_2.b(4290387456L);
-        White = a_2.b(4294967295L);
-        a_2.b(4294957777L);
-        a_2.b(4282319872L);
-        Amber = a_2.b(4286011216L);
-        OnAmber = a_2.b(4294967295L);
-        a_2.b(4294957777L);
-        a_2.b(4281079056L);
-        a_2.b(4285422894L);
-        a_2.b(4294967295L);
-        a_2.b(4294500518L);
-        a_2.b(4280556032L);
-        Silver = a_2.b(4290386715L);
-        a_2.b(4294957780L);
-        OnSilver = a_2.b(4294967295L);
-        a_2.b(4282449921L);
-        Peach = a_2.b(4294769916L);
-        Teal = a_2.b(4280293913L);
-        OnPeach = a_2.b(4294769916L);
-        OnTeal = a_2.b(4280293913L);
-        a_2.b(4294303192L);
-        a_2.b(4283646784L);
-        a_2.b(4287001455L);
-        a_2.b(4294700779L);
-        a_2.b(4281741101L);
-        a_2.b(4294948002L);
-        a_2.b(4278190080L);
+        LightGray = GraphicsKt.b(4290387456L);
+        White = GraphicsKt.b(4294967295L);
+        GraphicsKt.b(4294957777L);
+        GraphicsKt.b(4282319872L);
+        Amber = GraphicsKt.b(4286011216L);
+        OnAmber = GraphicsKt.b(4294967295L);
+        GraphicsKt.b(4294957777L);
+        GraphicsKt.b(4281079056L);
+        GraphicsKt.b(4285422894L);
+        GraphicsKt.b(4294967295L);
+        GraphicsKt.b(4294500518L);
+        GraphicsKt.b(4280556032L);
+        Silver = GraphicsKt.b(4290386715L);
+        GraphicsKt.b(4294957780L);
+        OnSilver = GraphicsKt.b(4294967295L);
+        GraphicsKt.b(4282449921L);
+        Peach = GraphicsKt.b(4294769916L);
+        Teal = GraphicsKt.b(4280293913L);
+        OnPeach = GraphicsKt.b(4294769916L);
+        OnTeal = GraphicsKt.b(4280293913L);
+        GraphicsKt.b(4294303192L);
+        GraphicsKt.b(4283646784L);
+        GraphicsKt.b(4287001455L);
+        GraphicsKt.b(4294700779L);
+        GraphicsKt.b(4281741101L);
+        GraphicsKt.b(4294948002L);
+        GraphicsKt.b(4278190080L);
         // Coral repeats the value of the unstored call just above it.
-        Coral = a_2.b(4294948002L);
-        Rose = a_2.b(4284812032L);
-        a_2.b(4287501312L);
-        a_2.b(4294957777L);
-        Lavender = a_2.b(4293377460L);
-        Slate = a_2.b(4282657316L);
-        a_2.b(4284301112L);
-        a_2.b(4294957777L);
-        a_2.b(4292592780L);
-        a_2.b(4282199813L);
-        a_2.b(4283712793L);
-        a_2.b(4294500518L);
-        Blush = a_2.b(4294948009L);
-        a_2.b(4287823878L);
-        Mauve = a_2.b(4285005827L);
-        a_2.b(4294957780L);
-        Cyan = a_2.b(4280293913L);
-        Sky = a_2.b(4293779677L);
-        OnCyan = a_2.b(4280293913L);
-        OnSky = a_2.b(4293779677L);
-        a_2.b(4283646784L);
-        a_2.b(4292395709L);
-        a_2.b(4288712073L);
-        a_2.b(4280293913L);
-        a_2.b(4293779677L);
+        Coral = GraphicsKt.b(4294948002L);
+        Rose = GraphicsKt.b(4284812032L);
+        GraphicsKt.b(4287501312L);
+        GraphicsKt.b(4294957777L);
+        Lavender = GraphicsKt.b(4293377460L);
+        Slate = GraphicsKt.b(4282657316L);
+        GraphicsKt.b(4284301112L);
+        GraphicsKt.b(4294957777L);
+        GraphicsKt.b(4292592780L);
+        GraphicsKt.b(4282199813L);
+        GraphicsKt.b(4283712793L);
+        GraphicsKt.b(4294500518L);
+        Blush = GraphicsKt.b(4294948009L);
+        GraphicsKt.b(4287823878L);
+        Mauve = GraphicsKt.b(4285005827L);
+        GraphicsKt.b(4294957780L);
+        Cyan = GraphicsKt.b(4280293913L);
+        Sky = GraphicsKt.b(4293779677L);
+        OnCyan = GraphicsKt.b(4280293913L);
+        OnSky = GraphicsKt.b(4293779677L);
+        GraphicsKt.b(4283646784L);
+        GraphicsKt.b(4292395709L);
+        GraphicsKt.b(4288712073L);
+        GraphicsKt.b(4280293913L);
+        GraphicsKt.b(4293779677L);
         // This unstored entry repeats LightGray's value.
-        a_2.b(4290387456L);
-        a_2.b(4278190080L);
-        a_2.b(4294914816L);
-        a_2.b(4290386715L);
+        GraphicsKt.b(4290387456L);
+        GraphicsKt.b(4278190080L);
+        GraphicsKt.b(4294914816L);
+        GraphicsKt.b(4290386715L);
     }
 
 }

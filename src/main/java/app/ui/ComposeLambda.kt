@@ -3,9 +3,9 @@ package app.ui
 import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.platform.a_2
-import androidx.compose.ui.platform.d1_2
-import androidx.compose.ui.platform.m0_2
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.CompositionLocals
+import androidx.compose.ui.platform.AndroidCompositionLocals
 import concurrency.CoroutineHelpers
 import concurrency.WorkHandle
 import contexts.ContextElement
@@ -214,7 +214,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                         return
                     }
                 }
-                (captured as a_2).a(composer, 8)
+                (captured as AbstractComposeView).a(composer, 8)
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
@@ -264,9 +264,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 impl.endReplaceableGroup(false)
                 val scope = (scopeSlot as ScopeHolder).scope
                 impl.endReplaceableGroup(false)
-                val density = impl.consume(d1_2.e) as ScreenDensity
+                val density = impl.consume(CompositionLocals.e) as ScreenDensity
                 impl.startReplaceableGroup(1830986644)
-                val cyrillic = (impl.consume(m0_2.b) as Context).resources.getBoolean(R.bool.app_cyrillic)
+                val cyrillic = (impl.consume(AndroidCompositionLocals.b) as Context).resources.getBoolean(R.bool.app_cyrillic)
                 impl.endReplaceableGroup(false)
                 impl.startReplaceableGroup(-492369756)
                 var contextSlot: Any? = impl.nextSlot()

@@ -18,7 +18,7 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
                         return u2.k_2.a
                     }
                 }
-                androidx.activity.g_2.J(values)
+                androidx.activity.ShrinkerHelpers.J(values)
                 throw NullPointerException()
             }
             else -> {

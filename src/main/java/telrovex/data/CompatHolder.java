@@ -11,9 +11,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.emoji2.text.j_2;
-import androidx.emoji2.text.q_2;
-import androidx.emoji2.text.x_2;
+import androidx.emoji2.text.EmojiProcessCallback;
+import androidx.emoji2.text.MetadataRepoLoader;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import cache.Cache;
@@ -63,7 +63,7 @@ import util.Utils;
  * Holds a kind code and an untyped value. Each method casts value to the type its kind implies, so
  * calling a method meant for another kind throws ClassCastException.
  */
-public class CompatHolder implements j_2, q_2, ResultListener {
+public class CompatHolder implements EmojiProcessCallback, MetadataRepoLoader, ResultListener {
 
     public int kind;
     public Object value;
@@ -117,7 +117,7 @@ public class CompatHolder implements j_2, q_2, ResultListener {
     }
 
     @Override
-    public final boolean a(CharSequence charSequence, int start, int end, x_2 metadata) {
+    public final boolean a(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata) {
         // A mismatched span returns true. On a match, c keeps its low two bits and gains bit 2, so
         // c = 9 becomes 5, and false is returned.
         if (!TextUtils.equals(charSequence.subSequence(start, end), (String) this.value)) {
@@ -146,7 +146,7 @@ public class CompatHolder implements j_2, q_2, ResultListener {
 
     @Override
     public final void e(LayoutUtils callback) {
-        androidx.emoji2.text.a_2 threadFactory = new androidx.emoji2.text.a_2("EmojiCompatInitializer");
+        androidx.emoji2.text.BackgroundThreadFactory threadFactory = new androidx.emoji2.text.BackgroundThreadFactory("EmojiCompatInitializer");
         // No core threads and one thread at most. The single worker exits after 15 idle seconds,
         // and tasks queue without bound meanwhile.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
@@ -331,7 +331,7 @@ public class CompatHolder implements j_2, q_2, ResultListener {
                         view = ((View) this.value).getRootView().findViewById(android.R.id.content);
                     }
                     if (view != null && view.hasWindowFocus()) {
-                        view.post(new androidx.activity.b_2(7, view));
+                        view.post(new androidx.activity.ShowKeyboardRunnable(7, view));
                     }
                 }
                 break;

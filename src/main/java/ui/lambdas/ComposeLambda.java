@@ -2,17 +2,17 @@ package ui.lambdas;
 
 import android.os.Build;
 
-import androidx.compose.ui.platform.b2_2;
-import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.ScrollObservationScope;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
 
 import g.i1_2;
 import g.n1_2;
-import h.q2_2;
+import androidx.compose.foundation.ScrollState;
 import p.t1_2;
 import p.z0_2;
 import compose.locals.p0_2;
 import compose.locals.q0_2;
-import w0.t0_2;
+import androidx.compose.ui.layout.Remeasurement;
 import y0.a1_2;
 import y0.m1_2;
 
@@ -41,7 +41,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
     @Override
     public final Object U(Object arg1) {
         // Ids without a case here, such as 9, 10, 19, 21 and any id above 28, fall to default and
-        // are treated as a DisposableEffect with a g1_2 owner.
+        // are treated as a DisposableEffect with a DisposableSaveableStateRegistry owner.
         switch (switchId) {
             case 0:
                 return selectTransition((i1_2) arg1);
@@ -52,8 +52,8 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 3:
                 {
                     h0.d_2 drawScope = (h0.d_2) arg1;
-                    f3.a_2.z(drawScope, "$this$CacheDrawModifierNode");
-                    h.t_2 config = (h.t_2) captured;
+                    androidx.compose.ui.graphics.Outline.z(drawScope, "$this$CacheDrawModifierNode");
+                    androidx.compose.foundation.BorderModifierNode config = (androidx.compose.foundation.BorderModifierNode) captured;
                     float widthPx = drawScope.i0(config.A);
 
                     // A negative width, or a size whose c() is not positive, gets only the
@@ -61,7 +61,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     boolean canDrawBorder = widthPx >= 0.0f && j0.f_2.c(drawScope.d()) > 0.0f;
 
                     if (!canDrawBorder) {
-                        h0.g_2 fallbackContentDrawer = new h0.g_2(androidx.activity.u_2.M);
+                        h0.g_2 fallbackContentDrawer = new h0.g_2(androidx.activity.DrawContentWithoutBorder.M);
 
                         // Every branch stores its drawer in drawScope.l before returning it.
                         drawScope.l = fallbackContentDrawer;
@@ -89,15 +89,15 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     boolean fillArea = 2 * strokeWidth > j0.f_2.c(drawScope.d());
 
 
-                    f3.a_2 shapeOutline = config.C.a(drawScope.d(), drawScope.k.getLayoutDirection(),
+                    androidx.compose.ui.graphics.Outline shapeOutline = config.C.a(drawScope.d(), drawScope.k.getLayoutDirection(),
                             drawScope);
 
 
                     h0.g_2 drawContentCallback;
 
-                    if (shapeOutline instanceof k0.b0_2) {
-                        k0.n_2 borderBrush = config.B;
-                        k0.b0_2 roundRectOutline = (k0.b0_2) shapeOutline;
+                    if (shapeOutline instanceof androidx.compose.ui.graphics.RoundedOutline) {
+                        androidx.compose.ui.graphics.Brush borderBrush = config.B;
+                        androidx.compose.ui.graphics.RoundedOutline roundRectOutline = (androidx.compose.ui.graphics.RoundedOutline) shapeOutline;
 
                         boolean simpleRoundRect = z0_2.e0(roundRectOutline.v);
                         j0.e_2 rRect = roundRectOutline.v;
@@ -111,40 +111,40 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                             m0.i_2 strokeStyle = new m0.i_2(
                                     strokeWidth, 0.0f, 0, 0, 30);
 
-                            h.s_2 roundRectContentDrawer =
-                                    new h.s_2(fillArea, borderBrush, cornerRadius,
+                            androidx.compose.foundation.DrawRoundRectBorder roundRectContentDrawer =
+                                    new androidx.compose.foundation.DrawRoundRectBorder(fillArea, borderBrush, cornerRadius,
                                             halfStrokeWidth, strokeWidth, leftTopOffset, borderSize, strokeStyle);
                             drawContentCallback = new h0.g_2(roundRectContentDrawer);
                         } else {
                             // The cache and its path are created once and then reused. The reset
                             // clears the previous shape before the new one is added.
                             if (config.z == null) {
-                                config.z = new h.q_2();
+                                config.z = new androidx.compose.foundation.BorderCache();
                             }
-                            h.q_2 cache = config.z;
-                            f3.a_2.v(cache);
+                            androidx.compose.foundation.BorderCache cache = config.z;
+                            androidx.compose.ui.graphics.Outline.v(cache);
 
-                            k0.c0_2 cachedPath = cache.d;
+                            androidx.compose.ui.graphics.Path cachedPath = cache.d;
                             if (cachedPath == null) {
-                                cachedPath = androidx.compose.ui.graphics.a_2.e();
+                                cachedPath = androidx.compose.ui.graphics.GraphicsKt.e();
                                 cache.d = cachedPath;
                             }
-                            k0.h_2 path = (k0.h_2) cachedPath;
+                            androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) cachedPath;
                             path.a.reset();
                             path.a(rRect);
 
                             // With fillArea the outer path is drawn on its own. Otherwise it is
                             // combined with an inner rectangle inset by strokeWidth.
                             if (!fillArea) {
-                                k0.h_2 innerPath = androidx.compose.ui.graphics.a_2.e();
+                                androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.GraphicsKt.e();
 
                                 float innerRight = rRect.c - rRect.a - strokeWidth;
                                 float innerBottom = rRect.d - rRect.b - strokeWidth;
 
-                                long innerTopLeftRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.e);
-                                long innerTopRightRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.f);
-                                long innerBottomLeftRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.h);
-                                long innerBottomRightRadius = androidx.compose.foundation.a_2.g(strokeWidth, rRect.g);
+                                long innerTopLeftRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.e);
+                                long innerTopRightRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.f);
+                                long innerBottomLeftRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.h);
+                                long innerBottomRightRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.g);
                                 // Radii are passed in rRect's e, f, g, h field order: top-left,
                                 // top-right, bottom-right, bottom-left.
                                 j0.e_2 innerRect = new j0.e_2(strokeWidth, strokeWidth,
@@ -159,12 +159,12 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                         }
                         drawScope.l = drawContentCallback;
                     } else {
-                        // Only k0.b0_2 and k0.a0_2 outlines are handled; any other outline type
+                        // Only androidx.compose.ui.graphics.RoundedOutline and androidx.compose.ui.graphics.RectangleOutline outlines are handled; any other outline type
                         // throws.
-                        if (!(shapeOutline instanceof k0.a0_2)) {
+                        if (!(shapeOutline instanceof androidx.compose.ui.graphics.RectangleOutline)) {
                             throw new kotlinx.coroutines.internal.x_2();
                         }
-                        k0.n_2 borderBrush = config.B;
+                        androidx.compose.ui.graphics.Brush borderBrush = config.B;
 
                         // With fillArea the full size is painted from j0.c_2.b using m0.h_2.g.
                         // Otherwise the inset rectangle gets a stroke style of strokeWidth.
@@ -173,7 +173,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
 
                         w3.a_2 drawStyle = fillArea ? m0.h_2.g : new m0.i_2(strokeWidth, 0.0f, 0, 0, 30);
 
-                        h.r_2 rectContentDrawer = new h.r_2(borderBrush, topLeft, rectSize, drawStyle);
+                        androidx.compose.foundation.DrawRectBorder rectContentDrawer = new androidx.compose.foundation.DrawRectBorder(borderBrush, topLeft, rectSize, drawStyle);
                         drawContentCallback = new h0.g_2(rectContentDrawer);
                         drawScope.l = drawContentCallback;
                     }
@@ -183,7 +183,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 4:
                 {
                     long newPosition = ((j0.c_2) arg1).a;
-                    h.f_2 clickNode = (h.d0_2) captured;
+                    androidx.compose.foundation.AbstractClickablePointerInputNode clickNode = (androidx.compose.foundation.ClickablePointerInputNode) captured;
                     // B.n() runs only while z is set.
                     if (clickNode.z) {
                         clickNode.B.n();
@@ -197,19 +197,19 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 return consumeScrollDelta(((Number) arg1).floatValue());
             case 7:
                 {
-                    w0.r_2 coordinates = (w0.r_2) arg1;
-                    ((i.e_2) captured).i = coordinates;
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) arg1;
+                    ((androidx.compose.foundation.ContentInViewModifier) captured).i = coordinates;
                     return u2.k_2.a;
                 }
             case 8:
                 {
                     t0.v_2 it = (t0.v_2) arg1;
-                    f3.a_2.z(it, "it");
-                    return (Boolean) ((i.o0_2) captured).A.U(it);
+                    androidx.compose.ui.graphics.Outline.z(it, "it");
+                    return (Boolean) ((androidx.compose.foundation.DraggableNode) captured).A.U(it);
                 }
             case 11:
-                androidx.activity.g_2.J(arg1);
-                f3.a_2.z(null, "$this$$receiver");
+                androidx.activity.ShrinkerHelpers.J(arg1);
+                androidx.compose.ui.graphics.Outline.z(null, "$this$$receiver");
                 throw null;
             case 12:
                 return consumeScrollDelta(((Number) arg1).floatValue());
@@ -228,16 +228,16 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 20:
                 {
                     Object state = arg1;
-                    f3.a_2.z(state, "state");
+                    androidx.compose.ui.graphics.Outline.z(state, "state");
                     d0.a0_2 observer = (d0.a0_2) captured;
                     // Reads are recorded only while h is false, and always while holding the lock
                     // on f.
                     if (!observer.h) {
                         synchronized (observer.f) {
                             d0.z_2 reader = observer.i;
-                            f3.a_2.v(reader);
+                            androidx.compose.ui.graphics.Outline.v(reader);
                             Object currentScope = reader.b;
-                            f3.a_2.v(currentScope);
+                            androidx.compose.ui.graphics.Outline.v(currentScope);
 
                             int index = reader.d;
                             v.a_2 reads = reader.c;
@@ -261,7 +261,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 24:
                 {
                     t0.m_2 value = (t0.m_2) arg1;
-                    androidx.compose.ui.platform.s_2 target = (androidx.compose.ui.platform.s_2) captured;
+                    androidx.compose.ui.platform.PointerIconService target = (androidx.compose.ui.platform.PointerIconService) captured;
                     // A null value is replaced by q3.y_2.k_3.
                     if (value == null) {
                         t0.m_2.b.getClass();
@@ -270,7 +270,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     target.getClass();
                     // Below API 24 the value is accepted but not applied.
                     if (Build.VERSION.SDK_INT >= 24) {
-                        androidx.compose.ui.platform.j0_2.a.a(target.a, value);
+                        androidx.compose.ui.platform.AndroidComposeViewVerificationHelperMethodsN.a.a(target.a, value);
                     }
                     return u2.k_2.a;
                 }
@@ -290,7 +290,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 26:
                 {
                     y0.b_2 childOwner = (y0.b_2) arg1;
-                    f3.a_2.z(childOwner, "childOwner");
+                    androidx.compose.ui.graphics.Outline.z(childOwner, "childOwner");
                     // A child whose q() is false contributes nothing.
                     if (childOwner.q()) {
                         // When a().b is set, m() runs before a().i is read.
@@ -300,7 +300,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                         HashMap children = childOwner.a().i;
                         y0.a_2 lines = (y0.a_2) captured;
                         for (Map.Entry entry : (Set<Map.Entry>) children.entrySet()) {
-                            y0.a_2.a(lines, (w0.a_2) entry.getKey(),
+                            y0.a_2.a(lines, (androidx.compose.ui.layout.AlignmentLine) entry.getKey(),
                                     ((Number) entry.getValue()).intValue(),
                                     childOwner.t());
                         }
@@ -309,11 +309,11 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                         // coordinator's lines, and stops at lines.a.t(). The chain must reach that
                         // coordinator because the loop has no other exit.
                         while (true) {
-                            f3.a_2.v(coordinator);
-                            if (f3.a_2.m(coordinator, lines.a.t())) {
+                            androidx.compose.ui.graphics.Outline.v(coordinator);
+                            if (androidx.compose.ui.graphics.Outline.m(coordinator, lines.a.t())) {
                                 break;
                             }
-                            for (w0.a_2 line : (Set<w0.a_2>) lines.b(coordinator).keySet()) {
+                            for (androidx.compose.ui.layout.AlignmentLine line : (Set<androidx.compose.ui.layout.AlignmentLine>) lines.b(coordinator).keySet()) {
                                 y0.a_2.a(lines, line, lines.c(coordinator, line), coordinator);
                             }
                             coordinator = coordinator.t;
@@ -325,22 +325,22 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 27:
                 {
                     f0.j_2 it = (f0.j_2) arg1;
-                    f3.a_2.z(it, "it");
+                    androidx.compose.ui.graphics.Outline.z(it, "it");
                     ((v.i_2) captured).b(it);
                     // Always returns true after handing it to b.
                     return true;
                 }
             case 28:
                 {
-                    b2_2 it = (b2_2) arg1;
-                    f3.a_2.z(it, "it");
+                    ScrollObservationScope it = (ScrollObservationScope) arg1;
+                    androidx.compose.ui.graphics.Outline.z(it, "it");
 
-                    androidx.compose.ui.platform.g0_2 delegate = (androidx.compose.ui.platform.g0_2) captured;
+                    androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat delegate = (androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat) captured;
                     delegate.getClass();
                     // Observation is registered only when k() holds; otherwise nothing is set up.
                     if (it.k()) {
                         m1_2 snapshotObserver = delegate.d.getSnapshotObserver();
-                        androidx.compose.ui.platform.f0_2 callback = new androidx.compose.ui.platform.f0_2(delegate, it);
+                        androidx.compose.ui.platform.ScheduleScrollEventBlock callback = new androidx.compose.ui.platform.ScheduleScrollEventBlock(delegate, it);
                         snapshotObserver.a(it, delegate.J, callback);
                     }
 
@@ -361,7 +361,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
         switch (id) {
             case 0:
                 {
-                    f3.a_2.z(transitionScope, "$this$null");
+                    androidx.compose.ui.graphics.Outline.z(transitionScope, "$this$null");
                     g.b0_2 target = null;
                     n_2 value;
                     // PreEnter to Visible reads e, and Visible to PostExit reads f. Any other
@@ -386,11 +386,11 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     return target;
                 }
             default:
-                f3.a_2.z(transitionScope, "$this$null");
+                androidx.compose.ui.graphics.Outline.z(transitionScope, "$this$null");
                 if (transitionScope.a(preEnter, visible)) {
-                    androidx.activity.g_2.J(((l0_2) owner).d.getValue());
+                    androidx.activity.ShrinkerHelpers.J(((l0_2) owner).d.getValue());
                 } else if (transitionScope.a(visible, postExit)) {
-                    androidx.activity.g_2.J(((l0_2) owner).e.getValue());
+                    androidx.activity.ShrinkerHelpers.J(((l0_2) owner).e.getValue());
                 }
                 // s_2.d is returned whatever the transition; the values of d and e are only read.
                 return s_2.d;
@@ -404,7 +404,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
         switch (id) {
             case 17:
                 {
-                    f3.a_2.z(list, "textLayoutResult");
+                    androidx.compose.ui.graphics.Outline.z(list, "textLayoutResult");
 
                     q.e_2 node = (q.e_2) owner;
                     layoutResult = node.v0().m;
@@ -416,7 +416,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 }
             default:
                 {
-                    f3.a_2.z(list, "textLayoutResult");
+                    androidx.compose.ui.graphics.Outline.z(list, "textLayoutResult");
                     q.f_2 node = (q.f_2) owner;
                     q.d_2 cache = node.u0();
                     q1.j_2 layoutDirection = cache.n;
@@ -468,7 +468,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 6:
                 {
                     float amount = delta;
-                    q2_2 scrollState = (q2_2) owner;
+                    ScrollState scrollState = (ScrollState) owner;
                     // e holds the fraction left over from the previous call, so deltas smaller
                     // than one accumulate instead of being lost.
                     float absolute = scrollState.f() + amount + scrollState.e;
@@ -505,7 +505,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                         // remeasuring.
                         if (Math.abs(listState.d += negatedDelta) > pendingLimit) {
                             float previousOffset = listState.d;
-                            t0_2 remeasurement = listState.j;
+                            Remeasurement remeasurement = listState.j;
                             if (remeasurement != null) {
                                 ((y0.d0_2) remeasurement).h();
                             }
@@ -607,42 +607,42 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
         int id = switchId;
         Object owner = captured;
         // Each id gives DispatchTask a different first argument. Ids not listed here land on 8 with a
-        // g1_2 owner.
+        // DisposableSaveableStateRegistry owner.
         switch (id) {
             case 2:
                 {
-                    f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
+                    androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
                     n1_2 state = (n1_2) owner;
                     return new app.tasks.DispatchTask(1, state);
                 }
             case 13:
                 {
-                    f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
+                    androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
                     m.i_2 state = (m.i_2) owner;
                     return new app.tasks.DispatchTask(2, state);
                 }
             case 14:
                 {
-                    f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
+                    androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
                     m.r_2 state = (m.r_2) owner;
                     return new app.tasks.DispatchTask(3, state);
                 }
             case 15:
                 {
-                    f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
+                    androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
                     app.animation.lambda.x_2 state = (app.animation.lambda.x_2) owner;
                     return new app.tasks.DispatchTask(5, state);
                 }
             case 23:
                 {
-                    f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
+                    androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
                     compose.locals.y_2 state = (compose.locals.y_2) owner;
                     return new app.tasks.DispatchTask(6, state);
                 }
             default:
                 {
-                    f3.a_2.z(disposableEffectScope, "$this$DisposableEffect");
-                    g1_2 state = (g1_2) owner;
+                    androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
+                    DisposableSaveableStateRegistry state = (DisposableSaveableStateRegistry) owner;
                     return new app.tasks.DispatchTask(8, state);
                 }
         }
@@ -655,14 +655,14 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
         switch (id) {
             case 5:
                 {
-                    f3.a_2.z(drawScope, "$this$drawBehind");
+                    androidx.compose.ui.graphics.Outline.z(drawScope, "$this$drawBehind");
                     ((kotlinx.coroutines.flow.u_2) owner).b(u2.k_2.a);
                     return;
                 }
             default:
                 {
-                    f3.a_2.z(drawScope, "$this$null");
-                    ((o0.u_2) owner).b.a(drawScope);
+                    androidx.compose.ui.graphics.Outline.z(drawScope, "$this$null");
+                    ((androidx.compose.ui.graphics.VectorComponent) owner).b.a(drawScope);
                     return;
                 }
         }

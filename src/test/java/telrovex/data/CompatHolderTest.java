@@ -17,7 +17,7 @@ import android.util.SparseArray;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.emoji2.text.x_2;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import callback.ResultListener;
 import fonts.FontFamilyEntry;
@@ -107,7 +107,7 @@ public class CompatHolderTest {
     @Test
     public void emojiExclusionCallbackAndBigEndianReader() {
         CompatHolder exclusion = new CompatHolder(3, "ell");
-        x_2 metadata = new x_2();
+        TypefaceEmojiRasterizer metadata = new TypefaceEmojiRasterizer();
         metadata.c = 9;
         assertTrue(exclusion.a("Hello", 0, 3, metadata));
         assertEquals(9, metadata.c);

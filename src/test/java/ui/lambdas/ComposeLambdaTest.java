@@ -7,6 +7,9 @@ import android.os.Build;
 import android.view.PointerIcon;
 import android.view.View;
 import androidx.compose.ui.platform.*;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
+import androidx.compose.ui.platform.ScrollObservationScope;
 import app.tasks.DispatchTask;
 import java.util.*;
 import org.junit.Test;
@@ -22,8 +25,8 @@ import org.robolectric.util.ReflectionHelpers;
 public class ComposeLambdaTest {
     static final o_2 P = o_2.PreEnter, V = o_2.Visible, X = o_2.PostExit;
     final android.app.Application ctx = RuntimeEnvironment.getApplication();
-    final k0.n_2 brush = new k0.n_2() {};
-    f3.a_2 outline;
+    final androidx.compose.ui.graphics.Brush brush = new androidx.compose.ui.graphics.Brush() {};
+    androidx.compose.ui.graphics.Outline outline;
 
     static Object u(int id, Object owner, Object arg) {
         return new ComposeLambda(id, owner).U(arg);
@@ -69,12 +72,12 @@ public class ComposeLambdaTest {
         assertEquals(5, dispose(15, sel)); assertFalse(sel.toolbarShown);
         int[] n = new int[2];
         assertEquals(6, dispose(23, (compose.locals.y_2) () -> n[0]++));
-        assertEquals(8, dispose(9, new g1_2(() -> n[1]++)));
+        assertEquals(8, dispose(9, new DisposableSaveableStateRegistry(() -> n[1]++)));
         assertArrayEquals(new int[] {1, 1}, n);
         assertThrows(NullPointerException.class, () -> u(2, tr, null));
     }
 
-    Object border(h.t_2 node, float dp, float w, float ht) {
+    Object border(androidx.compose.foundation.BorderModifierNode node, float dp, float w, float ht) {
         h0.d_2 d = new h0.d_2(2, m(w, ht), () -> q1.j_2.Ltr);
         node.A = dp;
         h0.g_2 r = (h0.g_2) u(3, node, d);
@@ -82,45 +85,45 @@ public class ComposeLambdaTest {
         return r.a;
     }
 
-    static boolean in(k0.h_2 p, double x, double y) {
+    static boolean in(androidx.compose.ui.graphics.AndroidPath p, double x, double y) {
         return ((java.awt.geom.Path2D) ReflectionHelpers.getField(Shadow.extract(p.a), "mPath")).contains(x, y);
     }
 
     @Test
     public void borderDrawCache() {
-        h.t_2 node = new h.t_2(0, brush, (s, d, den) -> outline);
-        outline = new k0.a0_2();
-        assertSame(androidx.activity.u_2.M, border(node, -1, 7, 20));
-        assertSame(androidx.activity.u_2.M, border(node, 1, 0, 20));
-        h.r_2 r = (h.r_2) border(node, 2.5f, 7, 20); // stroke 4 fills 7x20
+        androidx.compose.foundation.BorderModifierNode node = new androidx.compose.foundation.BorderModifierNode(0, brush, (s, d, den) -> outline);
+        outline = new androidx.compose.ui.graphics.RectangleOutline();
+        assertSame(androidx.activity.DrawContentWithoutBorder.M, border(node, -1, 7, 20));
+        assertSame(androidx.activity.DrawContentWithoutBorder.M, border(node, 1, 0, 20));
+        androidx.compose.foundation.DrawRectBorder r = (androidx.compose.foundation.DrawRectBorder) border(node, 2.5f, 7, 20); // stroke 4 fills 7x20
         assertEquals(List.of(brush, 0L, m(7, 20), m0.h_2.g), List.of(r.a, r.b, r.c, r.d));
-        r = (h.r_2) border(node, 1.25f, 100, 50); // 2.5 px: 3
+        r = (androidx.compose.foundation.DrawRectBorder) border(node, 1.25f, 100, 50); // 2.5 px: 3
         assertEquals(List.of(m(1.5f, 1.5f), m(97, 47), 3f), List.of(r.b, r.c, ((m0.i_2) r.d).a));
-        r = (h.r_2) border(node, 0, 100, 50); // hairline
+        r = (androidx.compose.foundation.DrawRectBorder) border(node, 0, 100, 50); // hairline
         assertEquals(List.of(m(.5f, .5f), m(99, 49), 1f), List.of(r.b, r.c, ((m0.i_2) r.d).a));
         long c10 = m(10, 10), c2 = m(2, 2);
-        outline = new k0.b0_2(new j0.e_2(0, 0, 100, 50, c10, c10, c10, c10));
-        h.s_2 s = (h.s_2) border(node, 1.25f, 100, 50);
+        outline = new androidx.compose.ui.graphics.RoundedOutline(new j0.e_2(0, 0, 100, 50, c10, c10, c10, c10));
+        androidx.compose.foundation.DrawRoundRectBorder s = (androidx.compose.foundation.DrawRoundRectBorder) border(node, 1.25f, 100, 50);
         assertEquals(List.of(false, brush, c10, 1.5f, 3f, m(1.5f, 1.5f), m(97, 47), 3f),
                 List.of(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h.a));
         assertNull(node.z);
-        outline = new k0.b0_2(new j0.e_2(0, 0, 100, 50, c10, m(20, 20), c10, c10));
+        outline = new androidx.compose.ui.graphics.RoundedOutline(new j0.e_2(0, 0, 100, 50, c10, m(20, 20), c10, c10));
         l_2 p = (l_2) border(node, 1.25f, 100, 50);
-        k0.h_2 path = (k0.h_2) node.z.d;
+        androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) node.z.d;
         assertEquals(List.of(path, brush), List.of(p.a, p.c));
         assertTrue(in(path, 1, 25)); assertFalse(in(path, 50, 25)); // inner cut out
-        outline = new k0.b0_2(new j0.e_2(0, 0, 7, 20, c2, m(1, 1), c2, c2));
+        outline = new androidx.compose.ui.graphics.RoundedOutline(new j0.e_2(0, 0, 7, 20, c2, m(1, 1), c2, c2));
         assertSame(path, ((l_2) border(node, 2.5f, 7, 20)).a);
         assertTrue(in(path, 3.5, 10)); assertFalse(in(path, 98, 25));
-        outline = new f3.a_2() {};
+        outline = new androidx.compose.ui.graphics.Outline() {};
         assertThrows(kotlinx.coroutines.internal.x_2.class, () -> border(node, 1, 100, 50));
     }
 
     @Test
     public void scrollStateCarriesAndTextFieldClamps() {
-        h.q2_2 s = new h.q2_2(10); s.d.v = 100; s.e = 0.3f;
+        androidx.compose.foundation.ScrollState s = new androidx.compose.foundation.ScrollState(10); s.d.v = 100; s.e = 0.3f;
         assertEquals(5.5f, u(6, s, 5.5f)); assertEquals(16, s.f()); assertEquals(-0.2f, s.e, 1e-5);
-        s = new h.q2_2(95); s.d.v = 100;
+        s = new androidx.compose.foundation.ScrollState(95); s.d.v = 100;
         assertEquals(5f, u(6, s, 10f)); assertEquals(100, s.f());
         p.t1_2 t = new p.t1_2(90); t.b.v = 100;
         assertEquals(10f, u(16, t, 25f)); assertEquals(100, t.a(), 0);
@@ -157,17 +160,17 @@ public class ComposeLambdaTest {
 
     @Test
     public void nodeCallbacks() {
-        int[] n = {0}; h.d0_2 click = new h.d0_2(true, () -> n[0]++);
+        int[] n = {0}; androidx.compose.foundation.ClickablePointerInputNode click = new androidx.compose.foundation.ClickablePointerInputNode(true, () -> n[0]++);
         for (boolean on : new boolean[] {true, false}) { click.z = on; u(4, click, new j0.c_2(0)); }
         assertEquals(1, n[0]);
         m0.f_2 ds = (m0.f_2) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {m0.f_2.class}, (o, mt, a) -> null);
         List<Object> seen = new ArrayList<>();
         u(5, (kotlinx.coroutines.flow.u_2) seen::add, ds);
-        u(22, new o0.u_2(seen::add), ds);
+        u(22, new androidx.compose.ui.graphics.VectorComponent(seen::add), ds);
         assertEquals(List.of(u2.k_2.a, ds), seen);
-        i.e_2 view = new i.e_2(); w0.r_2 co = new w0.r_2() {};
+        androidx.compose.foundation.ContentInViewModifier view = new androidx.compose.foundation.ContentInViewModifier(); androidx.compose.ui.layout.LayoutCoordinates co = new androidx.compose.ui.layout.LayoutCoordinates() {};
         u(7, view, co); assertSame(co, view.i);
-        t0.v_2 ch = new t0.v_2(); i.o0_2 drag = new i.o0_2(c -> c == ch);
+        t0.v_2 ch = new t0.v_2(); androidx.compose.foundation.DraggableNode drag = new androidx.compose.foundation.DraggableNode(c -> c == ch);
         assertEquals(true, u(8, drag, ch));
         assertEquals(false, u(8, drag, new t0.v_2()));
         assertThrows(NullPointerException.class, () -> u(8, drag, null));
@@ -225,7 +228,7 @@ public class ComposeLambdaTest {
 
     @Test
     public void pointerIconFromApi24() {
-        View view = new View(ctx); Object svc = new androidx.compose.ui.platform.s_2(view);
+        View view = new View(ctx); Object svc = new androidx.compose.ui.platform.PointerIconService(view);
         PointerIcon hand = PointerIcon.getSystemIcon(ctx, 1002);
         u(24, svc, (t0.m_2) () -> 1002); assertEquals(hand, view.getPointerIcon());
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
@@ -249,7 +252,7 @@ public class ComposeLambdaTest {
 
     @Test
     public void alignmentLinesWalkUpToTheOwner() {
-        w0.a_2 base = new w0.a_2(), top = new w0.a_2(); int[] laid = {0};
+        androidx.compose.ui.layout.AlignmentLine base = new androidx.compose.ui.layout.AlignmentLine(), top = new androidx.compose.ui.layout.AlignmentLine(); int[] laid = {0};
         Own owner = new Own(), child = new Own() {
             public void m() { laid[0]++; lines.i.put(base, 10); }
         };
@@ -267,8 +270,8 @@ public class ComposeLambdaTest {
 
     @Test
     public void scrollObservedOnlyForLiveScopes() {
-        AndroidComposeView view = new AndroidComposeView(ctx, (c, i) -> null); g0_2 del = new g0_2(view);
-        List<Object> live = new ArrayList<>(); b2_2 scope = new b2_2(live);
+        AndroidComposeView view = new AndroidComposeView(ctx, (c, i) -> null); AndroidComposeViewAccessibilityDelegateCompat del = new AndroidComposeViewAccessibilityDelegateCompat(view);
+        List<Object> live = new ArrayList<>(); ScrollObservationScope scope = new ScrollObservationScope(live);
         del.J.U(scope); assertTrue(view.getSnapshotObserver().b.f.isEmpty());
         live.add(scope);
         del.J.U(scope);

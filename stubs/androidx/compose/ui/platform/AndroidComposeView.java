@@ -24,10 +24,10 @@ public class AndroidComposeView extends View {
         super(context);
         this.content = content;
         b0.e_2 locals = new b0.e_2();
-        locals.put(m0_2.b, m0_2.b.a(context, null));
-        locals.put(m0_2.a, m0_2.a.a(context.getResources().getConfiguration(), null));
+        locals.put(AndroidCompositionLocals.b, AndroidCompositionLocals.b.a(context, null));
+        locals.put(AndroidCompositionLocals.a, AndroidCompositionLocals.a.a(context.getResources().getConfiguration(), null));
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        locals.put(d1_2.e, d1_2.e.a(new units.ScreenDensity(metrics.density, context.getResources().getConfiguration().fontScale), null));
+        locals.put(CompositionLocals.e, CompositionLocals.e.a(new units.ScreenDensity(metrics.density, context.getResources().getConfiguration().fontScale), null));
         composer = new ComposeContextImpl(applier, locals);
         // Hosts of an earlier Application (an earlier test run) are no longer live.
         live.removeIf(host -> host.getContext().getApplicationContext() != context.getApplicationContext());

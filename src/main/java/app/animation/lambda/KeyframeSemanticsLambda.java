@@ -1,6 +1,6 @@
 package app.animation.lambda;
 
-import androidx.compose.ui.focus.a_2;
+import androidx.compose.ui.focus.FocusTransactions;
 import animation.Easing;
 import animation.Keyframe;
 import animation.KeyframesSpec;
@@ -207,11 +207,11 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
       switch(this.kind) {
       case 19:
          DbFileUtils.checkNotNullParameter(modifier, "it");
-         focusable = a_2.D(modifier);
+         focusable = FocusTransactions.D(modifier);
          break;
       default:
          DbFileUtils.checkNotNullParameter(modifier, "it");
-         focusable = a_2.D(modifier);
+         focusable = FocusTransactions.D(modifier);
       }
 
       return focusable;

@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
     }
 
     /** Registers a Back callback; cancelling the returned handle removes it. */
-    public androidx.activity.a_2 addBackCallback(BackDispatcher callback) {
+    public androidx.activity.Cancellable addBackCallback(BackDispatcher callback) {
         backCallbacks.add(callback);
         return () -> backCallbacks.remove(callback);
     }

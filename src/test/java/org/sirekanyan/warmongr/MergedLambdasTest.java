@@ -162,7 +162,7 @@ public class MergedLambdasTest {
     @Test public void contentLambdasComposeTheirContent() {
         ComposeContextImpl c = composer(new b0.e_2());
         List<Object> calls = new ArrayList<>();
-        new ComposeLambda(5, new androidx.compose.ui.platform.a_2() {
+        new ComposeLambda(5, new androidx.compose.ui.platform.AbstractComposeView() {
             public void a(runtime.Composer k, int n) { calls.addAll(List.of(k, n)); }
         }).invoke(c, 0);
         new ComposeLambda(7, (runtime.State) () -> (functions.ContentFunction) (k, n) -> calls.addAll(List.of(k, n))).invoke(c, 0);
@@ -212,7 +212,7 @@ public class MergedLambdasTest {
         app.animation.lambda.x_2 selection = new app.animation.lambda.x_2();
         field.focused = selection.toolbarShown = true;
         List<String> calls = new ArrayList<>();
-        Object[] payloads = {t, cached, pins, field, selection, (y_2) () -> calls.add("composition"), new androidx.compose.ui.platform.g1_2(() -> calls.add("registry"))};
+        Object[] payloads = {t, cached, pins, field, selection, (y_2) () -> calls.add("composition"), new androidx.compose.ui.platform.DisposableSaveableStateRegistry(() -> calls.add("registry"))};
         int[] tags = {1, 2, 3, 4, 5, 6, 8};
         for (int i = 0; i < tags.length; i++) new DispatchTask(tags[i], payloads[i]).a();
         assertEquals(Arrays.asList(Long.MIN_VALUE, "B", 0L, false, null, 0, false, false), Arrays.asList(t.f.value, ts.a.value, t.e.value, ts.b.value, cached.d, pins.pinsCount, field.focused, selection.toolbarShown));
@@ -222,17 +222,17 @@ public class MergedLambdasTest {
     @Test public void subcompositionDispose() {
         y0.d0_2 root = new y0.d0_2();
         root.c.add(new y0.d0_2());
-        w0.b0_2 st = new w0.b0_2(root);
+        androidx.compose.ui.layout.LayoutNodeSubcompositionsState st = new androidx.compose.ui.layout.LayoutNodeSubcompositionsState(root);
         List<String> calls = new ArrayList<>();
         for (String n : List.of("first", "second", "none")) {
-            w0.v_2 v = new w0.v_2();
+            androidx.compose.ui.layout.NodeState v = new androidx.compose.ui.layout.NodeState();
             if (!n.equals("none")) v.c = () -> calls.add(n + root.u_3);
             st.e.put(n, v);
         }
         st.f.put(1, 1);
         st.j.put(1, 1);
         st.l = st.m = 1;
-        w0.y0_2 holder = new w0.y0_2();
+        androidx.compose.ui.layout.SubcomposeLayoutState holder = new androidx.compose.ui.layout.SubcomposeLayoutState();
         holder.state = st;
         new DispatchTask(7, (h3_2) () -> holder).a();
         assertEquals(List.of("firsttrue", "secondtrue"), calls);

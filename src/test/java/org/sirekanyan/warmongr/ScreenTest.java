@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.data.SetExpandedAction;
 import app.data.SheetContext;
 import app.theme.AppTheme;
@@ -51,7 +51,7 @@ public class ScreenTest {
     /** The first value of the modifier element so named, depth first over the nodes. */
     static Object mod(UiNode n, String name) {
         Object v = n.modifier == null ? null : ((elements.Modifier) n.modifier).foldIn(null, (acc, e) -> acc != null
-                || !(e instanceof c_2.Element) || !((c_2.Element) e).name.equals(name) ? acc : ((c_2.Element) e).values[0]);
+                || !(e instanceof SizeKt.Element) || !((SizeKt.Element) e).name.equals(name) ? acc : ((SizeKt.Element) e).values[0]);
         for (UiNode k : n.children) if (v == null) v = mod(k, name);
         return v;
     }

@@ -1,0 +1,9 @@
+// Stand-in for foundation Border's drawContentWithoutBorder: a draw block that only draws the content.
+package androidx.activity;
+
+public final class DrawContentWithoutBorder {
+    public static final g3.c_2 M = s -> {
+        ((m0.f_2) s).drawContent();
+        return u2.k_2.a;
+    };
+}

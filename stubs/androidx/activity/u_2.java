@@ -1,9 +1,0 @@
-// Stand-in for foundation Border's drawContentWithoutBorder: a draw block that only draws the content.
-package androidx.activity;
-
-public final class u_2 {
-    public static final g3.c_2 M = s -> {
-        ((m0.f_2) s).drawContent();
-        return u2.k_2.a;
-    };
-}

@@ -1,0 +1,24 @@
+// Stand-in for foundation's drawRectBorder block: draws the content, then the rectangle border.
+package androidx.compose.foundation;
+
+public final class DrawRectBorder implements g3.c_2 {
+    public final androidx.compose.ui.graphics.Brush a;
+    public final long b;
+    public final long c;
+    public final w3.a_2 d;
+
+    public DrawRectBorder(androidx.compose.ui.graphics.Brush a, long b, long c, w3.a_2 d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object U(Object scope) {
+        m0.f_2 s = (m0.f_2) scope;
+        s.drawContent();
+        s.drawRect(a, b, c, d);
+        return u2.k_2.a;
+    }
+}

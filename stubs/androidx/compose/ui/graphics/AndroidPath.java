@@ -1,0 +1,25 @@
+// Stand-in for Compose ui-graphics' AndroidPath: a Path over android.graphics.Path.
+package androidx.compose.ui.graphics;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public final class AndroidPath implements androidx.compose.ui.graphics.Path {
+    public final Path a = new Path();
+
+    /** addRoundRect. */
+    public void a(j0.e_2 r) {
+        float[] radii = new float[8];
+        long[] corners = {r.e, r.f, r.g, r.h};
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = j0.f_2.d(corners[i]);
+            radii[2 * i + 1] = j0.f_2.b(corners[i]);
+        }
+        a.addRoundRect(new RectF(r.a, r.b, r.c, r.d), radii, Path.Direction.CCW);
+    }
+
+    /** op(path1, path2, op): 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference. */
+    public boolean b(androidx.compose.ui.graphics.Path path1, androidx.compose.ui.graphics.Path path2, int op) {
+        return a.op(((AndroidPath) path1).a, ((AndroidPath) path2).a, Path.Op.values()[op]);
+    }
+}

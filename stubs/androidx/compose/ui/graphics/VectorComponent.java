@@ -1,0 +1,14 @@
+// Stand-in for Compose ui-graphics' VectorComponent: b is the root group, drawn by a(drawScope).
+package androidx.compose.ui.graphics;
+
+public final class VectorComponent {
+    public interface G {
+        void a(m0.f_2 drawScope);
+    }
+
+    public final G b;
+
+    public VectorComponent(G b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SubcomposeLayout NodeState: c = its composition.
+package androidx.compose.ui.layout;
+
+public final class NodeState {
+    public compose.locals.y_2 c;
+}

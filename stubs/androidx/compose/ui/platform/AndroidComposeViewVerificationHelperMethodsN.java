@@ -1,0 +1,13 @@
+// Stand-in for AndroidComposeViewVerificationHelperMethodsN: sets a view's pointer icon (API 24+).
+package androidx.compose.ui.platform;
+
+import android.view.PointerIcon;
+import android.view.View;
+
+public final class AndroidComposeViewVerificationHelperMethodsN {
+    public static final AndroidComposeViewVerificationHelperMethodsN a = new AndroidComposeViewVerificationHelperMethodsN();
+
+    public void a(View view, t0.m_2 icon) {
+        view.setPointerIcon(PointerIcon.getSystemIcon(view.getContext(), icon.a()));
+    }
+}

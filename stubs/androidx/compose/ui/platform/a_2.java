@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's AbstractComposeView: a(composer, changed) is its Content().
-package androidx.compose.ui.platform;
-
-public abstract class a_2 {
-    public abstract void a(runtime.Composer composer, int changed);
-}

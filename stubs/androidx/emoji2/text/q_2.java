@@ -1,6 +1,0 @@
-// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader: e = load(callback).
-package androidx.emoji2.text;
-
-public interface q_2 {
-    void e(telrovex.data.LayoutUtils callback);
-}

@@ -1,6 +1,0 @@
-// Stand-in for emoji2's TypefaceEmojiRasterizer: c holds the glyph-state bits (0-1) and the exclusion bit (2).
-package androidx.emoji2.text;
-
-public final class x_2 {
-    public int c;
-}
