@@ -1,8 +1,8 @@
 // Stand-in for Compose's effect helpers: rememberCoroutineScope, LaunchedEffect, DisposableEffect.
 package concurrency;
 
-import compose.locals.p0_2;
-import compose.locals.q0_2;
+import compose.locals.DisposableEffectResult;
+import compose.locals.DisposableEffectScope;
 import java.util.Objects;
 import platform.TaskScope;
 import runtime.Composer;
@@ -28,10 +28,10 @@ public final class CoroutineHelpers {
         }
         Object previous = composer.rememberedValue();
         if (changed) {
-            if (previous instanceof p0_2) {
-                ((p0_2) previous).a();
+            if (previous instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) previous).a();
             }
-            composer.updateValue(effect.invoke(new q0_2()));
+            composer.updateValue(effect.invoke(new DisposableEffectScope()));
         }
     }
 }

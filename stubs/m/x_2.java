@@ -2,7 +2,7 @@
 package m;
 
 public final class x_2 implements u_2, Runnable {
-    public final v.i_2 o = new v.i_2();
+    public final collection.MutableVector o = new collection.MutableVector();
     /** prefetchScheduled. */
     public boolean r;
     public final android.view.View n;

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx's CoroutineScope (q3.x_2): launch runs a suspend lambda's body at once (callers are on the main thread).
+// Stand-in for kotlinx's CoroutineScope (concurrency.CoroutineScope): launch runs a suspend lambda's body at once (callers are on the main thread).
 package platform;
 
-public class TaskScope implements q3.x_2 {
+public class TaskScope implements concurrency.CoroutineScope {
     public boolean cancelled;
 
     /** Runs block.I(this, null); nothing once cancelled. */

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 public class g_2 extends FrameLayout {
-    public compose.locals.y_2 m;
+    public compose.locals.Composition m;
     public final WindowManager x;
 
     public g_2(Context context) {

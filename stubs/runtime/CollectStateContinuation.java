@@ -1,10 +1,10 @@
-// Stand-in for produceState's LaunchedEffect block: runs producer with a ProduceStateScope (s1_2) over state.
+// Stand-in for produceState's LaunchedEffect block: runs producer with a ProduceStateScope (ProduceStateScope) over state.
 package runtime;
 
-import compose.locals.s1_2;
+import compose.locals.ProduceStateScope;
 import y2.d_2;
 
-public final class CollectStateContinuation extends a3.h_2 implements g3.e_2 {
+public final class CollectStateContinuation extends frames.SuspendLambda implements g3.e_2 {
     public final g3.e_2 producer;
     public final MutableHolder state;
     public int label;
@@ -30,8 +30,8 @@ public final class CollectStateContinuation extends a3.h_2 implements g3.e_2 {
             case 0:
                 androidx.compose.ui.graphics.Outline.R0(result);
                 label = 1;
-                if (producer.I(new s1_2(state), this) == z2.a_2.COROUTINE_SUSPENDED) {
-                    return z2.a_2.COROUTINE_SUSPENDED;
+                if (producer.I(new ProduceStateScope(state), this) == continuations.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return continuations.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -3,7 +3,7 @@ package runtime;
 
 import platform.TaskScope;
 
-public final class ScopeHolder implements compose.locals.p0_2 {
+public final class ScopeHolder implements compose.locals.DisposableEffectResult {
     public final TaskScope scope;
 
     public ScopeHolder(TaskScope scope) {

@@ -4,7 +4,7 @@ package s;
 import androidx.compose.ui.graphics.GraphicsKt;
 
 public final class p_2 {
-    public static final compose.locals.i3_2 a_3 = new compose.locals.i3_2(() -> c(GraphicsKt.b(0xFF6200EEL), GraphicsKt.b(0xFF03DAC6L),
+    public static final compose.locals.ProvidableCompositionLocal a_3 = new compose.locals.ProvidableCompositionLocal(() -> c(GraphicsKt.b(0xFF6200EEL), GraphicsKt.b(0xFF03DAC6L),
             GraphicsKt.b(0xFFFFFFFFL), GraphicsKt.b(0xFFFFFFFFL), GraphicsKt.b(0xFFB00020L), GraphicsKt.b(0xFFFFFFFFL), GraphicsKt.b(0xFF000000L),
             GraphicsKt.b(0xFF000000L), GraphicsKt.b(0xFF000000L), GraphicsKt.b(0xFFFFFFFFL), 10));
 

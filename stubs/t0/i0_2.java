@@ -2,5 +2,5 @@
 package t0;
 
 public final class i0_2 {
-    public q3.h_2 m;
+    public concurrency.CancellableContinuation m;
 }

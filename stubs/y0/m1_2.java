@@ -2,7 +2,7 @@
 package y0;
 
 public final class m1_2 {
-    public final d0.a0_2 b = new d0.a0_2();
+    public final snapshots.SnapshotStateObserver b = new snapshots.SnapshotStateObserver();
 
     /** observeReads. */
     public void a(androidx.compose.ui.platform.ScrollObservationScope scope, g3.c_2 onChanged, g3.a_2 block) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl and Composition (x_2, ComposerImpl, ComposeContext, i_2, runtime.Composer, y_2):
+// Stand-in for Compose's ComposerImpl and Composition (ComposerCalls, ComposerImpl, ComposeContext, i_2, runtime.Composer, Composition):
 // a plain slot table of keyed groups whose remembered slots survive recomposition; never skips.
 package compose.locals;
 
@@ -8,7 +8,7 @@ import locals.Sentinels;
 import nodes.NodeFactory;
 import nodes.UiNode;
 
-public final class ComposeContextImpl implements ComposerImpl, x_2, y_2 {
+public final class ComposeContextImpl implements ComposerImpl, ComposerCalls, Composition {
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
@@ -116,8 +116,8 @@ public final class ComposeContextImpl implements ComposerImpl, x_2, y_2 {
             for (Group child : ((Group) value).children) {
                 forget(child);
             }
-        } else if (value instanceof p0_2) {
-            ((p0_2) value).a();
+        } else if (value instanceof DisposableEffectResult) {
+            ((DisposableEffectResult) value).a();
         }
     }
 
@@ -145,7 +145,7 @@ public final class ComposeContextImpl implements ComposerImpl, x_2, y_2 {
     }
 
     public Object consume(LocalKey key) {
-        Object state = ((b0.e_2) locals.peek()).get(key);
+        Object state = ((maps.PersistentHashMap) locals.peek()).get(key);
         if (state != null) {
             return ((ReadableValue) state).getValue();
         }
@@ -160,11 +160,11 @@ public final class ComposeContextImpl implements ComposerImpl, x_2, y_2 {
     }
 
     /** CompositionLocalProvider's start: the locals above, with values provided over them. */
-    public void startProviders(u1_2[] values) {
+    public void startProviders(ProvidedValue[] values) {
         LocalsMap parent = locals.peek();
-        b0.e_2 merged = new b0.e_2();
-        merged.putAll((b0.e_2) parent);
-        merged.putAll((b0.e_2) new ProvidedLocalsLambda(values, 1, parent).I(this, 0));
+        maps.PersistentHashMap merged = new maps.PersistentHashMap();
+        merged.putAll((maps.PersistentHashMap) parent);
+        merged.putAll((maps.PersistentHashMap) new ProvidedLocalsLambda(values, 1, parent).I(this, 0));
         locals.push(merged);
     }
 
@@ -190,14 +190,14 @@ public final class ComposeContextImpl implements ComposerImpl, x_2, y_2 {
         setter.invoke(applier.current, value);
     }
 
-    public x_2 c0(int key) {
+    public ComposerCalls c0(int key) {
         startGroup(key);
         return this;
     }
 
-    public w1_2 v() {
+    public RecomposeScopeImpl v() {
         end(false);
-        return new w1_2();
+        return new RecomposeScopeImpl();
     }
 
     public void Y() {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocalMap (readable name of q1_2).
+// Stand-in for Compose's CompositionLocalMap (readable name of CompositionLocalMap).
 package compose.locals;
 
-public interface LocalsMap extends q1_2 {
+public interface LocalsMap extends CompositionLocalMap {
 }

@@ -10,8 +10,8 @@ import composables.Composables;
 import compose.locals.ComposeContext;
 import compose.locals.DerivedValue;
 import compose.locals.MutableValue;
-import compose.locals.w1_2;
-import compose.locals.x_2;
+import compose.locals.RecomposeScopeImpl;
+import compose.locals.ComposerCalls;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
@@ -40,19 +40,19 @@ public final class SheetUi {
      * bottom control while collapsed; and the detail sheet of the controller.
      */
     public static void sheetLayout(SheetContext context, Function3 sheetContent, float topPadding, Function3 bodyContent, boolean visible, Function2 bottomContent, boolean collapsed, ComposeContext composer, int changed) {
-        x_2 c = (x_2) composer;
+        ComposerCalls c = (ComposerCalls) composer;
         c.c0(-1061830143);
         // top = the page list, main = the sheet panel.
         UiNodes.node(c, null, null, Composables.rememberLambda(c, 1390404587, new SheetHeaderContent(visible, changed, topPadding, collapsed, bodyContent, sheetContent, bottomContent)));
         detailSheet(context.controller, c);
-        w1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = new SheetBodyContent(context, sheetContent, topPadding, bodyContent, visible, bottomContent, collapsed, changed)::invoke;
         }
     }
 
     /** The modal sheet of a page: its title and message and a close control, while not Hidden. */
-    private static void detailSheet(SheetController controller, x_2 c) {
+    private static void detailSheet(SheetController controller, ComposerCalls c) {
         c.startGroup(-1543218751);
         if (controller.sheetState.isVisible()) {
             UiNodes.node(c, null, null, (cc, ch) -> {
@@ -70,7 +70,7 @@ public final class SheetUi {
 
     /** AnimatedVisibility without animation: content is there only while visible. */
     public static void visibleSlot(boolean visible, ComposableLambda content, ComposeContext composer, int changed) {
-        x_2 c = (x_2) composer;
+        ComposerCalls c = (ComposerCalls) composer;
         c.c0(2088733774);
         if (visible) {
             content.invoke(c, (changed >> 3) & 14);

@@ -1,22 +1,22 @@
 package app.data
 
-import q3.x_2
+import concurrency.CoroutineScope
 import s.k1_2
 
 class CollectorContinuation(val flow: SheetController, completion: y2.d_2?) :
-    a3.h_2(2, completion), g3.e_2 {
+    frames.SuspendLambda(2, completion), g3.e_2 {
     override fun e(value: Any?, completion: y2.d_2?): y2.d_2 {
         return CollectorContinuation(flow, completion)
     }
 
     override fun I(p1: Any?, p2: Any?): Any? {
-        return (e(p1 as x_2?, p2 as y2.d_2?) as CollectorContinuation).h(u2.k_2.a)
+        return (e(p1 as CoroutineScope?, p2 as y2.d_2?) as CollectorContinuation).h(u2.k_2.a)
     }
 
     var label: Int = 0
 
     override fun h(result: Any?): Any? {
-        val suspended = z2.a_2.COROUTINE_SUSPENDED
+        val suspended = continuations.CoroutineSingletons.COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {

@@ -1,11 +1,11 @@
 package app.data
 
-import compose.locals.s1_2
+import compose.locals.ProduceStateScope
 
 class SetStateContinuation(
     val source: TagMapperContract,
     completion: y2.d_2?
-) : a3.h_2(2, completion), g3.e_2 {
+) : frames.SuspendLambda(2, completion), g3.e_2 {
 
     override fun e(value: Any?, completion: y2.d_2?): y2.d_2 {
         // The value passed to e is kept as state so that h can write the fetched result into it.
@@ -14,7 +14,7 @@ class SetStateContinuation(
     }
 
     override fun I(p1: Any?, p2: Any?): Any? {
-        return (e(p1 as s1_2?, p2 as y2.d_2?) as SetStateContinuation).h(u2.k_2.a)
+        return (e(p1 as ProduceStateScope?, p2 as y2.d_2?) as SetStateContinuation).h(u2.k_2.a)
     }
 
     var state: Any? = null;
@@ -22,12 +22,12 @@ class SetStateContinuation(
 
     override fun h(result: Any?): Any? {
         var result = result
-        val suspended = z2.a_2.COROUTINE_SUSPENDED
-        val state: s1_2
+        val suspended = continuations.CoroutineSingletons.COROUTINE_SUSPENDED
+        val state: ProduceStateScope
         when (label) {
             0 -> {
                 androidx.compose.ui.graphics.Outline.R0(result)
-                state = this.state as s1_2
+                state = this.state as ProduceStateScope
                 // state is stored back before suspending, so branch 1 can read it again after
                 // resume.
                 this.state = state;
@@ -39,7 +39,7 @@ class SetStateContinuation(
                 result = sheets
             }
             1 -> {
-                state = this.state as s1_2
+                state = this.state as ProduceStateScope
                 androidx.compose.ui.graphics.Outline.R0(result);
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,24 +1,24 @@
 package app.data
 
-import q3.x_2
+import concurrency.CoroutineScope
 import s.k1_2
 import s.l1_2
 
 class SheetExpandContinuation(
     val flow: SheetController,
     completion: y2.d_2?
-) : a3.h_2(2, completion), g3.e_2 {
+) : frames.SuspendLambda(2, completion), g3.e_2 {
     override fun e(value: Any?, completion: y2.d_2?): y2.d_2 {
         return SheetExpandContinuation(flow, completion)
     }
 
     override fun I(p1: Any?, p2: Any?): Any? {
-        return (e(p1 as x_2?, p2 as y2.d_2?) as SheetExpandContinuation).h(u2.k_2.a)
+        return (e(p1 as CoroutineScope?, p2 as y2.d_2?) as SheetExpandContinuation).h(u2.k_2.a)
     }
 
     var label: Int = 0
     override fun h(result: Any?): Any? {
-        val suspended = z2.a_2.COROUTINE_SUSPENDED
+        val suspended = continuations.CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = u2.k_2.a
         when (label) {
             0 -> {

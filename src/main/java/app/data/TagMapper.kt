@@ -27,7 +27,7 @@ class TagMapper(
             continuation = FetchTagsContinuation(this, completion)
         }
         var result = continuation.result
-        val suspended = z2.a_2.COROUTINE_SUSPENDED
+        val suspended = continuations.CoroutineSingletons.COROUTINE_SUSPENDED
         val mapper: TagMapper
         when (continuation.label) {
             0 -> {
@@ -70,7 +70,7 @@ class TagMapper(
             continuation = FetchTagPagesContinuation(this, completion)
         }
         var result = continuation.result
-        val suspended = z2.a_2.COROUTINE_SUSPENDED
+        val suspended = continuations.CoroutineSingletons.COROUTINE_SUSPENDED
         val tagsById: Map<Int, NamedItem>
         val mapper: TagMapper
         when (continuation.label) {

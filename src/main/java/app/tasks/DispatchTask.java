@@ -19,8 +19,8 @@ import app.animation.lambda.x_2;
 import r1.g_2;
 
 import compose.locals.h3_2;
-import compose.locals.p0_2;
-import compose.locals.y_2;
+import compose.locals.DisposableEffectResult;
+import compose.locals.Composition;
 
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.ui.layout.NodeState;
@@ -32,7 +32,7 @@ import y0.d0_2;
  * Any tag outside 0 to 8 falls to the default branch, so the payload must match the case its tag
  * selects or the cast fails.
  */
-public final class DispatchTask implements p0_2 {
+public final class DispatchTask implements DisposableEffectResult {
 
     public final int tag;
     public final Object payload;
@@ -44,7 +44,7 @@ public final class DispatchTask implements p0_2 {
 
     @Override
     public final void a() {
-        y_2 composition;
+        Composition composition;
         int i = 0;
 
         Object payload = this.payload;
@@ -93,7 +93,7 @@ public final class DispatchTask implements p0_2 {
                 return;
             }
             case 6: {
-                ((y_2) payload).a();
+                ((Composition) payload).a();
                 return;
             }
             case 7: {

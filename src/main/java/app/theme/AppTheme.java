@@ -11,10 +11,10 @@ import s.p_2;
 
 import app.tasks.ThemeContentLambda;
 
-import compose.locals.i3_2;
+import compose.locals.ProvidableCompositionLocal;
 import compose.locals.i_2;
-import compose.locals.w1_2;
-import compose.locals.x_2;
+import compose.locals.RecomposeScopeImpl;
+import compose.locals.ComposerCalls;
 
 public abstract class AppTheme {
 
@@ -23,7 +23,7 @@ public abstract class AppTheme {
 
     static {
         // Read only for its class initialization
-        i3_2 ignored = p_2.a_3;
+        ProvidableCompositionLocal ignored = p_2.a_3;
         darkColors = new o_2(
             Colors.Coral,
             androidx.compose.ui.graphics.GraphicsKt.b(4281794739L),
@@ -62,7 +62,7 @@ public abstract class AppTheme {
         int $default
     ) {
         androidx.compose.ui.graphics.Outline.z(content, "content");
-        x_2 composerImpl = (x_2) $composer;
+        ComposerCalls composerImpl = (ComposerCalls) $composer;
         composerImpl.c0(883529324);
         // Bit flags telling which arguments changed since the last composition
         int $dirty;
@@ -101,7 +101,7 @@ public abstract class AppTheme {
             // + 384, filling the second and third slots.
             w3.a_2.h(darkTheme ? darkColors : lightColors, Typography.typography, Shapes.shapes, content, composerImpl, (($dirty << 6) & 7168) | 432, 0);
         }
-        w1_2 endRestartGroup = composerImpl.v();
+        RecomposeScopeImpl endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             // Receives darkTheme after any default was resolved, together with the caller's
             // original flag words.

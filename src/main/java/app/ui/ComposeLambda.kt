@@ -26,7 +26,7 @@ import geometry.LayoutDirection
 import units.ScreenDensity
 import handlers.StateLambda
 import keys.JobKeys
-import kotlinx.coroutines.internal.r_2
+import kotlinx.coroutines.internal.ScopeCoroutine
 import telrovex.data.LayoutUtils
 import lists.Collections
 import lists.EmptyItems
@@ -155,8 +155,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                     // Walk up through scope coroutines to the job that emits
                     while (current != null) {
                         // The walk stops at the collecting job itself or at the first handle that
-                        // is not an r_2; r_2 handles are stepped over through their parent.
-                        if (current === collectJob || current !is r_2) {
+                        // is not an ScopeCoroutine; ScopeCoroutine handles are stepped over through their parent.
+                        if (current === collectJob || current !is ScopeCoroutine) {
                             job = current
                             break
                         }

@@ -1,18 +1,15 @@
 package compose.locals
 
 import compose.locals.i_2
-import compose.locals.q1_2
-import compose.locals.u1_2
-import compose.locals.x_2
 
-class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope: q1_2?) :
+class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope: CompositionLocalMap?) :
     h3.h_2(2), g3.e_2 {
     override fun I(p1: Any?, p2: Any?): Any? {
         when (switchId) {
             0 -> {
                 val composer = p1 as i_2?
                 if (((p2 as Number).toInt() and 0xb) == 2) {
-                    val composerImpl = composer as x_2
+                    val composerImpl = composer as ComposerCalls
                     if (composerImpl.B()) {
                         composerImpl.W()
                         return u2.k_2.a
@@ -24,16 +21,16 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
             else -> {
                 val composer = p1 as i_2?
                 (p2 as Number).toInt()
-                val composerImpl = composer as x_2
+                val composerImpl = composer as ComposerCalls
                 composerImpl.b0(-948105361)
 
-                @Suppress("UNCHECKED_CAST") val values = values as Array<u1_2>
-                val parentScope = parentScope as q1_2
+                @Suppress("UNCHECKED_CAST") val values = values as Array<ProvidedValue>
+                val parentScope = parentScope as CompositionLocalMap
 
                 composerImpl.b0(-300354947)
 
-                val empty = b0.e_2.n
-                val builder = b0.d_2(empty)
+                val empty = maps.PersistentHashMap.n
+                val builder = maps.PersistentHashMapBuilder(empty)
 
                 // Each entry is wrapped in its own b0(680845765)/t(false) pair, and the two
                 // closing t(false) calls below match the b0 calls made before the loop, so the
@@ -47,7 +44,7 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
                     // an overriding entry always replaces it; a later entry with the same key
                     // replaces an earlier one.
                     if (!canOverride) {
-                        if (!(parentScope as b0.e_2).containsKey(key)) {
+                        if (!(parentScope as maps.PersistentHashMap).containsKey(key)) {
                             builder.put(key, key.a(entry.b, composerImpl))
                         }
                     } else {

@@ -10,8 +10,8 @@ import g.n1_2;
 import androidx.compose.foundation.ScrollState;
 import p.t1_2;
 import p.z0_2;
-import compose.locals.p0_2;
-import compose.locals.q0_2;
+import compose.locals.DisposableEffectResult;
+import compose.locals.DisposableEffectScope;
 import androidx.compose.ui.layout.Remeasurement;
 import y0.a1_2;
 import y0.m1_2;
@@ -48,7 +48,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 1:
                 return selectTransition((i1_2) arg1);
             case 2:
-                return createDisposableEffect((q0_2) arg1);
+                return createDisposableEffect((DisposableEffectScope) arg1);
             case 3:
                 {
                     h0.d_2 drawScope = (h0.d_2) arg1;
@@ -214,11 +214,11 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 12:
                 return consumeScrollDelta(((Number) arg1).floatValue());
             case 13:
-                return createDisposableEffect((q0_2) arg1);
+                return createDisposableEffect((DisposableEffectScope) arg1);
             case 14:
-                return createDisposableEffect((q0_2) arg1);
+                return createDisposableEffect((DisposableEffectScope) arg1);
             case 15:
-                return createDisposableEffect((q0_2) arg1);
+                return createDisposableEffect((DisposableEffectScope) arg1);
             case 16:
                 return consumeScrollDelta(((Number) arg1).floatValue());
             case 17:
@@ -229,22 +229,22 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 {
                     Object state = arg1;
                     androidx.compose.ui.graphics.Outline.z(state, "state");
-                    d0.a0_2 observer = (d0.a0_2) captured;
+                    snapshots.SnapshotStateObserver observer = (snapshots.SnapshotStateObserver) captured;
                     // Reads are recorded only while h is false, and always while holding the lock
                     // on f.
                     if (!observer.h) {
                         synchronized (observer.f) {
-                            d0.z_2 reader = observer.i;
+                            snapshots.ObservedScopeMap reader = observer.i;
                             androidx.compose.ui.graphics.Outline.v(reader);
                             Object currentScope = reader.b;
                             androidx.compose.ui.graphics.Outline.v(currentScope);
 
                             int index = reader.d;
-                            v.a_2 reads = reader.c;
+                            collection.IdentityArrayIntMap reads = reader.c;
                             // The reads of currentScope are created and registered in reader.f
                             // only the first time; later states reuse them.
                             if (reads == null) {
-                                reads = new v.a_2();
+                                reads = new collection.IdentityArrayIntMap();
                                 reader.c = reads;
                                 reader.f.d(currentScope, reads);
                             }
@@ -257,7 +257,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 onDraw((m0.f_2) arg1);
                 return u2.k_2.a;
             case 23:
-                return createDisposableEffect((q0_2) arg1);
+                return createDisposableEffect((DisposableEffectScope) arg1);
             case 24:
                 {
                     t0.m_2 value = (t0.m_2) arg1;
@@ -278,9 +278,9 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 {
                     Throwable it = (Throwable) arg1;
                     t0.i0_2 node = (t0.i0_2) captured;
-                    q3.h_2 continuation = node.m;
+                    concurrency.CancellableContinuation continuation = node.m;
                     if (continuation != null) {
-                        ((q3.i_2) continuation).m(it);
+                        ((concurrency.CancellableContinuationImpl) continuation).m(it);
                     }
                     // m is cleared even when it was already null, so the continuation receives
                     // m(it) at most once.
@@ -326,7 +326,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 {
                     f0.j_2 it = (f0.j_2) arg1;
                     androidx.compose.ui.graphics.Outline.z(it, "it");
-                    ((v.i_2) captured).b(it);
+                    ((collection.MutableVector) captured).b(it);
                     // Always returns true after handing it to b.
                     return true;
                 }
@@ -347,7 +347,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     return u2.k_2.a;
                 }
             default:
-                return createDisposableEffect((q0_2) arg1);
+                return createDisposableEffect((DisposableEffectScope) arg1);
         }
     }
 
@@ -603,7 +603,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
         }
     }
 
-    public final p0_2 createDisposableEffect(q0_2 disposableEffectScope) {
+    public final DisposableEffectResult createDisposableEffect(DisposableEffectScope disposableEffectScope) {
         int id = switchId;
         Object owner = captured;
         // Each id gives DispatchTask a different first argument. Ids not listed here land on 8 with a
@@ -636,7 +636,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 23:
                 {
                     androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
-                    compose.locals.y_2 state = (compose.locals.y_2) owner;
+                    compose.locals.Composition state = (compose.locals.Composition) owner;
                     return new app.tasks.DispatchTask(6, state);
                 }
             default:
@@ -656,7 +656,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 5:
                 {
                     androidx.compose.ui.graphics.Outline.z(drawScope, "$this$drawBehind");
-                    ((kotlinx.coroutines.flow.u_2) owner).b(u2.k_2.a);
+                    ((kotlinx.coroutines.flow.MutableSharedFlow) owner).b(u2.k_2.a);
                     return;
                 }
             default:

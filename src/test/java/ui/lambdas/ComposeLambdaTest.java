@@ -54,7 +54,7 @@ public class ComposeLambdaTest {
     }
 
     static int dispose(int id, Object owner) {
-        DispatchTask t = (DispatchTask) u(id, owner, new compose.locals.q0_2());
+        DispatchTask t = (DispatchTask) u(id, owner, new compose.locals.DisposableEffectScope());
         t.a();
         return t.tag;
     }
@@ -71,7 +71,7 @@ public class ComposeLambdaTest {
         app.animation.lambda.x_2 sel = new app.animation.lambda.x_2(); sel.toolbarShown = true;
         assertEquals(5, dispose(15, sel)); assertFalse(sel.toolbarShown);
         int[] n = new int[2];
-        assertEquals(6, dispose(23, (compose.locals.y_2) () -> n[0]++));
+        assertEquals(6, dispose(23, (compose.locals.Composition) () -> n[0]++));
         assertEquals(8, dispose(9, new DisposableSaveableStateRegistry(() -> n[1]++)));
         assertArrayEquals(new int[] {1, 1}, n);
         assertThrows(NullPointerException.class, () -> u(2, tr, null));
@@ -165,7 +165,7 @@ public class ComposeLambdaTest {
         assertEquals(1, n[0]);
         m0.f_2 ds = (m0.f_2) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {m0.f_2.class}, (o, mt, a) -> null);
         List<Object> seen = new ArrayList<>();
-        u(5, (kotlinx.coroutines.flow.u_2) seen::add, ds);
+        u(5, (kotlinx.coroutines.flow.MutableSharedFlow) seen::add, ds);
         u(22, new androidx.compose.ui.graphics.VectorComponent(seen::add), ds);
         assertEquals(List.of(u2.k_2.a, ds), seen);
         androidx.compose.foundation.ContentInViewModifier view = new androidx.compose.foundation.ContentInViewModifier(); androidx.compose.ui.layout.LayoutCoordinates co = new androidx.compose.ui.layout.LayoutCoordinates() {};
@@ -174,9 +174,9 @@ public class ComposeLambdaTest {
         assertEquals(true, u(8, drag, ch));
         assertEquals(false, u(8, drag, new t0.v_2()));
         assertThrows(NullPointerException.class, () -> u(8, drag, null));
-        v.i_2 flat = new v.i_2(); f0.j_2 el = new f0.j_2() {};
+        collection.MutableVector flat = new collection.MutableVector(); f0.j_2 el = new f0.j_2() {};
         assertEquals(true, u(27, flat, el)); assertEquals(List.of(el), flat);
-        t0.i0_2 node = new t0.i0_2(); q3.i_2 cont = new q3.i_2(); node.m = cont;
+        t0.i0_2 node = new t0.i0_2(); concurrency.CancellableContinuationImpl cont = new concurrency.CancellableContinuationImpl(); node.m = cont;
         Throwable e = new Throwable();
         u(25, node, e); assertSame(e, cont.cancelCause); assertNull(node.m);
         u(25, node, null);
@@ -205,10 +205,10 @@ public class ComposeLambdaTest {
 
     @Test
     public void stateReadsObservedWhileNotPaused() throws Exception {
-        d0.a0_2 obs = new d0.a0_2(); Object scope = new Object();
+        snapshots.SnapshotStateObserver obs = new snapshots.SnapshotStateObserver(); Object scope = new Object();
         g3.c_2 changed = x -> null;
         obs.a(scope, changed, () -> { obs.g.U("s1"); obs.g.U("s2"); return obs.g.U("s1"); });
-        d0.z_2 map = obs.f.get(0); v.a_2 reads = (v.a_2) map.f.get(scope);
+        snapshots.ObservedScopeMap map = obs.f.get(0); collection.IdentityArrayIntMap reads = (collection.IdentityArrayIntMap) map.f.get(scope);
         assertEquals(Set.of("s1", "s2"), reads.keySet()); assertEquals(Set.of(scope), map.e.get("s1"));
         obs.a(scope, changed, () -> obs.g.U("s3"));
         assertSame(reads, map.f.get(scope)); assertEquals(3, reads.size());

@@ -2,5 +2,5 @@
 package androidx.compose.ui.layout;
 
 public final class NodeState {
-    public compose.locals.y_2 c;
+    public compose.locals.Composition c;
 }

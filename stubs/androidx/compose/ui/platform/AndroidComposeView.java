@@ -23,7 +23,7 @@ public class AndroidComposeView extends View {
     public AndroidComposeView(Context context, functions.Function2 content) {
         super(context);
         this.content = content;
-        b0.e_2 locals = new b0.e_2();
+        maps.PersistentHashMap locals = new maps.PersistentHashMap();
         locals.put(AndroidCompositionLocals.b, AndroidCompositionLocals.b.a(context, null));
         locals.put(AndroidCompositionLocals.a, AndroidCompositionLocals.a.a(context.getResources().getConfiguration(), null));
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();

@@ -12,13 +12,15 @@ import app.animation.lambda.KeyframeSemanticsLambda;
 import app.tasks.DispatchTask;
 import app.ui.ComposeLambda;
 import compose.locals.*;
+import compose.locals.Composition;
+import compose.locals.ProvidedValue;
 import concurrency.WorkHandle;
 import contexts.ContextElement;
 import elements.*;
 import focus.*;
 import geometry.*;
 import java.util.*;
-import kotlinx.coroutines.internal.r_2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import layout.*;
 import measure.*;
 import org.junit.Test;
@@ -35,7 +37,7 @@ public class MergedLambdasTest {
     static KeyframeSemanticsLambda k(int kind) { return new KeyframeSemanticsLambda(kind); }
     static long xy(int x, int y) { return LayoutUtils.packOffset(x, y); }
     static ModifierElement el() { return new ModifierElement() {}; }
-    static ComposeContextImpl composer(b0.e_2 locals) { return new ComposeContextImpl(new NodeApplier(), locals); }
+    static ComposeContextImpl composer(maps.PersistentHashMap locals) { return new ComposeContextImpl(new NodeApplier(), locals); }
 
     @Test public void keyframeSpecs() {
         Object[][] specs = {{KEYFRAMES_FAST, 0, 750, EASING_FAST}, {KEYFRAMES_MEDIUM, 333, 1183, EASING_MEDIUM},
@@ -93,7 +95,7 @@ public class MergedLambdasTest {
     }
 
     @Test public void materializeBuildsOnlyComposedElements() {
-        ComposeContextImpl comp = composer(new b0.e_2());
+        ComposeContextImpl comp = composer(new maps.PersistentHashMap());
         ModifierElement a = el(), b = el(), x = el(), y = el();
         Modifier plain = a.then(b);
         assertSame(plain, LayoutUtils.materialize(comp, plain));
@@ -107,14 +109,14 @@ public class MergedLambdasTest {
 
     @Test public void providedLocalsMap() {
         LocalKey kept = new LocalKey(null), added = new LocalKey(null), replaced = new LocalKey(null);
-        b0.e_2 host = new b0.e_2();
+        maps.PersistentHashMap host = new maps.PersistentHashMap();
         for (LocalKey key : List.of(kept, replaced)) host.put(key, new MutableValue("parent"));
         ComposeContextImpl c = composer(host);
         s.o_2 colors = s.p_2.c(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 10);
         List<Object> seen = new ArrayList<>();
         c.compose((p1, p2) -> {
             w3.a_2.h(colors, null, null, (g3.e_2) (q1, q2) -> {
-                c.startProviders(new u1_2[] {new u1_2(kept, "x", false), new u1_2(added, "y", false), new u1_2(replaced, "a", true), new u1_2(replaced, "b", true)});
+                c.startProviders(new ProvidedValue[] {new ProvidedValue(kept, "x", false), new ProvidedValue(added, "y", false), new ProvidedValue(replaced, "a", true), new ProvidedValue(replaced, "b", true)});
                 for (LocalKey key : List.of(s.p_2.a_3, kept, added, replaced)) seen.add(c.consume(key));
                 c.endProviders();
                 return null;
@@ -160,7 +162,7 @@ public class MergedLambdasTest {
     }
 
     @Test public void contentLambdasComposeTheirContent() {
-        ComposeContextImpl c = composer(new b0.e_2());
+        ComposeContextImpl c = composer(new maps.PersistentHashMap());
         List<Object> calls = new ArrayList<>();
         new ComposeLambda(5, new androidx.compose.ui.platform.AbstractComposeView() {
             public void a(runtime.Composer k, int n) { calls.addAll(List.of(k, n)); }
@@ -183,7 +185,7 @@ public class MergedLambdasTest {
         Object key = new Object();
         ContextElement name = () -> key, otherName = () -> key;
         ComposeLambda fold = new ComposeLambda(8, new flows.CoroutineContextHolder(Map.of(keys.JobKeys.JOB, job, key, name)));
-        r_2 scope = new r_2(), orphan = new r_2();
+        ScopeCoroutine scope = new ScopeCoroutine(), orphan = new ScopeCoroutine();
         scope.parent = job;
         assertEquals(List.of(1, 2, 3, Integer.MIN_VALUE), List.of(fold.invoke(0, name), fold.invoke(1, job), fold.invoke(2, scope), fold.invoke(3, otherName)));
         for (WorkHandle emitter : List.of(other, orphan))
@@ -212,7 +214,7 @@ public class MergedLambdasTest {
         app.animation.lambda.x_2 selection = new app.animation.lambda.x_2();
         field.focused = selection.toolbarShown = true;
         List<String> calls = new ArrayList<>();
-        Object[] payloads = {t, cached, pins, field, selection, (y_2) () -> calls.add("composition"), new androidx.compose.ui.platform.DisposableSaveableStateRegistry(() -> calls.add("registry"))};
+        Object[] payloads = {t, cached, pins, field, selection, (Composition) () -> calls.add("composition"), new androidx.compose.ui.platform.DisposableSaveableStateRegistry(() -> calls.add("registry"))};
         int[] tags = {1, 2, 3, 4, 5, 6, 8};
         for (int i = 0; i < tags.length; i++) new DispatchTask(tags[i], payloads[i]).a();
         assertEquals(Arrays.asList(Long.MIN_VALUE, "B", 0L, false, null, 0, false, false), Arrays.asList(t.f.value, ts.a.value, t.e.value, ts.b.value, cached.d, pins.pinsCount, field.focused, selection.toolbarShown));

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffectScope (the receiver of a DisposableEffect block).
 package compose.locals;
 
-public final class q0_2 {
+public final class DisposableEffectScope {
 }

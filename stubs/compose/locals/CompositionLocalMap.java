@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap.
 package compose.locals;
 
-public interface q1_2 {
+public interface CompositionLocalMap {
 }

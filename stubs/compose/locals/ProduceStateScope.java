@@ -1,10 +1,10 @@
 // Stand-in for Compose's ProduceStateScope: the producer's receiver, writing into the produced state.
 package compose.locals;
 
-public final class s1_2 implements runtime.MutableHolder {
+public final class ProduceStateScope implements runtime.MutableHolder {
     public final ObservedValue state;
 
-    public s1_2(ObservedValue state) {
+    public ProduceStateScope(ObservedValue state) {
         this.state = state;
     }
 

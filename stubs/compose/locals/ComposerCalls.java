@@ -1,12 +1,12 @@
 // Stand-in for Compose's ComposerImpl under obfuscated names; ComposeContextImpl implements it.
 package compose.locals;
 
-public interface x_2 extends ComposeContext {
+public interface ComposerCalls extends ComposeContext {
     /** startRestartGroup. */
-    x_2 c0(int key);
+    ComposerCalls c0(int key);
 
     /** endRestartGroup: the scope whose d is the restart block. */
-    w1_2 v();
+    RecomposeScopeImpl v();
 
     /** startDefaults. */
     void Y();

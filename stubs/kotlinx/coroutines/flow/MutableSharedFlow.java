@@ -1,6 +1,6 @@
 // Stand-in for kotlinx MutableSharedFlow: b(value) is tryEmit.
 package kotlinx.coroutines.flow;
 
-public interface u_2 {
+public interface MutableSharedFlow {
     boolean b(Object value);
 }

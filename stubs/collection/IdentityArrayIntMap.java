@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's IdentityArrayIntMap: a(key, value) stores and returns the previous value or -1.
-package v;
+package collection;
 
-public final class a_2 extends java.util.IdentityHashMap<Object, Integer> {
+public final class IdentityArrayIntMap extends java.util.IdentityHashMap<Object, Integer> {
     public int a(Object key, int value) {
         Integer old = put(key, value);
         return old == null ? -1 : old;

@@ -1,10 +1,10 @@
 // Stand-in for SnapshotStateObserver.ObservedScopeMap: scope -> read states and state -> scopes.
-package d0;
+package snapshots;
 
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 
-public final class z_2 {
+public final class ObservedScopeMap {
     /** scopeToValues. */
     public static final class M extends IdentityHashMap<Object, Object> {
         public void d(Object key, Object value) {
@@ -14,18 +14,18 @@ public final class z_2 {
 
     public final g3.c_2 a;
     public Object b;
-    public v.a_2 c;
+    public collection.IdentityArrayIntMap c;
     public int d;
     public final M f = new M();
     /** valueToScopes. */
     public final IdentityHashMap<Object, HashSet<Object>> e = new IdentityHashMap<>();
 
-    public z_2(g3.c_2 onChanged) {
+    public ObservedScopeMap(g3.c_2 onChanged) {
         a = onChanged;
     }
 
     /** recordRead: the first read of a state in a scope links the state to the scope. */
-    public void c(Object state, int token, Object scope, v.a_2 reads) {
+    public void c(Object state, int token, Object scope, collection.IdentityArrayIntMap reads) {
         if (reads.a(state, token) == -1) {
             e.computeIfAbsent(state, k -> new HashSet<>()).add(scope);
         }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composition: a() disposes it.
 package compose.locals;
 
-public interface y_2 {
+public interface Composition {
     void a();
 }

@@ -3,11 +3,11 @@ package kotlinx.coroutines.internal;
 
 import concurrency.WorkHandle;
 
-public class r_2 implements WorkHandle {
+public class ScopeCoroutine implements WorkHandle {
     public WorkHandle parent;
 
     /** The parent handle (this job itself carries the parent). */
-    public r_2 H() {
+    public ScopeCoroutine H() {
         return this;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's CoroutineSingletons.
-package z2;
+package continuations;
 
-public enum a_2 {
+public enum CoroutineSingletons {
     COROUTINE_SUSPENDED
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableVector: b(x) adds.
-package v;
+package collection;
 
-public final class i_2 extends java.util.ArrayList<Object> {
+public final class MutableVector extends java.util.ArrayList<Object> {
     public boolean b(Object x) {
         return add(x);
     }

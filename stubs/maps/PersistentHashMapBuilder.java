@@ -1,10 +1,10 @@
 // Stand-in for Compose's persistent hash map builder: put entries onto a copy of the base map, d() builds.
-package b0;
+package maps;
 
-public final class d_2 {
-    private final e_2 map = new e_2();
+public final class PersistentHashMapBuilder {
+    private final PersistentHashMap map = new PersistentHashMap();
 
-    public d_2(e_2 base) {
+    public PersistentHashMapBuilder(PersistentHashMap base) {
         map.putAll(base);
     }
 
@@ -12,7 +12,7 @@ public final class d_2 {
         return map.put(key, value);
     }
 
-    public e_2 d() {
+    public PersistentHashMap d() {
         return map;
     }
 }

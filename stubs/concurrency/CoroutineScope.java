@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's CoroutineScope; platform.TaskScope is the implementation.
-package q3;
+package concurrency;
 
-public interface x_2 {
+public interface CoroutineScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's CancellableContinuationImpl: m(cause) cancels once.
-package q3;
+package concurrency;
 
-public class i_2 implements h_2 {
+public class CancellableContinuationImpl implements CancellableContinuation {
     public Throwable cancelCause;
     public boolean cancelled;
 
