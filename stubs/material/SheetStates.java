@@ -5,6 +5,6 @@ public final class SheetStates {
     public static final float threshold = 56f;
 
     public static SheetSwipeState create(TransitionScope initialValue, units.ScreenDensity density, function.Function1 confirmValueChange, animation.AnimationSpecs animationSpec, boolean skipHalfExpanded) {
-        return new SheetSwipeState((s.l1_2) initialValue, confirmValueChange, skipHalfExpanded);
+        return new SheetSwipeState((material.ModalBottomSheetValue) initialValue, confirmValueChange, skipHalfExpanded);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Material's ModalBottomSheetValue (another name): s.l1_2 implements it.
+// Stand-in for Material's ModalBottomSheetValue (another name): material.ModalBottomSheetValue implements it.
 package material;
 
 public interface TransitionScope {
-    s.l1_2 Hidden = s.l1_2.Hidden;
+    material.ModalBottomSheetValue Hidden = material.ModalBottomSheetValue.Hidden;
 }

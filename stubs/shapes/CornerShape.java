@@ -1,4 +1,4 @@
-// Stand-in for foundation's RoundedCornerShape: one corner size (dp) for all four corners, not read here; o.e_2 is its obfuscated name.
+// Stand-in for foundation's RoundedCornerShape: one corner size (dp) for all four corners, not read here; shapes.RoundedCornerShape is its obfuscated name.
 package shapes;
 
 public class CornerShape {

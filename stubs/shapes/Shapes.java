@@ -1,8 +1,8 @@
-// Stand-in for foundation's RoundedCornerShapeKt (readable name of o.f_2).
+// Stand-in for foundation's RoundedCornerShapeKt (readable name of shapes.RoundedCornerShapeKt).
 package shapes;
 
 public final class Shapes {
     public static CornerShape rounded(float size) {
-        return o.f_2.a(size);
+        return shapes.RoundedCornerShapeKt.a(size);
     }
 }

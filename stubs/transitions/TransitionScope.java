@@ -1,4 +1,4 @@
-// Stand-in for Material's ModalBottomSheetValue (another name): s.l1_2 implements it.
+// Stand-in for Material's ModalBottomSheetValue (another name): material.ModalBottomSheetValue implements it.
 package transitions;
 
 public interface TransitionScope {

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui-unit's Density (the host builds one from the display); q1.b_2 is its obfuscated name.
+// Stand-in for Compose ui-unit's Density (the host builds one from the display); units.Density is its obfuscated name.
 package units;
 
-public class ScreenDensity implements q1.b_2 {
+public class ScreenDensity implements units.Density {
     public final float density;
 
     public ScreenDensity(float density, float fontScale) {

@@ -3,7 +3,7 @@ package androidx.activity;
 
 public final class DrawContentWithoutBorder {
     public static final g3.c_2 M = s -> {
-        ((m0.f_2) s).drawContent();
+        ((draw.DrawScope) s).drawContent();
         return u2.k_2.a;
     };
 }

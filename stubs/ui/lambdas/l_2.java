@@ -15,7 +15,7 @@ public final class l_2 extends h3.h_2 implements g3.c_2 {
 
     @Override
     public Object U(Object scope) {
-        m0.f_2 s = (m0.f_2) scope;
+        draw.DrawScope s = (draw.DrawScope) scope;
         s.drawContent();
         s.drawPath((androidx.compose.ui.graphics.Path) a, (androidx.compose.ui.graphics.Brush) c);
         return u2.k_2.a;

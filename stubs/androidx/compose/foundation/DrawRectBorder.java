@@ -5,9 +5,9 @@ public final class DrawRectBorder implements g3.c_2 {
     public final androidx.compose.ui.graphics.Brush a;
     public final long b;
     public final long c;
-    public final w3.a_2 d;
+    public final draw.DrawStyle d;
 
-    public DrawRectBorder(androidx.compose.ui.graphics.Brush a, long b, long c, w3.a_2 d) {
+    public DrawRectBorder(androidx.compose.ui.graphics.Brush a, long b, long c, draw.DrawStyle d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -16,7 +16,7 @@ public final class DrawRectBorder implements g3.c_2 {
 
     @Override
     public Object U(Object scope) {
-        m0.f_2 s = (m0.f_2) scope;
+        draw.DrawScope s = (draw.DrawScope) scope;
         s.drawContent();
         s.drawRect(a, b, c, d);
         return u2.k_2.a;

@@ -9,9 +9,9 @@ public final class DrawRoundRectBorder implements g3.c_2 {
     public final float e;
     public final long f;
     public final long g;
-    public final m0.i_2 h;
+    public final draw.Stroke h;
 
-    public DrawRoundRectBorder(boolean a, androidx.compose.ui.graphics.Brush b, long c, float d, float e, long f, long g, m0.i_2 h) {
+    public DrawRoundRectBorder(boolean a, androidx.compose.ui.graphics.Brush b, long c, float d, float e, long f, long g, draw.Stroke h) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -24,11 +24,11 @@ public final class DrawRoundRectBorder implements g3.c_2 {
 
     @Override
     public Object U(Object scope) {
-        m0.f_2 s = (m0.f_2) scope;
+        draw.DrawScope s = (draw.DrawScope) scope;
         s.drawContent();
         if (a) {
             // The stroke fills the shape: a filled round rect over the whole size.
-            s.drawRoundRect(b, 0L, s.getSize(), c, m0.h_2.g);
+            s.drawRoundRect(b, 0L, s.getSize(), c, draw.Fill.g);
         } else {
             // A stroke on the inset rect, its radius shrunk by half the stroke (0 at least).
             s.drawRoundRect(b, f, g, androidx.compose.foundation.BackgroundKt.g(d, c), h);

@@ -1,7 +1,7 @@
 package app.data
 
 import concurrency.CoroutineScope
-import s.k1_2
+import material.ModalBottomSheetState
 
 class CollectorContinuation(val flow: SheetController, completion: y2.d_2?) :
     frames.SuspendLambda(2, completion), g3.e_2 {
@@ -21,7 +21,7 @@ class CollectorContinuation(val flow: SheetController, completion: y2.d_2?) :
         when (label) {
             0 -> {
                 androidx.compose.ui.graphics.Outline.R0(result)
-                val sheetState: k1_2 = flow.sheetState
+                val sheetState: ModalBottomSheetState = flow.sheetState
                 // label is set to 1 before calling c so that a resume after suspension takes
                 // branch 1 and finishes instead of calling c again.
                 label = 1;

@@ -1,8 +1,8 @@
 package app.data
 
 import concurrency.CoroutineScope
-import s.k1_2
-import s.l1_2
+import material.ModalBottomSheetState
+import material.ModalBottomSheetValue
 
 class SheetExpandContinuation(
     val flow: SheetController,
@@ -24,17 +24,17 @@ class SheetExpandContinuation(
             0 -> {
                 androidx.compose.ui.graphics.Outline.R0(result)
 
-                val sheetState: k1_2 = flow.sheetState;
+                val sheetState: ModalBottomSheetState = flow.sheetState;
 
                 // label becomes 1 before the animation call, so resuming after suspension goes
                 // straight to branch 1 and returns unit.
                 label = 1
 
                 // Fall back to the fully expanded state when no half-expanded anchor exists
-                val halfExpanded = l1_2.HalfExpanded
-                val target = if (!sheetState.b.b().containsKey(halfExpanded)) l1_2.Expanded else halfExpanded;
+                val halfExpanded = ModalBottomSheetValue.HalfExpanded
+                val target = if (!sheetState.b.b().containsKey(halfExpanded)) ModalBottomSheetValue.Expanded else halfExpanded;
 
-                val animateResult = k1_2.b(sheetState, target, this)
+                val animateResult = ModalBottomSheetState.b(sheetState, target, this)
 
                 // This reduces to animateResult === suspended: only a suspension returns early,
                 // and any other result ends with unit.

@@ -12,11 +12,11 @@ import m.r_2;
 
 import org.sirekanyan.warmongr.R;
 
-import p.w1_2;
+import textinput.TextFieldState;
 
 import app.animation.lambda.x_2;
 
-import r1.g_2;
+import window.PopupLayout;
 
 import compose.locals.h3_2;
 import compose.locals.DisposableEffectResult;
@@ -82,9 +82,9 @@ public final class DispatchTask implements DisposableEffectResult {
                 return;
             }
             case 4: {
-                w1_2 fieldState = (w1_2) payload;
+                TextFieldState fieldState = (TextFieldState) payload;
                 if (fieldState.b()) {
-                    w3.a_2.c0(fieldState);
+                    draw.DrawStyle.c0(fieldState);
                 }
                 return;
             }
@@ -126,7 +126,7 @@ public final class DispatchTask implements DisposableEffectResult {
                 return;
             }
             default: {
-                g_2 popup = (g_2) payload;
+                PopupLayout popup = (PopupLayout) payload;
                 composition = popup.m;
                 if (composition != null) {
                     composition.a();

@@ -6,8 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import g3.e_2;
 
-import s.o_2;
-import s.p_2;
+import material.ColorsKt;
 
 import app.tasks.ThemeContentLambda;
 
@@ -18,13 +17,13 @@ import compose.locals.ComposerCalls;
 
 public abstract class AppTheme {
 
-    public static final o_2 darkColors;
-    public static final o_2 lightColors;
+    public static final material.Colors darkColors;
+    public static final material.Colors lightColors;
 
     static {
         // Read only for its class initialization
-        ProvidableCompositionLocal ignored = p_2.a_3;
-        darkColors = new o_2(
+        ProvidableCompositionLocal ignored = ColorsKt.a_3;
+        darkColors = new material.Colors(
             Colors.Coral,
             androidx.compose.ui.graphics.GraphicsKt.b(4281794739L),
             Colors.Lavender,
@@ -39,7 +38,7 @@ public abstract class AppTheme {
             Colors.Mauve,
             false
         );
-        lightColors = p_2.c(
+        lightColors = ColorsKt.c(
             Colors.LightGray,
             Colors.Amber,
             Colors.Peach,
@@ -99,7 +98,7 @@ public abstract class AppTheme {
             composerImpl.u();
             // Shifting by 6 moves content's slot (mask 112) into bits 10-12 (mask 7168). 432 is 48
             // + 384, filling the second and third slots.
-            w3.a_2.h(darkTheme ? darkColors : lightColors, Typography.typography, Shapes.shapes, content, composerImpl, (($dirty << 6) & 7168) | 432, 0);
+            draw.DrawStyle.h(darkTheme ? darkColors : lightColors, Typography.typography, Shapes.shapes, content, composerImpl, (($dirty << 6) & 7168) | 432, 0);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {

@@ -1,25 +1,23 @@
 package app.theme;
 
-import o.e_2;
-import o.f_2;
-
-import s.s1_2;
+import shapes.RoundedCornerShape;
+import shapes.RoundedCornerShapeKt;
 
 public abstract class Shapes {
 
-    public static final s1_2 shapes;
+    public static final material.Shapes shapes;
 
     static {
         // Read only for its class initialization
-        int ignored = q1.d_2.l;
+        int ignored = units.Dp.l;
         // All three entries come from zero(), so each is built from 0f.
-        shapes = new s1_2(
+        shapes = new material.Shapes(
             zero(), zero(), zero()
         );
     }
 
-    private static e_2 zero() {
-        return f_2.a(0f);
+    private static RoundedCornerShape zero() {
+        return RoundedCornerShapeKt.a(0f);
     }
 
 }

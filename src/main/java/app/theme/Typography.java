@@ -1,13 +1,11 @@
 package app.theme;
 
-import s.f2_2;
-
 public abstract class Typography {
 
     /**
      * Arguments are positional, so swapping two entries changes which role gets which style.
      */
-    public static final f2_2 typography = new f2_2(
+    public static final material.Typography typography = new material.Typography(
         TextStyles.displayLarge,
         TextStyles.displayMedium,
         TextStyles.displaySmall,

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
 import g.i1_2;
 import g.n1_2;
 import androidx.compose.foundation.ScrollState;
-import p.t1_2;
-import p.z0_2;
+import textinput.TextFieldScrollerPosition;
+import geometry.RoundRectKt;
 import compose.locals.DisposableEffectResult;
 import compose.locals.DisposableEffectScope;
 import androidx.compose.ui.layout.Remeasurement;
@@ -51,17 +51,17 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 return createDisposableEffect((DisposableEffectScope) arg1);
             case 3:
                 {
-                    h0.d_2 drawScope = (h0.d_2) arg1;
+                    draw.CacheDrawScope drawScope = (draw.CacheDrawScope) arg1;
                     androidx.compose.ui.graphics.Outline.z(drawScope, "$this$CacheDrawModifierNode");
                     androidx.compose.foundation.BorderModifierNode config = (androidx.compose.foundation.BorderModifierNode) captured;
                     float widthPx = drawScope.i0(config.A);
 
                     // A negative width, or a size whose c() is not positive, gets only the
                     // fallback drawer.
-                    boolean canDrawBorder = widthPx >= 0.0f && j0.f_2.c(drawScope.d()) > 0.0f;
+                    boolean canDrawBorder = widthPx >= 0.0f && geometry.Size.c(drawScope.d()) > 0.0f;
 
                     if (!canDrawBorder) {
-                        h0.g_2 fallbackContentDrawer = new h0.g_2(androidx.activity.DrawContentWithoutBorder.M);
+                        draw.DrawResult fallbackContentDrawer = new draw.DrawResult(androidx.activity.DrawContentWithoutBorder.M);
 
                         // Every branch stores its drawer in drawScope.l before returning it.
                         drawScope.l = fallbackContentDrawer;
@@ -70,9 +70,9 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
 
                     // When a(config.A, 0) holds the stroke is 1 px; otherwise the width in px is
                     // rounded up.
-                    float adjustedStrokeWidth = q1.d_2.a(config.A, 0.0f)
+                    float adjustedStrokeWidth = units.Dp.a(config.A, 0.0f)
                             ? 1.0f : (float) Math.ceil(drawScope.i0(config.A));
-                    float minDimension = j0.f_2.c(drawScope.d());
+                    float minDimension = geometry.Size.c(drawScope.d());
                     float maxStrokeWidth = ((float) Math.ceil(minDimension / 2));
                     // The stroke is capped at half the smaller side, rounded up. With c() = 7 and a 5 px
                     // stroke the cap is ceil(3.5) = 4, the half stroke is 2, and fillArea holds
@@ -82,25 +82,25 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     float halfStrokeWidth = (strokeWidth / 2);
                     // The stroke is centred on a rectangle inset by half its width on each side
                     // and shrunk by one full width, which keeps it inside the bounds.
-                    long leftTopOffset = q3.y_2.v(halfStrokeWidth, halfStrokeWidth);
-                    long borderSize = h3.g_2.m(j0.f_2.d(drawScope.d()) -
-                            strokeWidth, j0.f_2.b(drawScope.d()) - strokeWidth);
+                    long leftTopOffset = geometry.OffsetHelpers.v(halfStrokeWidth, halfStrokeWidth);
+                    long borderSize = util.MathHelpers.m(geometry.Size.d(drawScope.d()) -
+                            strokeWidth, geometry.Size.b(drawScope.d()) - strokeWidth);
                     // the stroke covers the whole shape when twice its width exceeds the smaller side
-                    boolean fillArea = 2 * strokeWidth > j0.f_2.c(drawScope.d());
+                    boolean fillArea = 2 * strokeWidth > geometry.Size.c(drawScope.d());
 
 
                     androidx.compose.ui.graphics.Outline shapeOutline = config.C.a(drawScope.d(), drawScope.k.getLayoutDirection(),
                             drawScope);
 
 
-                    h0.g_2 drawContentCallback;
+                    draw.DrawResult drawContentCallback;
 
                     if (shapeOutline instanceof androidx.compose.ui.graphics.RoundedOutline) {
                         androidx.compose.ui.graphics.Brush borderBrush = config.B;
                         androidx.compose.ui.graphics.RoundedOutline roundRectOutline = (androidx.compose.ui.graphics.RoundedOutline) shapeOutline;
 
-                        boolean simpleRoundRect = z0_2.e0(roundRectOutline.v);
-                        j0.e_2 rRect = roundRectOutline.v;
+                        boolean simpleRoundRect = RoundRectKt.e0(roundRectOutline.v);
+                        geometry.RoundRect rRect = roundRectOutline.v;
 
 
                         // When rRect is simple (e0 holds), the drawer gets only the e radius and
@@ -108,13 +108,13 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                         if (simpleRoundRect) {
                             long cornerRadius = rRect.e;
 
-                            m0.i_2 strokeStyle = new m0.i_2(
+                            draw.Stroke strokeStyle = new draw.Stroke(
                                     strokeWidth, 0.0f, 0, 0, 30);
 
                             androidx.compose.foundation.DrawRoundRectBorder roundRectContentDrawer =
                                     new androidx.compose.foundation.DrawRoundRectBorder(fillArea, borderBrush, cornerRadius,
                                             halfStrokeWidth, strokeWidth, leftTopOffset, borderSize, strokeStyle);
-                            drawContentCallback = new h0.g_2(roundRectContentDrawer);
+                            drawContentCallback = new draw.DrawResult(roundRectContentDrawer);
                         } else {
                             // The cache and its path are created once and then reused. The reset
                             // clears the previous shape before the new one is added.
@@ -147,7 +147,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                                 long innerBottomRightRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.g);
                                 // Radii are passed in rRect's e, f, g, h field order: top-left,
                                 // top-right, bottom-right, bottom-left.
-                                j0.e_2 innerRect = new j0.e_2(strokeWidth, strokeWidth,
+                                geometry.RoundRect innerRect = new geometry.RoundRect(strokeWidth, strokeWidth,
                                         innerRight, innerBottom, innerTopLeftRadius, innerTopRightRadius,
                                         innerBottomRightRadius, innerBottomLeftRadius);
                                 innerPath.a(innerRect);
@@ -155,7 +155,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                                 path.b(path, innerPath, 0);
                             }
                             l_2 strokePainter = new l_2(path, 2, borderBrush);
-                            drawContentCallback = new h0.g_2(strokePainter);
+                            drawContentCallback = new draw.DrawResult(strokePainter);
                         }
                         drawScope.l = drawContentCallback;
                     } else {
@@ -166,15 +166,15 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                         }
                         androidx.compose.ui.graphics.Brush borderBrush = config.B;
 
-                        // With fillArea the full size is painted from j0.c_2.b using m0.h_2.g.
+                        // With fillArea the full size is painted from geometry.Offset.b using draw.Fill.g.
                         // Otherwise the inset rectangle gets a stroke style of strokeWidth.
-                        long topLeft = fillArea ? j0.c_2.b : leftTopOffset;
+                        long topLeft = fillArea ? geometry.Offset.b : leftTopOffset;
                         long rectSize = fillArea ? drawScope.d() : borderSize;
 
-                        w3.a_2 drawStyle = fillArea ? m0.h_2.g : new m0.i_2(strokeWidth, 0.0f, 0, 0, 30);
+                        draw.DrawStyle drawStyle = fillArea ? draw.Fill.g : new draw.Stroke(strokeWidth, 0.0f, 0, 0, 30);
 
                         androidx.compose.foundation.DrawRectBorder rectContentDrawer = new androidx.compose.foundation.DrawRectBorder(borderBrush, topLeft, rectSize, drawStyle);
-                        drawContentCallback = new h0.g_2(rectContentDrawer);
+                        drawContentCallback = new draw.DrawResult(rectContentDrawer);
                         drawScope.l = drawContentCallback;
                     }
 
@@ -182,7 +182,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 }
             case 4:
                 {
-                    long newPosition = ((j0.c_2) arg1).a;
+                    long newPosition = ((geometry.Offset) arg1).a;
                     androidx.compose.foundation.AbstractClickablePointerInputNode clickNode = (androidx.compose.foundation.ClickablePointerInputNode) captured;
                     // B.n() runs only while z is set.
                     if (clickNode.z) {
@@ -191,7 +191,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     return u2.k_2.a;
                 }
             case 5:
-                onDraw((m0.f_2) arg1);
+                onDraw((draw.DrawScope) arg1);
                 return u2.k_2.a;
             case 6:
                 return consumeScrollDelta(((Number) arg1).floatValue());
@@ -203,7 +203,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 }
             case 8:
                 {
-                    t0.v_2 it = (t0.v_2) arg1;
+                    input.PointerInputChange it = (input.PointerInputChange) arg1;
                     androidx.compose.ui.graphics.Outline.z(it, "it");
                     return (Boolean) ((androidx.compose.foundation.DraggableNode) captured).A.U(it);
                 }
@@ -254,18 +254,18 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     return u2.k_2.a;
                 }
             case 22:
-                onDraw((m0.f_2) arg1);
+                onDraw((draw.DrawScope) arg1);
                 return u2.k_2.a;
             case 23:
                 return createDisposableEffect((DisposableEffectScope) arg1);
             case 24:
                 {
-                    t0.m_2 value = (t0.m_2) arg1;
+                    input.PointerIcon value = (input.PointerIcon) arg1;
                     androidx.compose.ui.platform.PointerIconService target = (androidx.compose.ui.platform.PointerIconService) captured;
-                    // A null value is replaced by q3.y_2.k_3.
+                    // A null value is replaced by geometry.OffsetHelpers.k_3.
                     if (value == null) {
-                        t0.m_2.b.getClass();
-                        value = q3.y_2.k_3;
+                        input.PointerIcon.b.getClass();
+                        value = geometry.OffsetHelpers.k_3;
                     }
                     target.getClass();
                     // Below API 24 the value is accepted but not applied.
@@ -277,7 +277,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 25:
                 {
                     Throwable it = (Throwable) arg1;
-                    t0.i0_2 node = (t0.i0_2) captured;
+                    input.PointerEventHandlerCoroutine node = (input.PointerEventHandlerCoroutine) captured;
                     concurrency.CancellableContinuation continuation = node.m;
                     if (continuation != null) {
                         ((concurrency.CancellableContinuationImpl) continuation).m(it);
@@ -398,7 +398,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
     }
 
     public final Boolean addTextLayoutResults(List list) {
-        e1.y_2 layoutResult = null;
+        text.TextLayoutResult layoutResult = null;
         int id = switchId;
         Object owner = captured;
         switch (id) {
@@ -406,7 +406,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 {
                     androidx.compose.ui.graphics.Outline.z(list, "textLayoutResult");
 
-                    q.e_2 node = (q.e_2) owner;
+                    text.TextAnnotatedStringNode node = (text.TextAnnotatedStringNode) owner;
                     layoutResult = node.v0().m;
                     if (layoutResult != null) {
                         list.add(layoutResult);
@@ -417,37 +417,37 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             default:
                 {
                     androidx.compose.ui.graphics.Outline.z(list, "textLayoutResult");
-                    q.f_2 node = (q.f_2) owner;
-                    q.d_2 cache = node.u0();
+                    text.TextStringSimpleNode node = (text.TextStringSimpleNode) owner;
+                    text.ParagraphLayoutCache cache = node.u0();
                     q1.j_2 layoutDirection = cache.n;
                     // A result is built only when n, h, i and m are all set; otherwise the list is
                     // left unchanged.
                     if (layoutDirection != null) {
-                        q1.b_2 density = cache.h;
+                        units.Density density = cache.h;
                         if (density != null) {
-                            e1.e_2 text = new e1.e_2(cache.a, null, 6);
+                            text.AnnotatedString text = new text.AnnotatedString(cache.a, null, 6);
                             long layoutSize = cache.k;
                             if (cache.i != null && cache.m != null) {
-                                long constraints = q1.a_2.a(cache.o, 0, 0, 0, 0, 10);
-                                e1.a0_2 style = cache.b;
+                                long constraints = units.Constraints.a(cache.o, 0, 0, 0, 0, 10);
+                                text.TextStyle style = cache.b;
 
                                 v2.s_2 placeholders = v2.s_2.k;
                                 int maxLines = cache.f;
                                 boolean softWrap = cache.e;
                                 int overflow = cache.d;
-                                j1.r_2 fontFamilyResolver = cache.c;
-                                e1.x_2 layoutInput = new e1.x_2(text,
+                                fonts.FontFamilyResolver fontFamilyResolver = cache.c;
+                                text.TextLayoutInput layoutInput = new text.TextLayoutInput(text,
                                         style, placeholders,
                                         maxLines, softWrap,
                                         overflow, density, layoutDirection, fontFamilyResolver, constraints);
 
 
-                                e1.k_2 intrinsics =
-                                        new e1.k_2(text, style,
+                                text.MultiParagraphIntrinsics intrinsics =
+                                        new text.MultiParagraphIntrinsics(text, style,
                                                 placeholders, density, fontFamilyResolver);
-                                e1.i_2 paragraph = new e1.i_2(intrinsics, constraints, maxLines, overflow == 2);
+                                text.MultiParagraph paragraph = new text.MultiParagraph(intrinsics, constraints, maxLines, overflow == 2);
 
-                                layoutResult = new e1.y_2(layoutInput, paragraph, layoutSize);
+                                layoutResult = new text.TextLayoutResult(layoutInput, paragraph, layoutSize);
                             }
                         }
                     }
@@ -472,10 +472,10 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     // e holds the fraction left over from the previous call, so deltas smaller
                     // than one accumulate instead of being lost.
                     float absolute = scrollState.f() + amount + scrollState.e;
-                    float clamped = h3.g_2.z(absolute, 0.0f, scrollState.d.e());
+                    float clamped = util.MathHelpers.z(absolute, 0.0f, scrollState.d.e());
                     boolean changed = absolute != clamped;
                     float consumed = clamped - scrollState.f();
-                    int whole = h3.g_2.a0(consumed);
+                    int whole = util.MathHelpers.a0(consumed);
                     int newValue = scrollState.f() + whole;
                     scrollState.a.g(newValue);
                     // Only the integer part whole is written to a. The remainder, consumed minus
@@ -584,7 +584,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             default:
                 {
                     float amount = delta;
-                    t1_2 scrollState = (t1_2) owner;
+                    TextFieldScrollerPosition scrollState = (TextFieldScrollerPosition) owner;
                     float target = scrollState.a() + amount;
                     // The bounds are 0 and b.e(). With a() = 90, b.e() = 100 and amount 25, the
                     // target 115 cuts amount to 10 and the value lands on 100. With a() = 5 and
@@ -648,7 +648,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
         }
     }
 
-    public final void onDraw(m0.f_2 drawScope) {
+    public final void onDraw(draw.DrawScope drawScope) {
         int id = switchId;
         Object owner = captured;
         // Id 5 emits to the flow owner; every other id, such as 22, draws through the owner's b.

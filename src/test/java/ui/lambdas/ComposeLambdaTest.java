@@ -1,6 +1,6 @@
 package ui.lambdas;
 
-import static h3.g_2.m;
+import static util.MathHelpers.m;
 import static org.junit.Assert.*;
 
 import android.os.Build;
@@ -78,9 +78,9 @@ public class ComposeLambdaTest {
     }
 
     Object border(androidx.compose.foundation.BorderModifierNode node, float dp, float w, float ht) {
-        h0.d_2 d = new h0.d_2(2, m(w, ht), () -> q1.j_2.Ltr);
+        draw.CacheDrawScope d = new draw.CacheDrawScope(2, m(w, ht), () -> q1.j_2.Ltr);
         node.A = dp;
-        h0.g_2 r = (h0.g_2) u(3, node, d);
+        draw.DrawResult r = (draw.DrawResult) u(3, node, d);
         assertSame(r, d.l);
         return r.a;
     }
@@ -96,23 +96,23 @@ public class ComposeLambdaTest {
         assertSame(androidx.activity.DrawContentWithoutBorder.M, border(node, -1, 7, 20));
         assertSame(androidx.activity.DrawContentWithoutBorder.M, border(node, 1, 0, 20));
         androidx.compose.foundation.DrawRectBorder r = (androidx.compose.foundation.DrawRectBorder) border(node, 2.5f, 7, 20); // stroke 4 fills 7x20
-        assertEquals(List.of(brush, 0L, m(7, 20), m0.h_2.g), List.of(r.a, r.b, r.c, r.d));
+        assertEquals(List.of(brush, 0L, m(7, 20), draw.Fill.g), List.of(r.a, r.b, r.c, r.d));
         r = (androidx.compose.foundation.DrawRectBorder) border(node, 1.25f, 100, 50); // 2.5 px: 3
-        assertEquals(List.of(m(1.5f, 1.5f), m(97, 47), 3f), List.of(r.b, r.c, ((m0.i_2) r.d).a));
+        assertEquals(List.of(m(1.5f, 1.5f), m(97, 47), 3f), List.of(r.b, r.c, ((draw.Stroke) r.d).a));
         r = (androidx.compose.foundation.DrawRectBorder) border(node, 0, 100, 50); // hairline
-        assertEquals(List.of(m(.5f, .5f), m(99, 49), 1f), List.of(r.b, r.c, ((m0.i_2) r.d).a));
+        assertEquals(List.of(m(.5f, .5f), m(99, 49), 1f), List.of(r.b, r.c, ((draw.Stroke) r.d).a));
         long c10 = m(10, 10), c2 = m(2, 2);
-        outline = new androidx.compose.ui.graphics.RoundedOutline(new j0.e_2(0, 0, 100, 50, c10, c10, c10, c10));
+        outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, c10, c10, c10));
         androidx.compose.foundation.DrawRoundRectBorder s = (androidx.compose.foundation.DrawRoundRectBorder) border(node, 1.25f, 100, 50);
         assertEquals(List.of(false, brush, c10, 1.5f, 3f, m(1.5f, 1.5f), m(97, 47), 3f),
                 List.of(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h.a));
         assertNull(node.z);
-        outline = new androidx.compose.ui.graphics.RoundedOutline(new j0.e_2(0, 0, 100, 50, c10, m(20, 20), c10, c10));
+        outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, m(20, 20), c10, c10));
         l_2 p = (l_2) border(node, 1.25f, 100, 50);
         androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) node.z.d;
         assertEquals(List.of(path, brush), List.of(p.a, p.c));
         assertTrue(in(path, 1, 25)); assertFalse(in(path, 50, 25)); // inner cut out
-        outline = new androidx.compose.ui.graphics.RoundedOutline(new j0.e_2(0, 0, 7, 20, c2, m(1, 1), c2, c2));
+        outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 7, 20, c2, m(1, 1), c2, c2));
         assertSame(path, ((l_2) border(node, 2.5f, 7, 20)).a);
         assertTrue(in(path, 3.5, 10)); assertFalse(in(path, 98, 25));
         outline = new androidx.compose.ui.graphics.Outline() {};
@@ -125,7 +125,7 @@ public class ComposeLambdaTest {
         assertEquals(5.5f, u(6, s, 5.5f)); assertEquals(16, s.f()); assertEquals(-0.2f, s.e, 1e-5);
         s = new androidx.compose.foundation.ScrollState(95); s.d.v = 100;
         assertEquals(5f, u(6, s, 10f)); assertEquals(100, s.f());
-        p.t1_2 t = new p.t1_2(90); t.b.v = 100;
+        textinput.TextFieldScrollerPosition t = new textinput.TextFieldScrollerPosition(90); t.b.v = 100;
         assertEquals(10f, u(16, t, 25f)); assertEquals(100, t.a(), 0);
         t.a.v = 5;
         assertEquals(-5f, u(16, t, -8f));
@@ -161,22 +161,22 @@ public class ComposeLambdaTest {
     @Test
     public void nodeCallbacks() {
         int[] n = {0}; androidx.compose.foundation.ClickablePointerInputNode click = new androidx.compose.foundation.ClickablePointerInputNode(true, () -> n[0]++);
-        for (boolean on : new boolean[] {true, false}) { click.z = on; u(4, click, new j0.c_2(0)); }
+        for (boolean on : new boolean[] {true, false}) { click.z = on; u(4, click, new geometry.Offset(0)); }
         assertEquals(1, n[0]);
-        m0.f_2 ds = (m0.f_2) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {m0.f_2.class}, (o, mt, a) -> null);
+        draw.DrawScope ds = (draw.DrawScope) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {draw.DrawScope.class}, (o, mt, a) -> null);
         List<Object> seen = new ArrayList<>();
         u(5, (kotlinx.coroutines.flow.MutableSharedFlow) seen::add, ds);
         u(22, new androidx.compose.ui.graphics.VectorComponent(seen::add), ds);
         assertEquals(List.of(u2.k_2.a, ds), seen);
         androidx.compose.foundation.ContentInViewModifier view = new androidx.compose.foundation.ContentInViewModifier(); androidx.compose.ui.layout.LayoutCoordinates co = new androidx.compose.ui.layout.LayoutCoordinates() {};
         u(7, view, co); assertSame(co, view.i);
-        t0.v_2 ch = new t0.v_2(); androidx.compose.foundation.DraggableNode drag = new androidx.compose.foundation.DraggableNode(c -> c == ch);
+        input.PointerInputChange ch = new input.PointerInputChange(); androidx.compose.foundation.DraggableNode drag = new androidx.compose.foundation.DraggableNode(c -> c == ch);
         assertEquals(true, u(8, drag, ch));
-        assertEquals(false, u(8, drag, new t0.v_2()));
+        assertEquals(false, u(8, drag, new input.PointerInputChange()));
         assertThrows(NullPointerException.class, () -> u(8, drag, null));
         collection.MutableVector flat = new collection.MutableVector(); f0.j_2 el = new f0.j_2() {};
         assertEquals(true, u(27, flat, el)); assertEquals(List.of(el), flat);
-        t0.i0_2 node = new t0.i0_2(); concurrency.CancellableContinuationImpl cont = new concurrency.CancellableContinuationImpl(); node.m = cont;
+        input.PointerEventHandlerCoroutine node = new input.PointerEventHandlerCoroutine(); concurrency.CancellableContinuationImpl cont = new concurrency.CancellableContinuationImpl(); node.m = cont;
         Throwable e = new Throwable();
         u(25, node, e); assertSame(e, cont.cancelCause); assertNull(node.m);
         u(25, node, null);
@@ -184,21 +184,21 @@ public class ComposeLambdaTest {
 
     @Test
     public void textLayoutResults() {
-        List<Object> out = new ArrayList<>(); q.e_2 rich = new q.e_2();
+        List<Object> out = new ArrayList<>(); text.TextAnnotatedStringNode rich = new text.TextAnnotatedStringNode();
         assertEquals(false, u(17, rich, out));
-        rich.a.m = new e1.y_2(null, null, 0);
+        rich.a.m = new text.TextLayoutResult(null, null, 0);
         assertEquals(true, u(17, rich, out)); assertEquals(List.of(rich.a.m), out);
         out.clear();
-        q.d_2 c = new q.d_2();
-        c.a = "hi"; c.d = 2; c.e = true; c.f = 3; c.k = 77; c.o = q1.a_2.b(5, 100, 7, 200);
-        q.f_2 plain = new q.f_2(c);
+        text.ParagraphLayoutCache c = new text.ParagraphLayoutCache();
+        c.a = "hi"; c.d = 2; c.e = true; c.f = 3; c.k = 77; c.o = units.Constraints.b(5, 100, 7, 200);
+        text.TextStringSimpleNode plain = new text.TextStringSimpleNode(c);
         u(18, plain, out); c.n = q1.j_2.Rtl;
         u(18, plain, out); c.h = () -> 2f;
         u(18, plain, out); c.i = "p";
         u(18, plain, out); // n, h, i, m each missing
         assertTrue(out.isEmpty()); c.m = "p";
         assertEquals(false, u(18, plain, out));
-        e1.y_2 r = (e1.y_2) out.get(0); long k = q1.a_2.b(0, 100, 0, 200);
+        text.TextLayoutResult r = (text.TextLayoutResult) out.get(0); long k = units.Constraints.b(0, 100, 0, 200);
         assertEquals(List.of("hi", v2.s_2.k, 3, true, 2, c.h, c.n, k), List.of(r.a.a.a, r.a.c, r.a.d, r.a.e, r.a.f, r.a.g, r.a.h, r.a.j));
         assertEquals(List.of(r.a.a, k, 3, true, 77L), List.of(r.b.a.a, r.b.b, r.b.c, r.b.d, r.c));
     }
@@ -230,7 +230,7 @@ public class ComposeLambdaTest {
     public void pointerIconFromApi24() {
         View view = new View(ctx); Object svc = new androidx.compose.ui.platform.PointerIconService(view);
         PointerIcon hand = PointerIcon.getSystemIcon(ctx, 1002);
-        u(24, svc, (t0.m_2) () -> 1002); assertEquals(hand, view.getPointerIcon());
+        u(24, svc, (input.PointerIcon) () -> 1002); assertEquals(hand, view.getPointerIcon());
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
         try {
             u(24, svc, null); assertEquals(hand, view.getPointerIcon());

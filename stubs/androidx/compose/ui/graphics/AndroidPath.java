@@ -8,12 +8,12 @@ public final class AndroidPath implements androidx.compose.ui.graphics.Path {
     public final Path a = new Path();
 
     /** addRoundRect. */
-    public void a(j0.e_2 r) {
+    public void a(geometry.RoundRect r) {
         float[] radii = new float[8];
         long[] corners = {r.e, r.f, r.g, r.h};
         for (int i = 0; i < 4; i++) {
-            radii[2 * i] = j0.f_2.d(corners[i]);
-            radii[2 * i + 1] = j0.f_2.b(corners[i]);
+            radii[2 * i] = geometry.Size.d(corners[i]);
+            radii[2 * i + 1] = geometry.Size.b(corners[i]);
         }
         a.addRoundRect(new RectF(r.a, r.b, r.c, r.d), radii, Path.Direction.CCW);
     }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public final class RoundedOutline extends androidx.compose.ui.graphics.Outline {
-    public final j0.e_2 v;
+    public final geometry.RoundRect v;
 
-    public RoundedOutline(j0.e_2 v) {
+    public RoundedOutline(geometry.RoundRect v) {
         this.v = v;
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 public final class VectorComponent {
     public interface G {
-        void a(m0.f_2 drawScope);
+        void a(draw.DrawScope drawScope);
     }
 
     public final G b;

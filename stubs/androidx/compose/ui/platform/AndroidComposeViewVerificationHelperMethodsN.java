@@ -7,7 +7,7 @@ import android.view.View;
 public final class AndroidComposeViewVerificationHelperMethodsN {
     public static final AndroidComposeViewVerificationHelperMethodsN a = new AndroidComposeViewVerificationHelperMethodsN();
 
-    public void a(View view, t0.m_2 icon) {
+    public void a(View view, input.PointerIcon icon) {
         view.setPointerIcon(PointerIcon.getSystemIcon(view.getContext(), icon.a()));
     }
 }

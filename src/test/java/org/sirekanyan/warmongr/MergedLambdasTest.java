@@ -74,8 +74,8 @@ public class MergedLambdasTest {
 
     @Test public void sheetConfirmsEveryChange() {
         app.data.SheetController c = new app.data.SheetController(new platform.TaskScope(), new units.ScreenDensity(1f, 1f));
-        s.k1_2.b(c.sheetState, s.l1_2.Expanded, null);
-        assertSame(s.l1_2.Expanded, c.sheetState.b.current.getValue());
+        material.ModalBottomSheetState.b(c.sheetState, material.ModalBottomSheetValue.Expanded, null);
+        assertSame(material.ModalBottomSheetValue.Expanded, c.sheetState.b.current.getValue());
     }
 
     @Test public void childAndNodeUpdates() {
@@ -112,12 +112,12 @@ public class MergedLambdasTest {
         maps.PersistentHashMap host = new maps.PersistentHashMap();
         for (LocalKey key : List.of(kept, replaced)) host.put(key, new MutableValue("parent"));
         ComposeContextImpl c = composer(host);
-        s.o_2 colors = s.p_2.c(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 10);
+        material.Colors colors = material.ColorsKt.c(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 10);
         List<Object> seen = new ArrayList<>();
         c.compose((p1, p2) -> {
-            w3.a_2.h(colors, null, null, (g3.e_2) (q1, q2) -> {
+            draw.DrawStyle.h(colors, null, null, (g3.e_2) (q1, q2) -> {
                 c.startProviders(new ProvidedValue[] {new ProvidedValue(kept, "x", false), new ProvidedValue(added, "y", false), new ProvidedValue(replaced, "a", true), new ProvidedValue(replaced, "b", true)});
-                for (LocalKey key : List.of(s.p_2.a_3, kept, added, replaced)) seen.add(c.consume(key));
+                for (LocalKey key : List.of(material.ColorsKt.a_3, kept, added, replaced)) seen.add(c.consume(key));
                 c.endProviders();
                 return null;
             }, c, 0, 0);
@@ -210,7 +210,7 @@ public class MergedLambdasTest {
         m.i_2 cached = new m.i_2("content");
         m.r_2 pins = new m.r_2();
         pins.pinsCount = 3;
-        p.w1_2 field = new p.w1_2();
+        textinput.TextFieldState field = new textinput.TextFieldState();
         app.animation.lambda.x_2 selection = new app.animation.lambda.x_2();
         field.focused = selection.toolbarShown = true;
         List<String> calls = new ArrayList<>();
@@ -242,7 +242,7 @@ public class MergedLambdasTest {
     }
 
     @Test public void popupDispose() {
-        r1.g_2 popup = new r1.g_2(RuntimeEnvironment.getApplication());
+        window.PopupLayout popup = new window.PopupLayout(RuntimeEnvironment.getApplication());
         popup.x.addView(popup, new android.view.WindowManager.LayoutParams());
         int[] disposed = {0};
         popup.m = () -> disposed[0]++;

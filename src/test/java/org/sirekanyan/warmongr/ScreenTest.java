@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import s.l1_2;
+import material.ModalBottomSheetValue;
 import text.TextValue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -137,7 +137,7 @@ public class ScreenTest {
         assertTrue(a.host.tap("Mirela Dostovan"));
         List<String> s = screen();
         assertEquals(List.of("Mirela Dostovan", "Made-up radio host from an imaginary harbour city.", "Close"), s.subList(s.size() - 3, s.size()));
-        assertEquals(l1_2.HalfExpanded, c.controller.sheetState.b.current.getValue());
+        assertEquals(ModalBottomSheetValue.HalfExpanded, c.controller.sheetState.b.current.getValue());
         assertTrue(a.host.tap("Close"));
         assertFalse(screen().contains("Close"));
         assertFalse(c.controller.sheetState.isVisible());

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-graphics' Stroke draw style: its width (miter, cap and join are not kept).
+package draw;
+
+public final class Stroke extends draw.DrawStyle {
+    public final float a;
+
+    public Stroke(float width, float miter, int cap, int join, int mask) {
+        a = width;
+    }
+}

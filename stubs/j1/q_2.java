@@ -1,5 +1,0 @@
-// Stand-in for ui-text's Font (a resource font; its R.font id and weight are not read here).
-package j1;
-
-public final class q_2 {
-}

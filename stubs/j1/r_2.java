@@ -1,5 +1,0 @@
-// Stand-in for Compose ui-text's FontFamily.Resolver.
-package j1;
-
-public interface r_2 {
-}

@@ -1,0 +1,8 @@
+// Stand-in for foundation's RoundedCornerShapeKt: RoundedCornerShape(size.dp).
+package shapes;
+
+public final class RoundedCornerShapeKt {
+    public static RoundedCornerShape a(float size) {
+        return new RoundedCornerShape(size);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for pointer-input's PointerInputChange.
-package t0;
-
-public final class v_2 {
-}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui-text's AnnotatedString: the text (span and paragraph styles are not kept).
+package text;
+
+import java.util.List;
+
+public final class AnnotatedString {
+    public final String a;
+
+    public AnnotatedString(String a, List b, int mask) {
+        this.a = a;
+    }
+}

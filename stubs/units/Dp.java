@@ -1,0 +1,12 @@
+// Stand-in for Compose ui-unit's Dp helpers.
+package units;
+
+public final class Dp {
+    /** Read elsewhere only to initialise the class. */
+    public static int l;
+
+    /** Dp equality. */
+    public static boolean a(float x, float y) {
+        return Float.compare(x, y) == 0;
+    }
+}
