@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public class FrameworkSQLiteOpenHelperFactory {
     /** Lazy layout's DummyHandle: a PrefetchHandle whose cancel does nothing. */
-    public static final m.t_2 F = () -> { };
+    public static final lists.PrefetchHandle F = () -> { };
 
     /** A framework helper for the named file; a new or older file gets db's tables afresh. */
     public SQLiteOpenHelper a(Context context, String name, int version, RoomDatabase db) {

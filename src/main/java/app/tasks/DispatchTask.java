@@ -2,19 +2,19 @@ package app.tasks;
 
 import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
 
-import g.n1_2;
-import g.s0_2;
+import animation.Transition;
+import animation.MutableTransitionState;
 
 import java.util.LinkedHashMap;
 
-import m.i_2;
-import m.r_2;
+import lists.CachedItemContent;
+import lists.LazyLayoutPinnableItem;
 
 import org.sirekanyan.warmongr.R;
 
 import textinput.TextFieldState;
 
-import app.animation.lambda.x_2;
+import app.animation.lambda.TextSelectionManager;
 
 import window.PopupLayout;
 
@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.ui.layout.NodeState;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 
-import y0.d0_2;
+import nodes.LayoutNode;
 
 /**
  * Any tag outside 0 to 8 falls to the default branch, so the payload must match the case its tag
@@ -57,21 +57,21 @@ public final class DispatchTask implements DisposableEffectResult {
                 return;
             }
             case 1: {
-                n1_2 transition = (n1_2) payload;
+                Transition transition = (Transition) payload;
                 transition.f.g(Long.MIN_VALUE);
                 Object value = transition.d();
-                s0_2 state = transition.a;
+                MutableTransitionState state = transition.a;
                 state.a.setValue(value);
                 transition.e.g(0L);
                 state.b.setValue(Boolean.FALSE);
                 return;
             }
             case 2: {
-                ((i_2) payload).d = null;
+                ((CachedItemContent) payload).d = null;
                 return;
             }
             case 3: {
-                r_2 pinnableItem = (r_2) payload;
+                LazyLayoutPinnableItem pinnableItem = (LazyLayoutPinnableItem) payload;
                 // The count is read once, so calls to c() cannot change how many times the loop
                 // runs.
                 int count = pinnableItem.a();
@@ -89,7 +89,7 @@ public final class DispatchTask implements DisposableEffectResult {
                 return;
             }
             case 5: {
-                ((x_2) payload).k();
+                ((TextSelectionManager) payload).k();
                 return;
             }
             case 6: {
@@ -98,7 +98,7 @@ public final class DispatchTask implements DisposableEffectResult {
             }
             case 7: {
                 LayoutNodeSubcompositionsState subcompositions = ((SubcomposeLayoutState) ((h3_2) payload).getValue()).a();
-                d0_2 root = subcompositions.a;
+                LayoutNode root = subcompositions.a;
                 // u_3 stays true while every composition's a() runs and through K(), then is
                 // cleared.
                 root.u_3 = true;

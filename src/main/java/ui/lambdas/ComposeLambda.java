@@ -5,16 +5,16 @@ import android.os.Build;
 import androidx.compose.ui.platform.ScrollObservationScope;
 import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
 
-import g.i1_2;
-import g.n1_2;
+import animation.TransitionSegment;
+import animation.Transition;
 import androidx.compose.foundation.ScrollState;
 import textinput.TextFieldScrollerPosition;
 import geometry.RoundRectKt;
 import compose.locals.DisposableEffectResult;
 import compose.locals.DisposableEffectScope;
 import androidx.compose.ui.layout.Remeasurement;
-import y0.a1_2;
-import y0.m1_2;
+import nodes.NodeCoordinator;
+import nodes.OwnerSnapshotObserver;
 
 import java.util.HashMap;
 import java.util.List;
@@ -44,9 +44,9 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
         // are treated as a DisposableEffect with a DisposableSaveableStateRegistry owner.
         switch (switchId) {
             case 0:
-                return selectTransition((i1_2) arg1);
+                return selectTransition((TransitionSegment) arg1);
             case 1:
-                return selectTransition((i1_2) arg1);
+                return selectTransition((TransitionSegment) arg1);
             case 2:
                 return createDisposableEffect((DisposableEffectScope) arg1);
             case 3:
@@ -154,7 +154,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
 
                                 path.b(path, innerPath, 0);
                             }
-                            l_2 strokePainter = new l_2(path, 2, borderBrush);
+                            DrawRoundedBorder strokePainter = new DrawRoundedBorder(path, 2, borderBrush);
                             drawContentCallback = new draw.DrawResult(strokePainter);
                         }
                         drawScope.l = drawContentCallback;
@@ -289,7 +289,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 }
             case 26:
                 {
-                    y0.b_2 childOwner = (y0.b_2) arg1;
+                    nodes.AlignmentLinesOwner childOwner = (nodes.AlignmentLinesOwner) arg1;
                     androidx.compose.ui.graphics.Outline.z(childOwner, "childOwner");
                     // A child whose q() is false contributes nothing.
                     if (childOwner.q()) {
@@ -298,13 +298,13 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                             childOwner.m();
                         }
                         HashMap children = childOwner.a().i;
-                        y0.a_2 lines = (y0.a_2) captured;
+                        nodes.AlignmentLines lines = (nodes.AlignmentLines) captured;
                         for (Map.Entry entry : (Set<Map.Entry>) children.entrySet()) {
-                            y0.a_2.a(lines, (androidx.compose.ui.layout.AlignmentLine) entry.getKey(),
+                            nodes.AlignmentLines.a(lines, (androidx.compose.ui.layout.AlignmentLine) entry.getKey(),
                                     ((Number) entry.getValue()).intValue(),
                                     childOwner.t());
                         }
-                        a1_2 coordinator = childOwner.t().t;
+                        NodeCoordinator coordinator = childOwner.t().t;
                         // The walk follows .t upward from the child's coordinator, re-adding each
                         // coordinator's lines, and stops at lines.a.t(). The chain must reach that
                         // coordinator because the loop has no other exit.
@@ -314,7 +314,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                                 break;
                             }
                             for (androidx.compose.ui.layout.AlignmentLine line : (Set<androidx.compose.ui.layout.AlignmentLine>) lines.b(coordinator).keySet()) {
-                                y0.a_2.a(lines, line, lines.c(coordinator, line), coordinator);
+                                nodes.AlignmentLines.a(lines, line, lines.c(coordinator, line), coordinator);
                             }
                             coordinator = coordinator.t;
                         }
@@ -324,7 +324,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 }
             case 27:
                 {
-                    f0.j_2 it = (f0.j_2) arg1;
+                    elements.Element it = (elements.Element) arg1;
                     androidx.compose.ui.graphics.Outline.z(it, "it");
                     ((collection.MutableVector) captured).b(it);
                     // Always returns true after handing it to b.
@@ -339,7 +339,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     delegate.getClass();
                     // Observation is registered only when k() holds; otherwise nothing is set up.
                     if (it.k()) {
-                        m1_2 snapshotObserver = delegate.d.getSnapshotObserver();
+                        OwnerSnapshotObserver snapshotObserver = delegate.d.getSnapshotObserver();
                         androidx.compose.ui.platform.ScheduleScrollEventBlock callback = new androidx.compose.ui.platform.ScheduleScrollEventBlock(delegate, it);
                         snapshotObserver.a(it, delegate.J, callback);
                     }
@@ -351,10 +351,10 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
         }
     }
 
-    public final g.b0_2 selectTransition(i1_2 transitionScope) {
-        o_2 postExit = o_2.PostExit;
-        o_2 visible = o_2.Visible;
-        o_2 preEnter = o_2.PreEnter;
+    public final animation.FiniteAnimationSpec selectTransition(TransitionSegment transitionScope) {
+        EnterExitState postExit = EnterExitState.PostExit;
+        EnterExitState visible = EnterExitState.Visible;
+        EnterExitState preEnter = EnterExitState.PreEnter;
         int id = switchId;
         Object owner = captured;
         // Only switchId 0 takes the first branch; every other id, including 1, takes the default.
@@ -362,25 +362,25 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 0:
                 {
                     androidx.compose.ui.graphics.Outline.z(transitionScope, "$this$null");
-                    g.b0_2 target = null;
-                    n_2 value;
+                    animation.FiniteAnimationSpec target = null;
+                    Slide value;
                     // PreEnter to Visible reads e, and Visible to PostExit reads f. Any other
-                    // transition, or a null value, falls back to s_2.e.
+                    // transition, or a null value, falls back to EnterExitTransitionDefaults.e.
                     if (transitionScope.a(preEnter, visible)) {
-                        value = (n_2) ((z_2) owner).e.getValue();
+                        value = (Slide) ((SlideModifier) owner).e.getValue();
                         if (value != null) {
                             target = value.c;
                         }
                     } else if (transitionScope.a(visible, postExit)) {
-                        value = (n_2) ((z_2) owner).f.getValue();
+                        value = (Slide) ((SlideModifier) owner).f.getValue();
                         if (value != null) {
                             target = value.c;
                         }
                     } else {
-                        target = s_2.e;
+                        target = EnterExitTransitionDefaults.e;
                     }
                     if (target == null) {
-                        target = s_2.e;
+                        target = EnterExitTransitionDefaults.e;
                     }
 
                     return target;
@@ -388,12 +388,12 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             default:
                 androidx.compose.ui.graphics.Outline.z(transitionScope, "$this$null");
                 if (transitionScope.a(preEnter, visible)) {
-                    androidx.activity.ShrinkerHelpers.J(((l0_2) owner).d.getValue());
+                    androidx.activity.ShrinkerHelpers.J(((ChangeSizeModifier) owner).d.getValue());
                 } else if (transitionScope.a(visible, postExit)) {
-                    androidx.activity.ShrinkerHelpers.J(((l0_2) owner).e.getValue());
+                    androidx.activity.ShrinkerHelpers.J(((ChangeSizeModifier) owner).e.getValue());
                 }
-                // s_2.d is returned whatever the transition; the values of d and e are only read.
-                return s_2.d;
+                // EnterExitTransitionDefaults.d is returned whatever the transition; the values of d and e are only read.
+                return EnterExitTransitionDefaults.d;
         }
     }
 
@@ -487,7 +487,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                 }
             case 12:
                 {
-                    l.a0_2 listState = (l.a0_2) owner;
+                    lists.LazyListState listState = (lists.LazyListState) owner;
                     float negatedDelta = -delta;
 
                     float consumed;
@@ -507,7 +507,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                             float previousOffset = listState.d;
                             Remeasurement remeasurement = listState.j;
                             if (remeasurement != null) {
-                                ((y0.d0_2) remeasurement).h();
+                                ((nodes.LayoutNode) remeasurement).h();
                             }
                             boolean prefetchingEnabled = listState.f;
                             if (prefetchingEnabled) {
@@ -516,15 +516,15 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                                 float scrolled = previousOffset - listState.d;
 
                                 if (prefetchingEnabled) {
-                                    l.s_2 layoutInfo = (l.s_2) listState.b.getValue();
+                                    lists.LazyListLayoutInfo layoutInfo = (lists.LazyListLayoutInfo) listState.b.getValue();
                                     if (!layoutInfo.e().isEmpty()) {
                                         boolean movingForward = scrolled < 0.0f;
                                         List visibleItems = layoutInfo.e();
                                         // Moving forward takes one past the .a of the I0 entry.
                                         // Moving backward takes one before the .a of the D0 entry.
                                         int indexToPrefetch = (!movingForward)
-                                                ? ((l.u_2) v2.q_2.D0(visibleItems)).a - 1
-                                                : ((l.u_2) v2.q_2.I0(visibleItems)).a + 1;
+                                                ? ((lists.LazyListItemInfo) v2.q_2.D0(visibleItems)).a - 1
+                                                : ((lists.LazyListItemInfo) v2.q_2.I0(visibleItems)).a + 1;
 
                                         // A prefetch is requested only for an index inside [0,
                                         // f()) that differs from the last requested index g.
@@ -534,7 +534,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                                             // direction flips. Same-direction requests leave the
                                             // handle in place.
                                             if (listState.i != movingForward) {
-                                                m.t_2 currentHandle = listState.h_3;
+                                                lists.PrefetchHandle currentHandle = listState.h_3;
                                                 if (currentHandle != null) {
                                                     currentHandle.a();
                                                 }
@@ -542,12 +542,12 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                                             listState.i = movingForward;
                                             listState.g = indexToPrefetch;
                                             long constraints = listState.o;
-                                            m.u_2 scheduler = listState.s.a;
-                                            m.t_2 prefetchHandle;
+                                            lists.Prefetcher scheduler = listState.s.a;
+                                            lists.PrefetchHandle prefetchHandle;
                                             if (scheduler != null) {
-                                                m.x_2 prefetcher = (m.x_2) scheduler;
-                                                m.w_2 request =
-                                                        new m.w_2(indexToPrefetch, constraints);
+                                                lists.AndroidPrefetcher prefetcher = (lists.AndroidPrefetcher) scheduler;
+                                                lists.PrefetchRequest request =
+                                                        new lists.PrefetchRequest(indexToPrefetch, constraints);
                                                 prefetcher.o.b(request);
                                                 // r is set before posting. Requests arriving before
                                                 // the prefetcher runs are queued in o and cause no
@@ -612,25 +612,25 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
             case 2:
                 {
                     androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
-                    n1_2 state = (n1_2) owner;
+                    Transition state = (Transition) owner;
                     return new app.tasks.DispatchTask(1, state);
                 }
             case 13:
                 {
                     androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
-                    m.i_2 state = (m.i_2) owner;
+                    lists.CachedItemContent state = (lists.CachedItemContent) owner;
                     return new app.tasks.DispatchTask(2, state);
                 }
             case 14:
                 {
                     androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
-                    m.r_2 state = (m.r_2) owner;
+                    lists.LazyLayoutPinnableItem state = (lists.LazyLayoutPinnableItem) owner;
                     return new app.tasks.DispatchTask(3, state);
                 }
             case 15:
                 {
                     androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
-                    app.animation.lambda.x_2 state = (app.animation.lambda.x_2) owner;
+                    app.animation.lambda.TextSelectionManager state = (app.animation.lambda.TextSelectionManager) owner;
                     return new app.tasks.DispatchTask(5, state);
                 }
             case 23:

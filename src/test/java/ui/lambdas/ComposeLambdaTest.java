@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class ComposeLambdaTest {
-    static final o_2 P = o_2.PreEnter, V = o_2.Visible, X = o_2.PostExit;
+    static final EnterExitState P = EnterExitState.PreEnter, V = EnterExitState.Visible, X = EnterExitState.PostExit;
     final android.app.Application ctx = RuntimeEnvironment.getApplication();
     final androidx.compose.ui.graphics.Brush brush = new androidx.compose.ui.graphics.Brush() {};
     androidx.compose.ui.graphics.Outline outline;
@@ -32,7 +32,7 @@ public class ComposeLambdaTest {
         return new ComposeLambda(id, owner).U(arg);
     }
 
-    static g.i1_2 seg(o_2 a, o_2 b) {
+    static animation.TransitionSegment seg(EnterExitState a, EnterExitState b) {
         return (x, y) -> x == a && y == b;
     }
 
@@ -42,14 +42,14 @@ public class ComposeLambdaTest {
 
     @Test
     public void transitionSpecs() {
-        g.b0_2 in = new s_2(), out = new s_2(); int[] n = new int[2];
-        z_2 slide = new z_2(st(new n_2(in), n, 0), st(new n_2(out), n, 1));
+        animation.FiniteAnimationSpec in = new EnterExitTransitionDefaults(), out = new EnterExitTransitionDefaults(); int[] n = new int[2];
+        SlideModifier slide = new SlideModifier(st(new Slide(in), n, 0), st(new Slide(out), n, 1));
         assertSame(in, u(0, slide, seg(P, V))); assertSame(out, u(0, slide, seg(V, X)));
-        assertSame(s_2.e, u(0, slide, seg(P, X)));
-        z_2 unset = new z_2(st(null, n, 0), st(new n_2(null), n, 1));
-        assertSame(s_2.e, u(0, unset, seg(P, V))); assertSame(s_2.e, u(0, unset, seg(V, X)));
-        l0_2 size = new l0_2(st(null, n = new int[2], 0), st(null, n, 1));
-        for (g.i1_2 s : List.of(seg(P, V), seg(V, X), seg(X, P))) assertSame(s_2.d, u(1, size, s));
+        assertSame(EnterExitTransitionDefaults.e, u(0, slide, seg(P, X)));
+        SlideModifier unset = new SlideModifier(st(null, n, 0), st(new Slide(null), n, 1));
+        assertSame(EnterExitTransitionDefaults.e, u(0, unset, seg(P, V))); assertSame(EnterExitTransitionDefaults.e, u(0, unset, seg(V, X)));
+        ChangeSizeModifier size = new ChangeSizeModifier(st(null, n = new int[2], 0), st(null, n, 1));
+        for (animation.TransitionSegment s : List.of(seg(P, V), seg(V, X), seg(X, P))) assertSame(EnterExitTransitionDefaults.d, u(1, size, s));
         assertArrayEquals(new int[] {1, 1}, n);
     }
 
@@ -61,14 +61,14 @@ public class ComposeLambdaTest {
 
     @Test
     public void disposableEffectsDispatchTheirTag() {
-        g.n1_2 tr = new g.n1_2(new g.s0_2("A"));
+        animation.Transition tr = new animation.Transition(new animation.MutableTransitionState("A"));
         tr.targetState = "B"; tr.f.value = 5; tr.e.value = 7; tr.a.b.value = true;
         assertEquals(1, dispose(2, tr));
         assertEquals(List.of(Long.MIN_VALUE, "B", 0L, false), List.of(tr.f.value, tr.a.a.value, tr.e.value, tr.a.b.value));
-        m.i_2 item = new m.i_2("c"); assertEquals(2, dispose(13, item)); assertNull(item.d);
-        m.r_2 pin = new m.r_2(); pin.pinsCount = 2;
+        lists.CachedItemContent item = new lists.CachedItemContent("c"); assertEquals(2, dispose(13, item)); assertNull(item.d);
+        lists.LazyLayoutPinnableItem pin = new lists.LazyLayoutPinnableItem(); pin.pinsCount = 2;
         assertEquals(3, dispose(14, pin)); assertEquals(0, pin.pinsCount);
-        app.animation.lambda.x_2 sel = new app.animation.lambda.x_2(); sel.toolbarShown = true;
+        app.animation.lambda.TextSelectionManager sel = new app.animation.lambda.TextSelectionManager(); sel.toolbarShown = true;
         assertEquals(5, dispose(15, sel)); assertFalse(sel.toolbarShown);
         int[] n = new int[2];
         assertEquals(6, dispose(23, (compose.locals.Composition) () -> n[0]++));
@@ -108,12 +108,12 @@ public class ComposeLambdaTest {
                 List.of(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h.a));
         assertNull(node.z);
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, m(20, 20), c10, c10));
-        l_2 p = (l_2) border(node, 1.25f, 100, 50);
+        DrawRoundedBorder p = (DrawRoundedBorder) border(node, 1.25f, 100, 50);
         androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) node.z.d;
         assertEquals(List.of(path, brush), List.of(p.a, p.c));
         assertTrue(in(path, 1, 25)); assertFalse(in(path, 50, 25)); // inner cut out
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 7, 20, c2, m(1, 1), c2, c2));
-        assertSame(path, ((l_2) border(node, 2.5f, 7, 20)).a);
+        assertSame(path, ((DrawRoundedBorder) border(node, 2.5f, 7, 20)).a);
         assertTrue(in(path, 3.5, 10)); assertFalse(in(path, 98, 25));
         outline = new androidx.compose.ui.graphics.Outline() {};
         assertThrows(kotlinx.coroutines.internal.x_2.class, () -> border(node, 1, 100, 50));
@@ -134,23 +134,23 @@ public class ComposeLambdaTest {
 
     @Test
     public void lazyListScrollRemeasuresAndPrefetches() {
-        l.a0_2 st = new l.a0_2(); st.canScrollBackward = true;
+        lists.LazyListState st = new lists.LazyListState(); st.canScrollBackward = true;
         assertEquals(-0f, u(12, st, 3f));
-        y0.d0_2 node = new y0.d0_2(); st.j = node;
+        nodes.LayoutNode node = new nodes.LayoutNode(); st.j = node;
         node.m = () -> st.d = Math.signum(st.d); // remeasure leaves 1 pending
-        st.b = () -> new l.s_2() {
-            public List e() { return List.of(new l.u_2(3), new l.u_2(4)); }
+        st.b = () -> new lists.LazyListLayoutInfo() {
+            public List e() { return List.of(new lists.LazyListItemInfo(3), new lists.LazyListItemInfo(4)); }
             public int f() { return 10; }
         };
-        int[] posts = {0}; m.x_2 pf = new m.x_2(new View(ctx) {
+        int[] posts = {0}; lists.AndroidPrefetcher pf = new lists.AndroidPrefetcher(new View(ctx) {
             public boolean post(Runnable r) { return ++posts[0] > 0; }
         });
         st.s.a = pf;
         assertEquals(-2f, u(12, st, -3f)); assertEquals(0, st.d, 0);
-        m.w_2 back = (m.w_2) st.h_3; assertEquals(2, back.a);
+        lists.PrefetchRequest back = (lists.PrefetchRequest) st.h_3; assertEquals(2, back.a);
         st.canScrollForward = true;
         assertEquals(2f, u(12, st, 3f));
-        assertTrue(back.c); assertEquals(5, ((m.w_2) st.h_3).a);
+        assertTrue(back.c); assertEquals(5, ((lists.PrefetchRequest) st.h_3).a);
         u(12, st, 3f);
         assertEquals(2, pf.o.size()); assertEquals(1, posts[0]);
         st.s.a = null; u(12, st, -3f); assertSame(db.FrameworkSQLiteOpenHelperFactory.F, st.h_3);
@@ -174,7 +174,7 @@ public class ComposeLambdaTest {
         assertEquals(true, u(8, drag, ch));
         assertEquals(false, u(8, drag, new input.PointerInputChange()));
         assertThrows(NullPointerException.class, () -> u(8, drag, null));
-        collection.MutableVector flat = new collection.MutableVector(); f0.j_2 el = new f0.j_2() {};
+        collection.MutableVector flat = new collection.MutableVector(); elements.Element el = new elements.Element() {};
         assertEquals(true, u(27, flat, el)); assertEquals(List.of(el), flat);
         input.PointerEventHandlerCoroutine node = new input.PointerEventHandlerCoroutine(); concurrency.CancellableContinuationImpl cont = new concurrency.CancellableContinuationImpl(); node.m = cont;
         Throwable e = new Throwable();
@@ -240,14 +240,14 @@ public class ComposeLambdaTest {
         u(24, svc, null); assertEquals(PointerIcon.getSystemIcon(ctx, 1000), view.getPointerIcon());
     }
 
-    static class Own implements y0.b_2 {
+    static class Own implements nodes.AlignmentLinesOwner {
         boolean placed = true;
-        y0.a_2 lines = new y0.a_2(this);
-        y0.a1_2 inner = new y0.a1_2();
+        nodes.AlignmentLines lines = new nodes.AlignmentLines(this);
+        nodes.NodeCoordinator inner = new nodes.NodeCoordinator();
         public boolean q() { return placed; }
-        public y0.a_2 a() { return lines; }
+        public nodes.AlignmentLines a() { return lines; }
         public void m() {}
-        public y0.a1_2 t() { return inner; }
+        public nodes.NodeCoordinator t() { return inner; }
     }
 
     @Test
@@ -256,7 +256,7 @@ public class ComposeLambdaTest {
         Own owner = new Own(), child = new Own() {
             public void m() { laid[0]++; lines.i.put(base, 10); }
         };
-        y0.a1_2 outer = new y0.a1_2(); child.inner.t = outer; child.inner.u = 3;
+        nodes.NodeCoordinator outer = new nodes.NodeCoordinator(); child.inner.t = outer; child.inner.u = 3;
         outer.t = owner.inner; outer.u = 5; outer.w.put(top, 7);
         child.lines.b = true; child.placed = false;
         u(26, owner.lines, child); assertTrue(owner.lines.i.isEmpty());

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 public final class LayoutNodeSubcompositionsState {
-    public final y0.d0_2 a;
+    public final nodes.LayoutNode a;
     public final LinkedHashMap<Object, NodeState> e = new LinkedHashMap<>();
     public final HashMap<Object, Object> f = new HashMap<>();
     public final HashMap<Object, Object> j = new HashMap<>();
     public int l;
     public int m;
 
-    public LayoutNodeSubcompositionsState(y0.d0_2 root) {
+    public LayoutNodeSubcompositionsState(nodes.LayoutNode root) {
         this.a = root;
     }
 

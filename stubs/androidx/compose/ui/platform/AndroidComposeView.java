@@ -18,7 +18,7 @@ public class AndroidComposeView extends View {
     public final NodeApplier applier = new NodeApplier();
     public final ComposeContextImpl composer;
     private boolean scheduled;
-    private final y0.m1_2 snapshotObserver = new y0.m1_2();
+    private final nodes.OwnerSnapshotObserver snapshotObserver = new nodes.OwnerSnapshotObserver();
 
     public AndroidComposeView(Context context, functions.Function2 content) {
         super(context);
@@ -35,7 +35,7 @@ public class AndroidComposeView extends View {
         recompose();
     }
 
-    public y0.m1_2 getSnapshotObserver() {
+    public nodes.OwnerSnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
     }
 

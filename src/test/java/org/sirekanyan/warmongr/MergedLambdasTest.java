@@ -202,16 +202,16 @@ public class MergedLambdasTest {
     }
 
     @Test public void disposeEndsEachPayload() {
-        g.s0_2 ts = new g.s0_2("A");
-        g.n1_2 t = new g.n1_2(ts);
+        animation.MutableTransitionState ts = new animation.MutableTransitionState("A");
+        animation.Transition t = new animation.Transition(ts);
         t.targetState = "B";
         t.f.value = t.e.value = 5;
         ts.b.value = true;
-        m.i_2 cached = new m.i_2("content");
-        m.r_2 pins = new m.r_2();
+        lists.CachedItemContent cached = new lists.CachedItemContent("content");
+        lists.LazyLayoutPinnableItem pins = new lists.LazyLayoutPinnableItem();
         pins.pinsCount = 3;
         textinput.TextFieldState field = new textinput.TextFieldState();
-        app.animation.lambda.x_2 selection = new app.animation.lambda.x_2();
+        app.animation.lambda.TextSelectionManager selection = new app.animation.lambda.TextSelectionManager();
         field.focused = selection.toolbarShown = true;
         List<String> calls = new ArrayList<>();
         Object[] payloads = {t, cached, pins, field, selection, (Composition) () -> calls.add("composition"), new androidx.compose.ui.platform.DisposableSaveableStateRegistry(() -> calls.add("registry"))};
@@ -222,8 +222,8 @@ public class MergedLambdasTest {
     }
 
     @Test public void subcompositionDispose() {
-        y0.d0_2 root = new y0.d0_2();
-        root.c.add(new y0.d0_2());
+        nodes.LayoutNode root = new nodes.LayoutNode();
+        root.c.add(new nodes.LayoutNode());
         androidx.compose.ui.layout.LayoutNodeSubcompositionsState st = new androidx.compose.ui.layout.LayoutNodeSubcompositionsState(root);
         List<String> calls = new ArrayList<>();
         for (String n : List.of("first", "second", "none")) {

@@ -1,11 +1,11 @@
 // Stand-in for Compose's MutableTransitionState: a = currentState, b = isRunning.
-package g;
+package animation;
 
-public final class s0_2 {
+public final class MutableTransitionState {
     public final Value a = new Value();
     public final Value b = new Value();
 
-    public s0_2(Object initialState) {
+    public MutableTransitionState(Object initialState) {
         a.value = initialState;
         b.value = Boolean.FALSE;
     }

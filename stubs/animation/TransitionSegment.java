@@ -1,6 +1,6 @@
 // Stand-in for animation-core's Transition.Segment: a(initial, target) is isTransitioningTo.
-package g;
+package animation;
 
-public interface i1_2 {
+public interface TransitionSegment {
     boolean a(Object initial, Object target);
 }

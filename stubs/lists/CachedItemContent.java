@@ -1,10 +1,10 @@
 // Stand-in for lazy-layout's CachedItemContent: d is the cached content lambda.
-package m;
+package lists;
 
-public final class i_2 {
+public final class CachedItemContent {
     public Object d;
 
-    public i_2(Object content) {
+    public CachedItemContent(Object content) {
         this.d = content;
     }
 }

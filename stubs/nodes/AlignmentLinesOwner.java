@@ -1,15 +1,15 @@
 // Stand-in for Compose ui's AlignmentLinesOwner.
-package y0;
+package nodes;
 
-public interface b_2 {
+public interface AlignmentLinesOwner {
     /** isPlaced. */
     boolean q();
 
-    a_2 a();
+    AlignmentLines a();
 
     /** layoutChildren. */
     void m();
 
     /** innerCoordinator. */
-    a1_2 t();
+    NodeCoordinator t();
 }

@@ -1,13 +1,13 @@
 // Stand-in for Compose's Transition: a = its state, d() = targetState, e = playTimeNanos, f = startTimeNanos.
-package g;
+package animation;
 
-public final class n1_2 {
-    public final s0_2 a;
+public final class Transition {
+    public final MutableTransitionState a;
     public final LongState e = new LongState();
     public final LongState f = new LongState();
     public Object targetState;
 
-    public n1_2(s0_2 state) {
+    public Transition(MutableTransitionState state) {
         this.a = state;
         this.targetState = state.a.value;
     }

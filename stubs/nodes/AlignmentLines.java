@@ -1,22 +1,22 @@
 // Stand-in for Compose ui's AlignmentLines: the owner's collected alignment-line positions.
-package y0;
+package nodes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class a_2 {
-    public final b_2 a;
+public class AlignmentLines {
+    public final AlignmentLinesOwner a;
     /** dirty. */
     public boolean b;
     public final HashMap<androidx.compose.ui.layout.AlignmentLine, Integer> i = new HashMap<>();
 
-    public a_2(b_2 a) {
+    public AlignmentLines(AlignmentLinesOwner a) {
         this.a = a;
     }
 
     /** addAlignmentLine: moves the position up to the owner's inner coordinator, then merges it in. */
-    public static void a(a_2 lines, androidx.compose.ui.layout.AlignmentLine line, int position, a1_2 coordinator) {
-        a1_2 c = coordinator;
+    public static void a(AlignmentLines lines, androidx.compose.ui.layout.AlignmentLine line, int position, NodeCoordinator coordinator) {
+        NodeCoordinator c = coordinator;
         while (true) {
             position += c.u;
             c = c.t;
@@ -28,12 +28,12 @@ public class a_2 {
         lines.i.put(line, old == null ? position : line.a(old, position));
     }
 
-    public Map b(a1_2 coordinator) {
+    public Map b(NodeCoordinator coordinator) {
         return coordinator.w;
     }
 
     /** getPositionFor (Integer.MIN_VALUE when unspecified). */
-    public int c(a1_2 coordinator, androidx.compose.ui.layout.AlignmentLine line) {
+    public int c(NodeCoordinator coordinator, androidx.compose.ui.layout.AlignmentLine line) {
         Integer p = coordinator.w.get(line);
         return p == null ? Integer.MIN_VALUE : p;
     }

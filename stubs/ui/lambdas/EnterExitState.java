@@ -1,6 +1,6 @@
 // Stand-in for animation's EnterExitState.
 package ui.lambdas;
 
-public enum o_2 {
+public enum EnterExitState {
     PreEnter, Visible, PostExit
 }

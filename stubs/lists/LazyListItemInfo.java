@@ -1,10 +1,10 @@
 // Stand-in for foundation's LazyListItemInfo: a is the item index.
-package l;
+package lists;
 
-public final class u_2 {
+public final class LazyListItemInfo {
     public final int a;
 
-    public u_2(int a) {
+    public LazyListItemInfo(int a) {
         this.a = a;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for animation's ChangeSizeModifier: d/e are the expand/shrink states.
 package ui.lambdas;
 
-public final class l0_2 {
+public final class ChangeSizeModifier {
     public final compose.locals.h3_2 d, e;
 
-    public l0_2(compose.locals.h3_2 d, compose.locals.h3_2 e) {
+    public ChangeSizeModifier(compose.locals.h3_2 d, compose.locals.h3_2 e) {
         this.d = d;
         this.e = e;
     }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's text-selection manager (dispose tag 5): k hides the selection toolbar.
 package app.animation.lambda;
 
-public class x_2 {
+public class TextSelectionManager {
     public boolean toolbarShown;
 
     public void k() {

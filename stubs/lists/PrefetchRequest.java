@@ -1,11 +1,11 @@
 // Stand-in for lazy-layout's PrefetchRequest: index and the canceled flag.
-package m;
+package lists;
 
-public final class w_2 implements t_2 {
+public final class PrefetchRequest implements PrefetchHandle {
     public final int a;
     public boolean c;
 
-    public w_2(int a, long constraints) {
+    public PrefetchRequest(int a, long constraints) {
         this.a = a;
     }
 

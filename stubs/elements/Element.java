@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's Modifier.Element.
-package f0;
+package elements;
 
-public interface j_2 {
+public interface Element {
 }

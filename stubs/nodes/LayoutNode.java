@@ -1,11 +1,11 @@
 // Stand-in for Compose ui's LayoutNode: children, remeasure block and ignoreRemeasureRequests (u_3).
-package y0;
+package nodes;
 
 import java.util.ArrayList;
 
-public class d0_2 implements androidx.compose.ui.layout.Remeasurement {
+public class LayoutNode implements androidx.compose.ui.layout.Remeasurement {
     public boolean u_3;
-    public final ArrayList<d0_2> c = new ArrayList<>();
+    public final ArrayList<LayoutNode> c = new ArrayList<>();
     /** Measures this node (may be null). */
     public g3.a_2 m;
 

@@ -1,5 +1,5 @@
 // Stand-in for lazy-layout's LazyLayoutPrefetchState.Prefetcher.
-package m;
+package lists;
 
-public interface u_2 {
+public interface Prefetcher {
 }

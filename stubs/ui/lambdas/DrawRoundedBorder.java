@@ -1,12 +1,12 @@
 // Stand-in for foundation's rounded-border draw block (merged lambda, id 2): content, then the border path.
 package ui.lambdas;
 
-public final class l_2 extends h3.h_2 implements g3.c_2 {
+public final class DrawRoundedBorder extends h3.h_2 implements g3.c_2 {
     public final Object a;
     public final int b;
     public final Object c;
 
-    public l_2(Object path, int id, Object brush) {
+    public DrawRoundedBorder(Object path, int id, Object brush) {
         super(1);
         a = path;
         b = id;

@@ -1,6 +1,6 @@
 // Stand-in for lazy-layout's PrefetchHandle: a() cancels.
-package m;
+package lists;
 
-public interface t_2 {
+public interface PrefetchHandle {
     void a();
 }

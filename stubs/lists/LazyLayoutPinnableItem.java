@@ -1,7 +1,7 @@
 // Stand-in for lazy-layout's LazyLayoutPinnableItem: a() = pinsCount, c() = release.
-package m;
+package lists;
 
-public final class r_2 {
+public final class LazyLayoutPinnableItem {
     public int pinsCount;
 
     public int a() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's OwnerSnapshotObserver.
-package y0;
+package nodes;
 
-public final class m1_2 {
+public final class OwnerSnapshotObserver {
     public final snapshots.SnapshotStateObserver b = new snapshots.SnapshotStateObserver();
 
     /** observeReads. */

@@ -1,10 +1,10 @@
 // Stand-in for foundation's LazyListState: pending scroll, remeasurement, layout info and prefetch state.
-package l;
+package lists;
 
-public final class a0_2 {
+public final class LazyListState {
     /** LazyLayoutPrefetchState: a is the prefetcher (null when none). */
     public static final class P {
-        public m.u_2 a;
+        public lists.Prefetcher a;
     }
 
     public boolean canScrollForward, canScrollBackward;
@@ -13,12 +13,12 @@ public final class a0_2 {
     public androidx.compose.ui.layout.Remeasurement j;
     /** prefetchingEnabled. */
     public boolean f = true;
-    /** layoutInfo: a State holding an l.s_2. */
+    /** layoutInfo: a State holding an lists.LazyListLayoutInfo. */
     public compose.locals.h3_2 b;
     /** indexToPrefetch, wasScrollingForward, currentPrefetchHandle, premeasure constraints. */
     public int g = -1;
     public boolean i;
-    public m.t_2 h_3;
+    public lists.PrefetchHandle h_3;
     public long o;
     public final P s = new P();
 

@@ -1,0 +1,5 @@
+// Stand-in for animation-core's FiniteAnimationSpec.
+package animation;
+
+public interface FiniteAnimationSpec {
+}
