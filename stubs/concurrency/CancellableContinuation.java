@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's CancellableContinuation.
 package concurrency;
 
-public interface CancellableContinuation extends y2.d_2 {
+public interface CancellableContinuation extends continuations.ResumeTarget {
 }

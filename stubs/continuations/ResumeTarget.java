@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation (readable name); y2.d_2 is the same interface.
+// Stand-in for Kotlin's Continuation (readable name); continuations.ResumeTarget is the same interface.
 package continuations;
 
 public interface ResumeTarget {

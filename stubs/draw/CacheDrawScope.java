@@ -4,7 +4,7 @@ package draw;
 public final class CacheDrawScope implements units.Density {
     /** BuildDrawCacheParams. */
     public interface P {
-        q1.j_2 getLayoutDirection();
+        geometry.LayoutDirection getLayoutDirection();
     }
 
     public final float a;

@@ -3,7 +3,7 @@ package frames;
 
 import continuations.ResumeTarget;
 
-public abstract class SuspendFrame implements y2.d_2 {
+public abstract class SuspendFrame implements continuations.ResumeTarget {
     protected SuspendFrame(ResumeTarget completion) {
     }
 

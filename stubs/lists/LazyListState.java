@@ -14,7 +14,7 @@ public final class LazyListState {
     /** prefetchingEnabled. */
     public boolean f = true;
     /** layoutInfo: a State holding an lists.LazyListLayoutInfo. */
-    public compose.locals.h3_2 b;
+    public compose.locals.ReadableValue b;
     /** indexToPrefetch, wasScrollingForward, currentPrefetchHandle, premeasure constraints. */
     public int g = -1;
     public boolean i;

@@ -38,12 +38,12 @@ public class ModalBottomSheetState {
     }
 
     /** hide(). */
-    public Object c(y2.d_2 completion) {
+    public Object c(continuations.ResumeTarget completion) {
         return b(this, ModalBottomSheetValue.Hidden, completion);
     }
 
     /** animateTo(target): moves at once when target is an anchor and the change is confirmed. */
-    public static Object b(ModalBottomSheetState state, ModalBottomSheetValue target, y2.d_2 completion) {
+    public static Object b(ModalBottomSheetState state, ModalBottomSheetValue target, continuations.ResumeTarget completion) {
         if (state.b.anchors.containsKey(target) && Boolean.TRUE.equals(state.confirmValueChange.invoke(target))) {
             state.b.current.setValue(target);
         }

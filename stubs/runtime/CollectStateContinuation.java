@@ -2,26 +2,26 @@
 package runtime;
 
 import compose.locals.ProduceStateScope;
-import y2.d_2;
+import continuations.ResumeTarget;
 
 public final class CollectStateContinuation extends frames.SuspendLambda implements g3.e_2 {
     public final g3.e_2 producer;
     public final MutableHolder state;
     public int label;
 
-    public CollectStateContinuation(g3.e_2 producer, MutableHolder state, d_2 completion) {
+    public CollectStateContinuation(g3.e_2 producer, MutableHolder state, ResumeTarget completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
     }
 
     @Override
-    public d_2 e(Object value, d_2 completion) {
+    public ResumeTarget e(Object value, ResumeTarget completion) {
         return new CollectStateContinuation(producer, state, completion);
     }
 
     public Object I(Object scope, Object completion) {
-        return ((CollectStateContinuation) e(scope, (d_2) completion)).h(app.util.Unit.INSTANCE);
+        return ((CollectStateContinuation) e(scope, (ResumeTarget) completion)).h(app.util.Unit.INSTANCE);
     }
 
     @Override

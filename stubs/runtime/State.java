@@ -1,5 +1,5 @@
 // Stand-in for Compose's State (another name of compose.locals.ReadableValue).
 package runtime;
 
-public interface State extends compose.locals.h3_2 {
+public interface State extends compose.locals.ReadableValue {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda; h3.h_2 and lambda.Lambda extend it.
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda; support.Lambda and lambda.Lambda extend it.
 package support;
 
 public abstract class Lambda {

@@ -14,6 +14,6 @@ public final class ParagraphLayoutCache {
     public Object i, m;
     /** layout size, intrinsics layout direction, previous constraints. */
     public long k;
-    public q1.j_2 n;
+    public geometry.LayoutDirection n;
     public long o;
 }

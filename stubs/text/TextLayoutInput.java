@@ -10,10 +10,10 @@ public final class TextLayoutInput {
     public final boolean e;
     public final int f;
     public final units.Density g;
-    public final q1.j_2 h;
+    public final geometry.LayoutDirection h;
     public final long j;
 
-    public TextLayoutInput(AnnotatedString a, TextStyle b, List c, int d, boolean e, int f, units.Density g, q1.j_2 h, fonts.FontFamilyResolver i, long j) {
+    public TextLayoutInput(AnnotatedString a, TextStyle b, List c, int d, boolean e, int f, units.Density g, geometry.LayoutDirection h, fonts.FontFamilyResolver i, long j) {
         this.a = a;
         this.c = c;
         this.d = d;

@@ -1,5 +1,7 @@
 // Stand-in for Compose's Composer (readable name of runtime.Composer).
 package compose.locals;
 
-public interface ComposeContext extends i_2 {
+import runtime.Composer;
+
+public interface ComposeContext extends Composer {
 }

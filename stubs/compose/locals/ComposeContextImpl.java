@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl and Composition (ComposerCalls, ComposerImpl, ComposeContext, i_2, runtime.Composer, Composition):
+// Stand-in for Compose's ComposerImpl and Composition (ComposerCalls, ComposerImpl, ComposeContext, Composer, runtime.Composer, Composition):
 // a plain slot table of keyed groups whose remembered slots survive recomposition; never skips.
 package compose.locals;
 
@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import locals.Sentinels;
 import nodes.NodeFactory;
 import nodes.UiNode;
+import runtime.Composer;
 
 public final class ComposeContextImpl implements ComposerImpl, ComposerCalls, Composition {
     static final class Group {

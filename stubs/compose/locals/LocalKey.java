@@ -1,6 +1,8 @@
 // Stand-in for Compose's CompositionLocal: the key of a composition local; defaultValue null means "must be provided".
 package compose.locals;
 
+import runtime.Composer;
+
 public class LocalKey {
     public final functions.Function0 defaultValue;
 
@@ -9,7 +11,7 @@ public class LocalKey {
     }
 
     /** The State a provided value is held in. */
-    public Object a(Object value, i_2 composer) {
+    public Object a(Object value, Composer composer) {
         return new MutableValue(value);
     }
 }

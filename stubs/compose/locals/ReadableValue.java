@@ -1,4 +1,4 @@
-// Stand-in for Compose's State; h3_2, runtime.State and DerivedValue are the same thing.
+// Stand-in for Compose's State; compose.locals.ReadableValue, runtime.State and DerivedValue are the same thing.
 package compose.locals;
 
 public interface ReadableValue {

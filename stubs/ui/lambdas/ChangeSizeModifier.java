@@ -2,9 +2,9 @@
 package ui.lambdas;
 
 public final class ChangeSizeModifier {
-    public final compose.locals.h3_2 d, e;
+    public final compose.locals.ReadableValue d, e;
 
-    public ChangeSizeModifier(compose.locals.h3_2 d, compose.locals.h3_2 e) {
+    public ChangeSizeModifier(compose.locals.ReadableValue d, compose.locals.ReadableValue e) {
         this.d = d;
         this.e = e;
     }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's rounded-border draw block (merged lambda, id 2): content, then the border path.
 package ui.lambdas;
 
-public final class DrawRoundedBorder extends h3.h_2 implements g3.c_2 {
+public final class DrawRoundedBorder extends support.Lambda implements g3.c_2 {
     public final Object a;
     public final int b;
     public final Object c;

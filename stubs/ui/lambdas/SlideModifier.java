@@ -2,9 +2,9 @@
 package ui.lambdas;
 
 public final class SlideModifier {
-    public final compose.locals.h3_2 e, f;
+    public final compose.locals.ReadableValue e, f;
 
-    public SlideModifier(compose.locals.h3_2 e, compose.locals.h3_2 f) {
+    public SlideModifier(compose.locals.ReadableValue e, compose.locals.ReadableValue f) {
         this.e = e;
         this.f = f;
     }

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 public final class BorderModifierNode {
     /** Shape: a(size, layoutDirection, density) gives the Outline. */
     public interface S {
-        androidx.compose.ui.graphics.Outline a(long size, q1.j_2 layoutDirection, units.Density density);
+        androidx.compose.ui.graphics.Outline a(long size, geometry.LayoutDirection layoutDirection, units.Density density);
     }
 
     public BorderCache z;

@@ -3,14 +3,14 @@ package app.data
 import concurrency.CoroutineScope
 import material.ModalBottomSheetState
 
-class CollectorContinuation(val flow: SheetController, completion: y2.d_2?) :
+class CollectorContinuation(val flow: SheetController, completion: continuations.ResumeTarget?) :
     frames.SuspendLambda(2, completion), g3.e_2 {
-    override fun e(value: Any?, completion: y2.d_2?): y2.d_2 {
+    override fun e(value: Any?, completion: continuations.ResumeTarget?): continuations.ResumeTarget {
         return CollectorContinuation(flow, completion)
     }
 
     override fun I(p1: Any?, p2: Any?): Any? {
-        return (e(p1 as CoroutineScope?, p2 as y2.d_2?) as CollectorContinuation).h(u2.k_2.a)
+        return (e(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as CollectorContinuation).h(u2.k_2.a)
     }
 
     var label: Int = 0

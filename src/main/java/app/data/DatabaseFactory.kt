@@ -14,7 +14,7 @@ import java.util.ArrayList
 import java.util.LinkedHashSet
 
 class DatabaseFactory(val app: App, val switchId: Int) :
-    h3.h_2(0), g3.a_2 {
+    support.Lambda(0), g3.a_2 {
 
     override fun n(): Any? {
         when (switchId) {

@@ -4,17 +4,17 @@ import compose.locals.ProduceStateScope
 
 class ObserveStateContinuation(
     val source: TagMapperContract,
-    completion: y2.d_2?
+    completion: continuations.ResumeTarget?
 ) : frames.SuspendLambda(2, completion), g3.e_2 {
 
-    override fun e(value: Any?, completion: y2.d_2?): y2.d_2 {
+    override fun e(value: Any?, completion: continuations.ResumeTarget?): continuations.ResumeTarget {
         // The value passed to e is kept as state so that h can write the fetched tags into it.
         return ObserveStateContinuation(source, completion)
             .apply { state = value }
     }
 
     override fun I(p1: Any?, p2: Any?): Any? {
-        return (e(p1 as ProduceStateScope?, p2 as y2.d_2?) as ObserveStateContinuation).h(u2.k_2.a)
+        return (e(p1 as ProduceStateScope?, p2 as continuations.ResumeTarget?) as ObserveStateContinuation).h(u2.k_2.a)
     }
 
     var state: Any? = null

@@ -18,7 +18,7 @@ import app.animation.lambda.TextSelectionManager;
 
 import window.PopupLayout;
 
-import compose.locals.h3_2;
+import compose.locals.ReadableValue;
 import compose.locals.DisposableEffectResult;
 import compose.locals.Composition;
 
@@ -97,7 +97,7 @@ public final class DispatchTask implements DisposableEffectResult {
                 return;
             }
             case 7: {
-                LayoutNodeSubcompositionsState subcompositions = ((SubcomposeLayoutState) ((h3_2) payload).getValue()).a();
+                LayoutNodeSubcompositionsState subcompositions = ((SubcomposeLayoutState) ((ReadableValue) payload).getValue()).a();
                 LayoutNode root = subcompositions.a;
                 // u_3 stays true while every composition's a() runs and through K(), then is
                 // cleared.

@@ -1,13 +1,13 @@
 package app.tasks;
 
 import g3.a_2;
-import h3.h_2;
+import support.Lambda;
 import app.util.k_2;
 
 /**
  * Stores the flag before notifying the owner's callback, so the callback observes the new value.
  */
-public final class SetEnabledCallback extends h_2 implements a_2 {
+public final class SetEnabledCallback extends Lambda implements a_2 {
 
     public final BackDispatcher owner;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.theme.AppTheme;
-import compose.locals.i_2;
+import runtime.Composer;
 import support.Lambda;
 import telrovex.data.LayoutUtils;
 
@@ -26,7 +26,7 @@ public final class ThemeContentLambda extends Lambda implements g3.e_2 {
 
     @Override
     public Object I(Object composer, Object changed) {
-        AppTheme.Theme(darkTheme, content, (i_2) composer, LayoutUtils.changedFlags(this.changed | 1), defaults);
+        AppTheme.Theme(darkTheme, content, (Composer) composer, LayoutUtils.changedFlags(this.changed | 1), defaults);
         return app.util.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import material.ColorsKt;
 import app.tasks.ThemeContentLambda;
 
 import compose.locals.ProvidableCompositionLocal;
-import compose.locals.i_2;
+import runtime.Composer;
 import compose.locals.RecomposeScopeImpl;
 import compose.locals.ComposerCalls;
 
@@ -56,7 +56,7 @@ public abstract class AppTheme {
     public static final void Theme(
         boolean darkTheme,
         e_2 content,
-        i_2 $composer,
+        Composer $composer,
         int $changed,
         int $default
     ) {

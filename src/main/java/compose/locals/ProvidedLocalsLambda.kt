@@ -1,13 +1,13 @@
 package compose.locals
 
-import compose.locals.i_2
+import runtime.Composer
 
 class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope: CompositionLocalMap?) :
-    h3.h_2(2), g3.e_2 {
+    support.Lambda(2), g3.e_2 {
     override fun I(p1: Any?, p2: Any?): Any? {
         when (switchId) {
             0 -> {
-                val composer = p1 as i_2?
+                val composer = p1 as Composer?
                 if (((p2 as Number).toInt() and 0xb) == 2) {
                     val composerImpl = composer as ComposerCalls
                     if (composerImpl.B()) {
@@ -19,7 +19,7 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
                 throw NullPointerException()
             }
             else -> {
-                val composer = p1 as i_2?
+                val composer = p1 as Composer?
                 (p2 as Number).toInt()
                 val composerImpl = composer as ComposerCalls
                 composerImpl.b0(-948105361)

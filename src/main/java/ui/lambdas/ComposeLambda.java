@@ -24,7 +24,7 @@ import java.util.Set;
 /**
  * One-argument lambdas of several nodes, selected by {@link #switchId}; {@link #captured} holds the captured value.
  */
-public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
+public final class ComposeLambda extends support.Lambda implements g3.c_2 {
     /**
      * Fixed at construction. The helper methods switch on it again, so an id routed to a helper
      * must also be handled there or fall to that helper's default.
@@ -419,7 +419,7 @@ public final class ComposeLambda extends h3.h_2 implements g3.c_2 {
                     androidx.compose.ui.graphics.Outline.z(list, "textLayoutResult");
                     text.TextStringSimpleNode node = (text.TextStringSimpleNode) owner;
                     text.ParagraphLayoutCache cache = node.u0();
-                    q1.j_2 layoutDirection = cache.n;
+                    geometry.LayoutDirection layoutDirection = cache.n;
                     // A result is built only when n, h, i and m are all set; otherwise the list is
                     // left unchanged.
                     if (layoutDirection != null) {

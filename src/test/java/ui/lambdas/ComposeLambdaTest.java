@@ -36,7 +36,7 @@ public class ComposeLambdaTest {
         return (x, y) -> x == a && y == b;
     }
 
-    static compose.locals.h3_2 st(Object v, int[] n, int i) {
+    static compose.locals.ReadableValue st(Object v, int[] n, int i) {
         return () -> { n[i]++; return v; };
     }
 
@@ -78,7 +78,7 @@ public class ComposeLambdaTest {
     }
 
     Object border(androidx.compose.foundation.BorderModifierNode node, float dp, float w, float ht) {
-        draw.CacheDrawScope d = new draw.CacheDrawScope(2, m(w, ht), () -> q1.j_2.Ltr);
+        draw.CacheDrawScope d = new draw.CacheDrawScope(2, m(w, ht), () -> geometry.LayoutDirection.Ltr);
         node.A = dp;
         draw.DrawResult r = (draw.DrawResult) u(3, node, d);
         assertSame(r, d.l);
@@ -192,7 +192,7 @@ public class ComposeLambdaTest {
         text.ParagraphLayoutCache c = new text.ParagraphLayoutCache();
         c.a = "hi"; c.d = 2; c.e = true; c.f = 3; c.k = 77; c.o = units.Constraints.b(5, 100, 7, 200);
         text.TextStringSimpleNode plain = new text.TextStringSimpleNode(c);
-        u(18, plain, out); c.n = q1.j_2.Rtl;
+        u(18, plain, out); c.n = geometry.LayoutDirection.Rtl;
         u(18, plain, out); c.h = () -> 2f;
         u(18, plain, out); c.i = "p";
         u(18, plain, out); // n, h, i, m each missing

@@ -14,6 +14,7 @@ import app.ui.ComposeLambda;
 import compose.locals.*;
 import compose.locals.Composition;
 import compose.locals.ProvidedValue;
+import compose.locals.ReadableValue;
 import concurrency.WorkHandle;
 import contexts.ContextElement;
 import elements.*;
@@ -236,7 +237,7 @@ public class MergedLambdasTest {
         st.l = st.m = 1;
         androidx.compose.ui.layout.SubcomposeLayoutState holder = new androidx.compose.ui.layout.SubcomposeLayoutState();
         holder.state = st;
-        new DispatchTask(7, (h3_2) () -> holder).a();
+        new DispatchTask(7, (ReadableValue) () -> holder).a();
         assertEquals(List.of("firsttrue", "secondtrue"), calls);
         assertTrue(root.c.isEmpty() && st.e.isEmpty() && st.f.isEmpty() && st.j.isEmpty() && !root.u_3 && st.l + st.m == 0);
     }
