@@ -4,6 +4,6 @@ package androidx.activity;
 public final class DrawContentWithoutBorder {
     public static final g3.c_2 M = s -> {
         ((draw.DrawScope) s).drawContent();
-        return u2.k_2.a;
+        return app.util.Unit.INSTANCE;
     };
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit; u2.k_2.a, app.util.k_2.a and core.UnitValue.INSTANCE are this same object.
+// Stand-in for Kotlin's Unit; app.util.Unit.INSTANCE and core.UnitValue.INSTANCE are this same object.
 package app.util;
 
 public final class Unit {

@@ -18,6 +18,6 @@ public final class DrawRoundedBorder extends support.Lambda implements g3.c_2 {
         draw.DrawScope s = (draw.DrawScope) scope;
         s.drawContent();
         s.drawPath((androidx.compose.ui.graphics.Path) a, (androidx.compose.ui.graphics.Brush) c);
-        return u2.k_2.a;
+        return app.util.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DrawRectBorder implements g3.c_2 {
         draw.DrawScope s = (draw.DrawScope) scope;
         s.drawContent();
         s.drawRect(a, b, c, d);
-        return u2.k_2.a;
+        return app.util.Unit.INSTANCE;
     }
 }

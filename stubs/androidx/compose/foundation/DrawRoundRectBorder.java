@@ -33,6 +33,6 @@ public final class DrawRoundRectBorder implements g3.c_2 {
             // A stroke on the inset rect, its radius shrunk by half the stroke (0 at least).
             s.drawRoundRect(b, f, g, androidx.compose.foundation.BackgroundKt.g(d, c), h);
         }
-        return u2.k_2.a;
+        return app.util.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ class CollectorContinuation(val flow: SheetController, completion: continuations
     }
 
     override fun I(p1: Any?, p2: Any?): Any? {
-        return (e(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as CollectorContinuation).h(u2.k_2.a)
+        return (e(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as CollectorContinuation).h(app.util.Unit.INSTANCE)
     }
 
     var label: Int = 0
@@ -35,6 +35,6 @@ class CollectorContinuation(val flow: SheetController, completion: continuations
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return u2.k_2.a
+        return app.util.Unit.INSTANCE
     }
 }

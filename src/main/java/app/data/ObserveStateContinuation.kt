@@ -14,7 +14,7 @@ class ObserveStateContinuation(
     }
 
     override fun I(p1: Any?, p2: Any?): Any? {
-        return (e(p1 as ProduceStateScope?, p2 as continuations.ResumeTarget?) as ObserveStateContinuation).h(u2.k_2.a)
+        return (e(p1 as ProduceStateScope?, p2 as continuations.ResumeTarget?) as ObserveStateContinuation).h(app.util.Unit.INSTANCE)
     }
 
     var state: Any? = null
@@ -52,6 +52,6 @@ class ObserveStateContinuation(
         // Both the direct result and the resumed result reach this write, so state is set exactly
         // once per run.
         state.setValue(result)
-        return u2.k_2.a
+        return app.util.Unit.INSTANCE
     }
 }

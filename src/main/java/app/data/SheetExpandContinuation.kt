@@ -13,13 +13,13 @@ class SheetExpandContinuation(
     }
 
     override fun I(p1: Any?, p2: Any?): Any? {
-        return (e(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as SheetExpandContinuation).h(u2.k_2.a)
+        return (e(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as SheetExpandContinuation).h(app.util.Unit.INSTANCE)
     }
 
     var label: Int = 0
     override fun h(result: Any?): Any? {
         val suspended = continuations.CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = u2.k_2.a
+        val unit = app.util.Unit.INSTANCE
         when (label) {
             0 -> {
                 androidx.compose.ui.graphics.Outline.R0(result)

@@ -2,7 +2,7 @@ package app.tasks;
 
 import g3.a_2;
 import support.Lambda;
-import app.util.k_2;
+import app.util.Unit;
 
 /**
  * Stores the flag before notifying the owner's callback, so the callback observes the new value.
@@ -26,6 +26,6 @@ public final class SetEnabledCallback extends Lambda implements a_2 {
         if (callback != null) {
             callback.n();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

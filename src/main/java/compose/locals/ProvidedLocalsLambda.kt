@@ -12,7 +12,7 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
                     val composerImpl = composer as ComposerCalls
                     if (composerImpl.B()) {
                         composerImpl.W()
-                        return u2.k_2.a
+                        return app.util.Unit.INSTANCE
                     }
                 }
                 androidx.activity.ShrinkerHelpers.J(values)

@@ -188,18 +188,18 @@ public final class ComposeLambda extends support.Lambda implements g3.c_2 {
                     if (clickNode.z) {
                         clickNode.B.n();
                     }
-                    return u2.k_2.a;
+                    return app.util.Unit.INSTANCE;
                 }
             case 5:
                 onDraw((draw.DrawScope) arg1);
-                return u2.k_2.a;
+                return app.util.Unit.INSTANCE;
             case 6:
                 return consumeScrollDelta(((Number) arg1).floatValue());
             case 7:
                 {
                     androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) arg1;
                     ((androidx.compose.foundation.ContentInViewModifier) captured).i = coordinates;
-                    return u2.k_2.a;
+                    return app.util.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -251,11 +251,11 @@ public final class ComposeLambda extends support.Lambda implements g3.c_2 {
                             reader.c(state, index, currentScope, reads);
                         }
                     }
-                    return u2.k_2.a;
+                    return app.util.Unit.INSTANCE;
                 }
             case 22:
                 onDraw((draw.DrawScope) arg1);
-                return u2.k_2.a;
+                return app.util.Unit.INSTANCE;
             case 23:
                 return createDisposableEffect((DisposableEffectScope) arg1);
             case 24:
@@ -272,7 +272,7 @@ public final class ComposeLambda extends support.Lambda implements g3.c_2 {
                     if (Build.VERSION.SDK_INT >= 24) {
                         androidx.compose.ui.platform.AndroidComposeViewVerificationHelperMethodsN.a.a(target.a, value);
                     }
-                    return u2.k_2.a;
+                    return app.util.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -285,7 +285,7 @@ public final class ComposeLambda extends support.Lambda implements g3.c_2 {
                     // m is cleared even when it was already null, so the continuation receives
                     // m(it) at most once.
                     node.m = null;
-                    return u2.k_2.a;
+                    return app.util.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -320,7 +320,7 @@ public final class ComposeLambda extends support.Lambda implements g3.c_2 {
                         }
                     }
 
-                    return u2.k_2.a;
+                    return app.util.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -344,7 +344,7 @@ public final class ComposeLambda extends support.Lambda implements g3.c_2 {
                         snapshotObserver.a(it, delegate.J, callback);
                     }
 
-                    return u2.k_2.a;
+                    return app.util.Unit.INSTANCE;
                 }
             default:
                 return createDisposableEffect((DisposableEffectScope) arg1);
@@ -656,7 +656,7 @@ public final class ComposeLambda extends support.Lambda implements g3.c_2 {
             case 5:
                 {
                     androidx.compose.ui.graphics.Outline.z(drawScope, "$this$drawBehind");
-                    ((kotlinx.coroutines.flow.MutableSharedFlow) owner).b(u2.k_2.a);
+                    ((kotlinx.coroutines.flow.MutableSharedFlow) owner).b(app.util.Unit.INSTANCE);
                     return;
                 }
             default:

@@ -7,6 +7,6 @@ public final class ScheduleScrollEventBlock implements g3.a_2 {
 
     @Override
     public Object n() {
-        return u2.k_2.a;
+        return app.util.Unit.INSTANCE;
     }
 }
