@@ -13,7 +13,7 @@ public final class CoroutineHelpers {
     }
 
     /** Launches block on first composition and again whenever key differs from the last composition's. */
-    public static void launchedEffect(Object key, g3.e_2 block, Composer composer) {
+    public static void launchedEffect(Object key, functions.Function2 block, Composer composer) {
         if (!Objects.equals(composer.rememberedValue(), key)) {
             composer.updateValue(key);
             new TaskScope().launch(block);

@@ -2,9 +2,9 @@
 package draw;
 
 public final class DrawResult {
-    public final g3.c_2 a;
+    public final function.Function1 a;
 
-    public DrawResult(g3.c_2 a) {
+    public DrawResult(function.Function1 a) {
         this.a = a;
     }
 }

@@ -18,7 +18,7 @@ public abstract class DrawStyle {
     }
 
     /** MaterialTheme(colors, typography, shapes, content): provides the three, then composes content. */
-    public static void h(material.Colors colors, material.Typography typography, material.Shapes shapes, g3.e_2 content, ComposerCalls composer, int changed, int mask) {
+    public static void h(material.Colors colors, material.Typography typography, material.Shapes shapes, functions.Function2 content, ComposerCalls composer, int changed, int mask) {
         composer.c0(-1492380298);
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startProviders(new ProvidedValue[] {new ProvidedValue(material.ColorsKt.a_3, colors, true), new ProvidedValue(localTypography, typography, true), new ProvidedValue(localShapes, shapes, true)});

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1; functions.OneArgFunction and g3.c_2 are the same interface.
+// Stand-in for Kotlin's Function1; functions.OneArgFunction is the same interface.
 package function;
 
 public interface Function1 {

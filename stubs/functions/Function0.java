@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0; g3.a_2 is the same interface under its obfuscated method name n().
+// Stand-in for Kotlin's Function0.
 package functions;
 
 public interface Function0 {

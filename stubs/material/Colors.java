@@ -1,4 +1,4 @@
-// Stand-in for Material's Colors (obfuscated name): a material.Palette.
+// Stand-in for Material's Colors (a second name): a material.Palette.
 package material;
 
 public final class Colors extends material.Palette {

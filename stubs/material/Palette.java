@@ -1,4 +1,4 @@
-// Stand-in for Material's Colors (packed colour longs): the two colours read here; material.Colors is its obfuscated name.
+// Stand-in for Material's Colors (packed colour longs): the two colours read here; material.Colors is a second name for it.
 package material;
 
 public class Palette {

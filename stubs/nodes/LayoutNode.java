@@ -7,12 +7,12 @@ public class LayoutNode implements androidx.compose.ui.layout.Remeasurement {
     public boolean u_3;
     public final ArrayList<LayoutNode> c = new ArrayList<>();
     /** Measures this node (may be null). */
-    public g3.a_2 m;
+    public functions.Function0 m;
 
     /** forceRemeasure. */
     @Override
     public void h() {
-        if (m != null) m.n();
+        if (m != null) m.invoke();
     }
 
     /** removeAll. */

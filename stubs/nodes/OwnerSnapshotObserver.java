@@ -5,7 +5,7 @@ public final class OwnerSnapshotObserver {
     public final snapshots.SnapshotStateObserver b = new snapshots.SnapshotStateObserver();
 
     /** observeReads. */
-    public void a(androidx.compose.ui.platform.ScrollObservationScope scope, g3.c_2 onChanged, g3.a_2 block) {
+    public void a(androidx.compose.ui.platform.ScrollObservationScope scope, function.Function1 onChanged, functions.Function0 block) {
         b.a(scope, onChanged, block);
     }
 }

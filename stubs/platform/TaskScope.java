@@ -4,10 +4,10 @@ package platform;
 public class TaskScope implements concurrency.CoroutineScope {
     public boolean cancelled;
 
-    /** Runs block.I(this, null); nothing once cancelled. */
-    public void launch(g3.e_2 block) {
+    /** Runs block.invoke(this, null); nothing once cancelled. */
+    public void launch(functions.Function2 block) {
         if (!cancelled) {
-            block.I(this, null);
+            block.invoke(this, null);
         }
     }
 

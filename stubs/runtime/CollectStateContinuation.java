@@ -4,12 +4,12 @@ package runtime;
 import compose.locals.ProduceStateScope;
 import continuations.ResumeTarget;
 
-public final class CollectStateContinuation extends frames.SuspendLambda implements g3.e_2 {
-    public final g3.e_2 producer;
+public final class CollectStateContinuation extends frames.SuspendLambda implements functions.Function2 {
+    public final functions.Function2 producer;
     public final MutableHolder state;
     public int label;
 
-    public CollectStateContinuation(g3.e_2 producer, MutableHolder state, ResumeTarget completion) {
+    public CollectStateContinuation(functions.Function2 producer, MutableHolder state, ResumeTarget completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
@@ -20,7 +20,7 @@ public final class CollectStateContinuation extends frames.SuspendLambda impleme
         return new CollectStateContinuation(producer, state, completion);
     }
 
-    public Object I(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((CollectStateContinuation) e(scope, (ResumeTarget) completion)).h(app.util.Unit.INSTANCE);
     }
 
@@ -30,7 +30,7 @@ public final class CollectStateContinuation extends frames.SuspendLambda impleme
             case 0:
                 androidx.compose.ui.graphics.Outline.R0(result);
                 label = 1;
-                if (producer.I(new ProduceStateScope(state), this) == continuations.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (producer.invoke(new ProduceStateScope(state), this) == continuations.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return continuations.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda: runs its block (a Function2 or Function3 taking the composer) inside a group keyed by key.
 package runtime;
 
-public class ComposableLambda implements g3.e_2, functions.ThreeArgFunction {
+public class ComposableLambda implements functions.Function2, functions.ThreeArgFunction {
     public final int key;
     public final Object block;
 
@@ -10,7 +10,7 @@ public class ComposableLambda implements g3.e_2, functions.ThreeArgFunction {
         this.block = block;
     }
 
-    public Object I(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startGroup(key);
         Object result = ((functions.Function2) block).invoke(c, changed);

@@ -1,4 +1,4 @@
-// Stand-in for foundation's RoundedCornerShape (obfuscated name): a shapes.CornerShape.
+// Stand-in for foundation's RoundedCornerShape (a second name): a shapes.CornerShape.
 package shapes;
 
 public final class RoundedCornerShape extends shapes.CornerShape {

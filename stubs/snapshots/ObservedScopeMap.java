@@ -12,7 +12,7 @@ public final class ObservedScopeMap {
         }
     }
 
-    public final g3.c_2 a;
+    public final function.Function1 a;
     public Object b;
     public collection.IdentityArrayIntMap c;
     public int d;
@@ -20,7 +20,7 @@ public final class ObservedScopeMap {
     /** valueToScopes. */
     public final IdentityHashMap<Object, HashSet<Object>> e = new IdentityHashMap<>();
 
-    public ObservedScopeMap(g3.c_2 onChanged) {
+    public ObservedScopeMap(function.Function1 onChanged) {
         a = onChanged;
     }
 

@@ -11,10 +11,10 @@ public final class SnapshotStateObserver {
     /** The map of the observation running now. */
     public ObservedScopeMap i;
     /** readObserver: call with each state read during a(...). */
-    public final g3.c_2 g = new ui.lambdas.ComposeLambda(20, this);
+    public final function.Function1 g = new ui.lambdas.ComposeLambda(20, this);
 
     /** observeReads(scope, onChanged, block). */
-    public void a(Object scope, g3.c_2 onChanged, g3.a_2 block) {
+    public void a(Object scope, function.Function1 onChanged, functions.Function0 block) {
         ObservedScopeMap map = null;
         synchronized (f) {
             for (ObservedScopeMap m : f) {
@@ -31,7 +31,7 @@ public final class SnapshotStateObserver {
         map.b = scope;
         map.c = (collection.IdentityArrayIntMap) map.f.get(scope);
         try {
-            block.n();
+            block.invoke();
         } finally {
             map.b = oldScope;
             map.c = oldReads;

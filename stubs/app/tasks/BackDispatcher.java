@@ -6,7 +6,7 @@ import java.util.List;
 
 public class BackDispatcher {
     public boolean a;
-    public g3.a_2 c;
+    public functions.Function0 c;
     public final List<androidx.activity.Cancellable> callbacks = new ArrayList<>();
     public functions.Function0 onBack;
 

@@ -165,7 +165,7 @@ public final class ComposeContextImpl implements ComposerImpl, ComposerCalls, Co
         LocalsMap parent = locals.peek();
         maps.PersistentHashMap merged = new maps.PersistentHashMap();
         merged.putAll((maps.PersistentHashMap) parent);
-        merged.putAll((maps.PersistentHashMap) new ProvidedLocalsLambda(values, 1, parent).I(this, 0));
+        merged.putAll((maps.PersistentHashMap) new ProvidedLocalsLambda(values, 1, parent).invoke(this, 0));
         locals.push(merged);
     }
 

@@ -2,5 +2,5 @@
 package compose.locals;
 
 public final class RecomposeScopeImpl {
-    public g3.e_2 d;
+    public functions.Function2 d;
 }

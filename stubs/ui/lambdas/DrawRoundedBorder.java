@@ -1,7 +1,7 @@
 // Stand-in for foundation's rounded-border draw block (merged lambda, id 2): content, then the border path.
 package ui.lambdas;
 
-public final class DrawRoundedBorder extends support.Lambda implements g3.c_2 {
+public final class DrawRoundedBorder extends support.Lambda implements function.Function1 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -14,7 +14,7 @@ public final class DrawRoundedBorder extends support.Lambda implements g3.c_2 {
     }
 
     @Override
-    public Object U(Object scope) {
+    public Object invoke(Object scope) {
         draw.DrawScope s = (draw.DrawScope) scope;
         s.drawContent();
         s.drawPath((androidx.compose.ui.graphics.Path) a, (androidx.compose.ui.graphics.Brush) c);

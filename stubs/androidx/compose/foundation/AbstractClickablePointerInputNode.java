@@ -3,9 +3,9 @@ package androidx.compose.foundation;
 
 public abstract class AbstractClickablePointerInputNode {
     public boolean z;
-    public g3.a_2 B;
+    public functions.Function0 B;
 
-    public AbstractClickablePointerInputNode(boolean z, g3.a_2 B) {
+    public AbstractClickablePointerInputNode(boolean z, functions.Function0 B) {
         this.z = z;
         this.B = B;
     }

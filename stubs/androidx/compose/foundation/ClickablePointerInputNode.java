@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class ClickablePointerInputNode extends AbstractClickablePointerInputNode {
-    public ClickablePointerInputNode(boolean enabled, g3.a_2 onClick) {
+    public ClickablePointerInputNode(boolean enabled, functions.Function0 onClick) {
         super(enabled, onClick);
     }
 }

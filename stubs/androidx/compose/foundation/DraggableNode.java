@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 public final class DraggableNode {
-    public g3.c_2 A;
+    public function.Function1 A;
 
-    public DraggableNode(g3.c_2 A) {
+    public DraggableNode(function.Function1 A) {
         this.A = A;
     }
 }

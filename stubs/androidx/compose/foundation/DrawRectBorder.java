@@ -1,7 +1,7 @@
 // Stand-in for foundation's drawRectBorder block: draws the content, then the rectangle border.
 package androidx.compose.foundation;
 
-public final class DrawRectBorder implements g3.c_2 {
+public final class DrawRectBorder implements function.Function1 {
     public final androidx.compose.ui.graphics.Brush a;
     public final long b;
     public final long c;
@@ -15,7 +15,7 @@ public final class DrawRectBorder implements g3.c_2 {
     }
 
     @Override
-    public Object U(Object scope) {
+    public Object invoke(Object scope) {
         draw.DrawScope s = (draw.DrawScope) scope;
         s.drawContent();
         s.drawRect(a, b, c, d);

@@ -1,7 +1,7 @@
 // Stand-in for foundation's drawRoundRectBorder block (simple rounded rect): content, then the border.
 package androidx.compose.foundation;
 
-public final class DrawRoundRectBorder implements g3.c_2 {
+public final class DrawRoundRectBorder implements function.Function1 {
     public final boolean a;
     public final androidx.compose.ui.graphics.Brush b;
     public final long c;
@@ -23,7 +23,7 @@ public final class DrawRoundRectBorder implements g3.c_2 {
     }
 
     @Override
-    public Object U(Object scope) {
+    public Object invoke(Object scope) {
         draw.DrawScope s = (draw.DrawScope) scope;
         s.drawContent();
         if (a) {

@@ -14,9 +14,9 @@ import java.util.ArrayList
 import java.util.LinkedHashSet
 
 class DatabaseFactory(val app: App, val switchId: Int) :
-    support.Lambda(0), g3.a_2 {
+    support.Lambda(0), functions.Function0 {
 
-    override fun n(): Any? {
+    override fun invoke(): Any? {
         when (switchId) {
             0 -> {
                 val context = app;

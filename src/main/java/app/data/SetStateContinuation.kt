@@ -5,7 +5,7 @@ import compose.locals.ProduceStateScope
 class SetStateContinuation(
     val source: TagMapperContract,
     completion: continuations.ResumeTarget?
-) : frames.SuspendLambda(2, completion), g3.e_2 {
+) : frames.SuspendLambda(2, completion), functions.Function2 {
 
     override fun e(value: Any?, completion: continuations.ResumeTarget?): continuations.ResumeTarget {
         // The value passed to e is kept as state so that h can write the fetched result into it.
@@ -13,7 +13,7 @@ class SetStateContinuation(
             .apply { state = value }
     }
 
-    override fun I(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (e(p1 as ProduceStateScope?, p2 as continuations.ResumeTarget?) as SetStateContinuation).h(app.util.Unit.INSTANCE)
     }
 

@@ -7,12 +7,12 @@ import material.ModalBottomSheetValue
 class SheetExpandContinuation(
     val flow: SheetController,
     completion: continuations.ResumeTarget?
-) : frames.SuspendLambda(2, completion), g3.e_2 {
+) : frames.SuspendLambda(2, completion), functions.Function2 {
     override fun e(value: Any?, completion: continuations.ResumeTarget?): continuations.ResumeTarget {
         return SheetExpandContinuation(flow, completion)
     }
 
-    override fun I(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (e(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as SheetExpandContinuation).h(app.util.Unit.INSTANCE)
     }
 

@@ -122,7 +122,7 @@ public final class DispatchTask implements DisposableEffectResult {
                 return;
             }
             case 8: {
-                ((DisposableSaveableStateRegistry) payload).a.n();
+                ((DisposableSaveableStateRegistry) payload).a.invoke();
                 return;
             }
             default: {

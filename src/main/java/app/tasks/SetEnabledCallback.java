@@ -1,13 +1,13 @@
 package app.tasks;
 
-import g3.a_2;
+import functions.Function0;
 import support.Lambda;
 import app.util.Unit;
 
 /**
  * Stores the flag before notifying the owner's callback, so the callback observes the new value.
  */
-public final class SetEnabledCallback extends Lambda implements a_2 {
+public final class SetEnabledCallback extends Lambda implements Function0 {
 
     public final BackDispatcher owner;
     public final boolean enabled;
@@ -19,12 +19,12 @@ public final class SetEnabledCallback extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         BackDispatcher owner = this.owner;
         owner.a = this.enabled;
-        a_2 callback = owner.c;
+        Function0 callback = owner.c;
         if (callback != null) {
-            callback.n();
+            callback.invoke();
         }
         return Unit.INSTANCE;
     }

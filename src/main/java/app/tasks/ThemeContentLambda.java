@@ -8,15 +8,15 @@ import telrovex.data.LayoutUtils;
 /**
  * AppTheme.Theme's restart block (kind 1): composes the theme again with the same arguments.
  */
-public final class ThemeContentLambda extends Lambda implements g3.e_2 {
+public final class ThemeContentLambda extends Lambda implements functions.Function2 {
 
     public final boolean darkTheme;
 
-    public final g3.e_2 content;
+    public final functions.Function2 content;
 
     public final int changed, defaults;
 
-    public ThemeContentLambda(boolean darkTheme, g3.e_2 content, int changed, int defaults, int kind) {
+    public ThemeContentLambda(boolean darkTheme, functions.Function2 content, int changed, int defaults, int kind) {
         super(2);
         this.darkTheme = darkTheme;
         this.content = content;
@@ -25,7 +25,7 @@ public final class ThemeContentLambda extends Lambda implements g3.e_2 {
     }
 
     @Override
-    public Object I(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppTheme.Theme(darkTheme, content, (Composer) composer, LayoutUtils.changedFlags(this.changed | 1), defaults);
         return app.util.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
-import g3.e_2;
+import functions.Function2;
 
 import material.ColorsKt;
 
@@ -55,7 +55,7 @@ public abstract class AppTheme {
 
     public static final void Theme(
         boolean darkTheme,
-        e_2 content,
+        Function2 content,
         Composer $composer,
         int $changed,
         int $default

@@ -3,8 +3,8 @@ package compose.locals
 import runtime.Composer
 
 class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope: CompositionLocalMap?) :
-    support.Lambda(2), g3.e_2 {
-    override fun I(p1: Any?, p2: Any?): Any? {
+    support.Lambda(2), functions.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (switchId) {
             0 -> {
                 val composer = p1 as Composer?

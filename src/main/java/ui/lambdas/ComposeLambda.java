@@ -24,7 +24,7 @@ import java.util.Set;
 /**
  * One-argument lambdas of several nodes, selected by {@link #switchId}; {@link #captured} holds the captured value.
  */
-public final class ComposeLambda extends support.Lambda implements g3.c_2 {
+public final class ComposeLambda extends support.Lambda implements function.Function1 {
     /**
      * Fixed at construction. The helper methods switch on it again, so an id routed to a helper
      * must also be handled there or fall to that helper's default.
@@ -39,7 +39,7 @@ public final class ComposeLambda extends support.Lambda implements g3.c_2 {
     }
 
     @Override
-    public final Object U(Object arg1) {
+    public final Object invoke(Object arg1) {
         // Ids without a case here, such as 9, 10, 19, 21 and any id above 28, fall to default and
         // are treated as a DisposableEffect with a DisposableSaveableStateRegistry owner.
         switch (switchId) {
@@ -184,9 +184,9 @@ public final class ComposeLambda extends support.Lambda implements g3.c_2 {
                 {
                     long newPosition = ((geometry.Offset) arg1).a;
                     androidx.compose.foundation.AbstractClickablePointerInputNode clickNode = (androidx.compose.foundation.ClickablePointerInputNode) captured;
-                    // B.n() runs only while z is set.
+                    // B.invoke() runs only while z is set.
                     if (clickNode.z) {
-                        clickNode.B.n();
+                        clickNode.B.invoke();
                     }
                     return app.util.Unit.INSTANCE;
                 }
@@ -205,7 +205,7 @@ public final class ComposeLambda extends support.Lambda implements g3.c_2 {
                 {
                     input.PointerInputChange it = (input.PointerInputChange) arg1;
                     androidx.compose.ui.graphics.Outline.z(it, "it");
-                    return (Boolean) ((androidx.compose.foundation.DraggableNode) captured).A.U(it);
+                    return (Boolean) ((androidx.compose.foundation.DraggableNode) captured).A.invoke(it);
                 }
             case 11:
                 androidx.activity.ShrinkerHelpers.J(arg1);

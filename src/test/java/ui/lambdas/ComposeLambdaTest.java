@@ -29,7 +29,7 @@ public class ComposeLambdaTest {
     androidx.compose.ui.graphics.Outline outline;
 
     static Object u(int id, Object owner, Object arg) {
-        return new ComposeLambda(id, owner).U(arg);
+        return new ComposeLambda(id, owner).invoke(arg);
     }
 
     static animation.TransitionSegment seg(EnterExitState a, EnterExitState b) {
@@ -206,18 +206,18 @@ public class ComposeLambdaTest {
     @Test
     public void stateReadsObservedWhileNotPaused() throws Exception {
         snapshots.SnapshotStateObserver obs = new snapshots.SnapshotStateObserver(); Object scope = new Object();
-        g3.c_2 changed = x -> null;
-        obs.a(scope, changed, () -> { obs.g.U("s1"); obs.g.U("s2"); return obs.g.U("s1"); });
+        function.Function1 changed = x -> null;
+        obs.a(scope, changed, () -> { obs.g.invoke("s1"); obs.g.invoke("s2"); return obs.g.invoke("s1"); });
         snapshots.ObservedScopeMap map = obs.f.get(0); collection.IdentityArrayIntMap reads = (collection.IdentityArrayIntMap) map.f.get(scope);
         assertEquals(Set.of("s1", "s2"), reads.keySet()); assertEquals(Set.of(scope), map.e.get("s1"));
-        obs.a(scope, changed, () -> obs.g.U("s3"));
+        obs.a(scope, changed, () -> obs.g.invoke("s3"));
         assertSame(reads, map.f.get(scope)); assertEquals(3, reads.size());
         obs.i = map; map.b = scope; obs.h = true;
-        obs.g.U("s4");
+        obs.g.invoke("s4");
         assertSame(reads, map.f.get(scope)); assertNull(map.e.get("s4"));
-        assertThrows(NullPointerException.class, () -> obs.g.U(null));
+        assertThrows(NullPointerException.class, () -> obs.g.invoke(null));
         obs.h = false;
-        Thread t = new Thread(() -> obs.g.U("s5"));
+        Thread t = new Thread(() -> obs.g.invoke("s5"));
         synchronized (obs.f) {
             t.start();
             t.join(300);
@@ -272,9 +272,9 @@ public class ComposeLambdaTest {
     public void scrollObservedOnlyForLiveScopes() {
         AndroidComposeView view = new AndroidComposeView(ctx, (c, i) -> null); AndroidComposeViewAccessibilityDelegateCompat del = new AndroidComposeViewAccessibilityDelegateCompat(view);
         List<Object> live = new ArrayList<>(); ScrollObservationScope scope = new ScrollObservationScope(live);
-        del.J.U(scope); assertTrue(view.getSnapshotObserver().b.f.isEmpty());
+        del.J.invoke(scope); assertTrue(view.getSnapshotObserver().b.f.isEmpty());
         live.add(scope);
-        del.J.U(scope);
+        del.J.invoke(scope);
         assertSame(del.J, view.getSnapshotObserver().b.f.get(0).a);
     }
 }

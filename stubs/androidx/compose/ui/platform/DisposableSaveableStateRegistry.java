@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform;
 
 public final class DisposableSaveableStateRegistry {
-    public final g3.a_2 a;
+    public final functions.Function0 a;
 
-    public DisposableSaveableStateRegistry(g3.a_2 onDispose) {
+    public DisposableSaveableStateRegistry(functions.Function0 onDispose) {
         this.a = onDispose;
     }
 }

@@ -27,7 +27,7 @@ public class DataWriteTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
     private WarmongerDaoImpl newDao() {
-        return ((Database) new DatabaseFactory(app, 0).n()).pageDao();
+        return ((Database) new DatabaseFactory(app, 0).invoke()).pageDao();
     }
 
     private static List<Integer> ids(List<?> records) {
@@ -57,12 +57,12 @@ public class DataWriteTest {
     public void walFollowsLowRamFlag() {
         ActivityManager am = (ActivityManager) app.getSystemService("activity");
         shadowOf(am).setIsLowRamDevice(true);
-        SQLiteDatabase low = ((Database) new DatabaseFactory(app, 0).n()).f().getWritableDatabase();
+        SQLiteDatabase low = ((Database) new DatabaseFactory(app, 0).invoke()).f().getWritableDatabase();
         assertFalse(low.isWriteAheadLoggingEnabled());
         assertNotEquals("wal", DatabaseUtils.stringForQuery(low, "PRAGMA journal_mode", null));
         low.close();
         shadowOf(am).setIsLowRamDevice(false);
-        SQLiteDatabase wal = ((Database) new DatabaseFactory(app, 0).n()).f().getWritableDatabase();
+        SQLiteDatabase wal = ((Database) new DatabaseFactory(app, 0).invoke()).f().getWritableDatabase();
         assertTrue(wal.isWriteAheadLoggingEnabled());
         assertEquals("wal", DatabaseUtils.stringForQuery(wal, "PRAGMA journal_mode", null));
     }
