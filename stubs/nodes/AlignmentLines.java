@@ -20,7 +20,7 @@ public class AlignmentLines {
         while (true) {
             position += c.u;
             c = c.t;
-            androidx.compose.ui.graphics.Outline.v(c);
+            intrinsics.DbFileUtils.checkNotNull(c);
             if (c == lines.a.t()) break;
             if (lines.b(c).containsKey(line)) position = lines.c(c, line);
         }

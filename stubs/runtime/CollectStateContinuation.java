@@ -28,14 +28,14 @@ public final class CollectStateContinuation extends frames.SuspendLambda impleme
     public Object h(Object result) {
         switch (label) {
             case 0:
-                androidx.compose.ui.graphics.Outline.R0(result);
+                app.util.Results.throwOnFailure(result);
                 label = 1;
                 if (producer.invoke(new ProduceStateScope(state), this) == continuations.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return continuations.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                androidx.compose.ui.graphics.Outline.R0(result);
+                app.util.Results.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

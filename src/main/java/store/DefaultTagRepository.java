@@ -28,7 +28,7 @@ public final class DefaultTagRepository implements TagRepository {
 
     /** Every page for a blank text, otherwise the pages that match it in full-text search. */
     public Object fetchTagPages(String text, continuations.ResumeTarget completion) {
-        List records = p3.g_2.h0(text) ? pageDao.all() : pageDao.search(text);
+        List records = kotlin.text.StringsKt.isBlank(text) ? pageDao.all() : pageDao.search(text);
         ArrayList<TagWithPages> pages = new ArrayList<>(records.size());
         for (Object o : records) {
             TelrovexRecord r = (TelrovexRecord) o;

@@ -20,7 +20,7 @@ class CollectorContinuation(val flow: SheetController, completion: continuations
 
         when (label) {
             0 -> {
-                androidx.compose.ui.graphics.Outline.R0(result)
+                app.util.Results.throwOnFailure(result)
                 val sheetState: ModalBottomSheetState = flow.sheetState
                 // label is set to 1 before calling c so that a resume after suspension takes
                 // branch 1 and finishes instead of calling c again.
@@ -30,7 +30,7 @@ class CollectorContinuation(val flow: SheetController, completion: continuations
                 }
             }
             1 -> {
-                androidx.compose.ui.graphics.Outline.R0(result)
+                app.util.Results.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

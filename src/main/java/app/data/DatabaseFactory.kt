@@ -22,7 +22,7 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                 val context = app;
 
                 // The name is the fixed string "database", so this check always passes.
-                require(!p3.g_2.h0("database")) { "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
+                require(!"database".isBlank()) { "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
                 val callbacks = ArrayList<Any>()
                 val providedTypeConverters = ArrayList<Any>()
                 val providedAutoMigrationSpecs = ArrayList<Any>()
@@ -110,7 +110,7 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                 val autoClosingHelper = RoomDatabase.j(db.AutoClosingRoomOpenHelper::class.java, database.f()) as db.AutoClosingRoomOpenHelper?
                 val tracker = database.d
                 if (autoClosingHelper != null) {
-                    androidx.compose.ui.graphics.Outline.z(null, "autoCloser")
+                    intrinsics.DbFileUtils.checkNotNullParameter(null, "autoCloser")
                     throw NullPointerException()
                 }
                 val walEnabled = configuration.g == 3
@@ -131,7 +131,7 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                         val context2 = configuration.a
                         val queryExecutor = tracker.a.b
                         if (queryExecutor == null) {
-                            androidx.compose.ui.graphics.Outline.S0("internalQueryExecutor")
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor")
                             throw NullPointerException()
                         }
 

@@ -27,7 +27,7 @@ class ObserveStateContinuation(
 
         when (label) {
             0 -> {
-                androidx.compose.ui.graphics.Outline.R0(result)
+                app.util.Results.throwOnFailure(result)
 
                 state = this.state as ProduceStateScope
 
@@ -45,7 +45,7 @@ class ObserveStateContinuation(
             }
             1 -> {
                 state = this.state as ProduceStateScope
-                androidx.compose.ui.graphics.Outline.R0(result)
+                app.util.Results.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -26,7 +26,7 @@ class SetStateContinuation(
         val state: ProduceStateScope
         when (label) {
             0 -> {
-                androidx.compose.ui.graphics.Outline.R0(result)
+                app.util.Results.throwOnFailure(result)
                 state = this.state as ProduceStateScope
                 // state is stored back before suspending, so branch 1 can read it again after
                 // resume.
@@ -40,7 +40,7 @@ class SetStateContinuation(
             }
             1 -> {
                 state = this.state as ProduceStateScope
-                androidx.compose.ui.graphics.Outline.R0(result);
+                app.util.Results.throwOnFailure(result);
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

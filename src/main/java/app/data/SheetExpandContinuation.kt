@@ -22,7 +22,7 @@ class SheetExpandContinuation(
         val unit = app.util.Unit.INSTANCE
         when (label) {
             0 -> {
-                androidx.compose.ui.graphics.Outline.R0(result)
+                app.util.Results.throwOnFailure(result)
 
                 val sheetState: ModalBottomSheetState = flow.sheetState;
 
@@ -42,7 +42,7 @@ class SheetExpandContinuation(
                     return suspended
             }
             1 -> {
-                androidx.compose.ui.graphics.Outline.R0(result)
+                app.util.Results.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

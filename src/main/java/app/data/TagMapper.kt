@@ -31,7 +31,7 @@ class TagMapper(
         val mapper: TagMapper
         when (continuation.label) {
             0 -> {
-                androidx.compose.ui.graphics.Outline.R0(result)
+                app.util.Results.throwOnFailure(result)
                 // mapper is saved before suspending so that label 1 can restore it after resume.
                 continuation.mapper = this
                 continuation.label = 1
@@ -43,13 +43,13 @@ class TagMapper(
             }
             1 -> {
                 mapper = continuation.mapper
-                androidx.compose.ui.graphics.Outline.R0(result)
+                app.util.Results.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
         val tags = result as Iterable<*>
-        val list = ArrayList<NamedItem>(v2.m_2.A0(tags))
+        val list = ArrayList<NamedItem>(collection.CollectionsKt.collectionSizeOrDefault(tags))
         for (row in tags) {
             row as TagRow
             // embedded is read for every row, so each title follows the setting at the moment
@@ -78,7 +78,7 @@ class TagMapper(
             // returns at once, label 1 after a resume.
             0, 1 -> {
                 if (continuation.label == 0) {
-                    androidx.compose.ui.graphics.Outline.R0(result)
+                    app.util.Results.throwOnFailure(result)
                     continuation.mapper = this
                     continuation.label = 1
                     result = fetchTags(continuation)
@@ -88,11 +88,11 @@ class TagMapper(
                     mapper = this
                 } else {
                     mapper = continuation.mapper
-                    androidx.compose.ui.graphics.Outline.R0(result)
+                    app.util.Results.throwOnFailure(result)
                 }
 
                 val tags = result as Iterable<*>
-                val capacity = androidx.compose.ui.graphics.Outline.u0(v2.m_2.A0(tags))
+                val capacity = collection.MapsKt.mapCapacity(collection.CollectionsKt.collectionSizeOrDefault(tags))
                 // The map is never sized below 16.
                 val map = LinkedHashMap<Int, NamedItem>(if (capacity < 16) 16 else capacity)
                 for (tag in tags) {
@@ -118,13 +118,13 @@ class TagMapper(
                 @Suppress("UNCHECKED_CAST")
                 tagsById = continuation.pages as Map<Int, NamedItem>
                 mapper = continuation.mapper
-                androidx.compose.ui.graphics.Outline.R0(result)
+                app.util.Results.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
         val pages = result as Iterable<*>
-        val list = ArrayList<SheetInfo>(v2.m_2.A0(pages))
+        val list = ArrayList<SheetInfo>(collection.CollectionsKt.collectionSizeOrDefault(pages))
         for (page in pages) {
             page as TagWithPages
             val items = ArrayList<NamedItem>()

@@ -60,7 +60,7 @@ public abstract class AppTheme {
         int $changed,
         int $default
     ) {
-        androidx.compose.ui.graphics.Outline.z(content, "content");
+        intrinsics.DbFileUtils.checkNotNullParameter(content, "content");
         ComposerCalls composerImpl = (ComposerCalls) $composer;
         composerImpl.c0(883529324);
         // Bit flags telling which arguments changed since the last composition

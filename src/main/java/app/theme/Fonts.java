@@ -7,14 +7,14 @@ import fonts.ResourceFont;
 
 import org.sirekanyan.warmongr.R;
 
-import v2.l_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class Fonts {
 
     /**
      * TextStyles request only p_3 and q, and both have a file here.
      */
-    public static final fonts.FontListFontFamily montserratFamily = new fonts.FontListFontFamily(l_2.D0(
+    public static final fonts.FontListFontFamily montserratFamily = new fonts.FontListFontFamily(ArraysKt.asList(
         new ResourceFont[] {
             FontKt.a(R.font.montserrat_light, FontWeight.o),
             FontKt.a(R.font.montserrat_regular, FontWeight.p_3),

@@ -12,4 +12,16 @@ public abstract class Results implements Serializable {
         }
         return null;
     }
+
+    /** ResultKt.throwOnFailure: rethrows the exception that a failed result carries. */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            Results.<RuntimeException>sneakyThrow(((Failure) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
 }

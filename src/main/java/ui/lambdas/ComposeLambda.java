@@ -52,7 +52,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 3:
                 {
                     draw.CacheDrawScope drawScope = (draw.CacheDrawScope) arg1;
-                    androidx.compose.ui.graphics.Outline.z(drawScope, "$this$CacheDrawModifierNode");
+                    intrinsics.DbFileUtils.checkNotNullParameter(drawScope, "$this$CacheDrawModifierNode");
                     androidx.compose.foundation.BorderModifierNode config = (androidx.compose.foundation.BorderModifierNode) captured;
                     float widthPx = drawScope.i0(config.A);
 
@@ -122,7 +122,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                                 config.z = new androidx.compose.foundation.BorderCache();
                             }
                             androidx.compose.foundation.BorderCache cache = config.z;
-                            androidx.compose.ui.graphics.Outline.v(cache);
+                            intrinsics.DbFileUtils.checkNotNull(cache);
 
                             androidx.compose.ui.graphics.Path cachedPath = cache.d;
                             if (cachedPath == null) {
@@ -162,7 +162,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         // Only androidx.compose.ui.graphics.RoundedOutline and androidx.compose.ui.graphics.RectangleOutline outlines are handled; any other outline type
                         // throws.
                         if (!(shapeOutline instanceof androidx.compose.ui.graphics.RectangleOutline)) {
-                            throw new kotlinx.coroutines.internal.x_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         androidx.compose.ui.graphics.Brush borderBrush = config.B;
 
@@ -204,12 +204,12 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 8:
                 {
                     input.PointerInputChange it = (input.PointerInputChange) arg1;
-                    androidx.compose.ui.graphics.Outline.z(it, "it");
+                    intrinsics.DbFileUtils.checkNotNullParameter(it, "it");
                     return (Boolean) ((androidx.compose.foundation.DraggableNode) captured).A.invoke(it);
                 }
             case 11:
                 androidx.activity.ShrinkerHelpers.J(arg1);
-                androidx.compose.ui.graphics.Outline.z(null, "$this$$receiver");
+                intrinsics.DbFileUtils.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 12:
                 return consumeScrollDelta(((Number) arg1).floatValue());
@@ -228,16 +228,16 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 20:
                 {
                     Object state = arg1;
-                    androidx.compose.ui.graphics.Outline.z(state, "state");
+                    intrinsics.DbFileUtils.checkNotNullParameter(state, "state");
                     snapshots.SnapshotStateObserver observer = (snapshots.SnapshotStateObserver) captured;
                     // Reads are recorded only while h is false, and always while holding the lock
                     // on f.
                     if (!observer.h) {
                         synchronized (observer.f) {
                             snapshots.ObservedScopeMap reader = observer.i;
-                            androidx.compose.ui.graphics.Outline.v(reader);
+                            intrinsics.DbFileUtils.checkNotNull(reader);
                             Object currentScope = reader.b;
-                            androidx.compose.ui.graphics.Outline.v(currentScope);
+                            intrinsics.DbFileUtils.checkNotNull(currentScope);
 
                             int index = reader.d;
                             collection.IdentityArrayIntMap reads = reader.c;
@@ -290,7 +290,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 26:
                 {
                     nodes.AlignmentLinesOwner childOwner = (nodes.AlignmentLinesOwner) arg1;
-                    androidx.compose.ui.graphics.Outline.z(childOwner, "childOwner");
+                    intrinsics.DbFileUtils.checkNotNullParameter(childOwner, "childOwner");
                     // A child whose q() is false contributes nothing.
                     if (childOwner.q()) {
                         // When a().b is set, m() runs before a().i is read.
@@ -309,8 +309,8 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         // coordinator's lines, and stops at lines.a.t(). The chain must reach that
                         // coordinator because the loop has no other exit.
                         while (true) {
-                            androidx.compose.ui.graphics.Outline.v(coordinator);
-                            if (androidx.compose.ui.graphics.Outline.m(coordinator, lines.a.t())) {
+                            intrinsics.DbFileUtils.checkNotNull(coordinator);
+                            if (intrinsics.DbFileUtils.areEqual(coordinator, lines.a.t())) {
                                 break;
                             }
                             for (androidx.compose.ui.layout.AlignmentLine line : (Set<androidx.compose.ui.layout.AlignmentLine>) lines.b(coordinator).keySet()) {
@@ -325,7 +325,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 27:
                 {
                     elements.Element it = (elements.Element) arg1;
-                    androidx.compose.ui.graphics.Outline.z(it, "it");
+                    intrinsics.DbFileUtils.checkNotNullParameter(it, "it");
                     ((collection.MutableVector) captured).b(it);
                     // Always returns true after handing it to b.
                     return true;
@@ -333,7 +333,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 28:
                 {
                     ScrollObservationScope it = (ScrollObservationScope) arg1;
-                    androidx.compose.ui.graphics.Outline.z(it, "it");
+                    intrinsics.DbFileUtils.checkNotNullParameter(it, "it");
 
                     androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat delegate = (androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat) captured;
                     delegate.getClass();
@@ -361,7 +361,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
         switch (id) {
             case 0:
                 {
-                    androidx.compose.ui.graphics.Outline.z(transitionScope, "$this$null");
+                    intrinsics.DbFileUtils.checkNotNullParameter(transitionScope, "$this$null");
                     animation.FiniteAnimationSpec target = null;
                     Slide value;
                     // PreEnter to Visible reads e, and Visible to PostExit reads f. Any other
@@ -386,7 +386,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     return target;
                 }
             default:
-                androidx.compose.ui.graphics.Outline.z(transitionScope, "$this$null");
+                intrinsics.DbFileUtils.checkNotNullParameter(transitionScope, "$this$null");
                 if (transitionScope.a(preEnter, visible)) {
                     androidx.activity.ShrinkerHelpers.J(((ChangeSizeModifier) owner).d.getValue());
                 } else if (transitionScope.a(visible, postExit)) {
@@ -404,7 +404,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
         switch (id) {
             case 17:
                 {
-                    androidx.compose.ui.graphics.Outline.z(list, "textLayoutResult");
+                    intrinsics.DbFileUtils.checkNotNullParameter(list, "textLayoutResult");
 
                     text.TextAnnotatedStringNode node = (text.TextAnnotatedStringNode) owner;
                     layoutResult = node.v0().m;
@@ -416,7 +416,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 }
             default:
                 {
-                    androidx.compose.ui.graphics.Outline.z(list, "textLayoutResult");
+                    intrinsics.DbFileUtils.checkNotNullParameter(list, "textLayoutResult");
                     text.TextStringSimpleNode node = (text.TextStringSimpleNode) owner;
                     text.ParagraphLayoutCache cache = node.u0();
                     geometry.LayoutDirection layoutDirection = cache.n;
@@ -431,7 +431,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                                 long constraints = units.Constraints.a(cache.o, 0, 0, 0, 0, 10);
                                 text.TextStyle style = cache.b;
 
-                                v2.s_2 placeholders = v2.s_2.k;
+                                kotlin.collections.EmptyList placeholders = kotlin.collections.EmptyList.INSTANCE;
                                 int maxLines = cache.f;
                                 boolean softWrap = cache.e;
                                 int overflow = cache.d;
@@ -523,8 +523,8 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                                         // Moving forward takes one past the .a of the I0 entry.
                                         // Moving backward takes one before the .a of the D0 entry.
                                         int indexToPrefetch = (!movingForward)
-                                                ? ((lists.LazyListItemInfo) v2.q_2.D0(visibleItems)).a - 1
-                                                : ((lists.LazyListItemInfo) v2.q_2.I0(visibleItems)).a + 1;
+                                                ? ((lists.LazyListItemInfo) kotlin.collections.CollectionsKt.first(visibleItems)).a - 1
+                                                : ((lists.LazyListItemInfo) kotlin.collections.CollectionsKt.last(visibleItems)).a + 1;
 
                                         // A prefetch is requested only for an index inside [0,
                                         // f()) that differs from the last requested index g.
@@ -611,37 +611,37 @@ public final class ComposeLambda extends support.Lambda implements function.Func
         switch (id) {
             case 2:
                 {
-                    androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
+                    intrinsics.DbFileUtils.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     Transition state = (Transition) owner;
                     return new app.tasks.DispatchTask(1, state);
                 }
             case 13:
                 {
-                    androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
+                    intrinsics.DbFileUtils.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     lists.CachedItemContent state = (lists.CachedItemContent) owner;
                     return new app.tasks.DispatchTask(2, state);
                 }
             case 14:
                 {
-                    androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
+                    intrinsics.DbFileUtils.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     lists.LazyLayoutPinnableItem state = (lists.LazyLayoutPinnableItem) owner;
                     return new app.tasks.DispatchTask(3, state);
                 }
             case 15:
                 {
-                    androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
+                    intrinsics.DbFileUtils.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     app.animation.lambda.TextSelectionManager state = (app.animation.lambda.TextSelectionManager) owner;
                     return new app.tasks.DispatchTask(5, state);
                 }
             case 23:
                 {
-                    androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
+                    intrinsics.DbFileUtils.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     compose.locals.Composition state = (compose.locals.Composition) owner;
                     return new app.tasks.DispatchTask(6, state);
                 }
             default:
                 {
-                    androidx.compose.ui.graphics.Outline.z(disposableEffectScope, "$this$DisposableEffect");
+                    intrinsics.DbFileUtils.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     DisposableSaveableStateRegistry state = (DisposableSaveableStateRegistry) owner;
                     return new app.tasks.DispatchTask(8, state);
                 }
@@ -655,13 +655,13 @@ public final class ComposeLambda extends support.Lambda implements function.Func
         switch (id) {
             case 5:
                 {
-                    androidx.compose.ui.graphics.Outline.z(drawScope, "$this$drawBehind");
+                    intrinsics.DbFileUtils.checkNotNullParameter(drawScope, "$this$drawBehind");
                     ((kotlinx.coroutines.flow.MutableSharedFlow) owner).b(app.util.Unit.INSTANCE);
                     return;
                 }
             default:
                 {
-                    androidx.compose.ui.graphics.Outline.z(drawScope, "$this$null");
+                    intrinsics.DbFileUtils.checkNotNullParameter(drawScope, "$this$null");
                     ((androidx.compose.ui.graphics.VectorComponent) owner).b.a(drawScope);
                     return;
                 }

@@ -116,7 +116,7 @@ public class ComposeLambdaTest {
         assertSame(path, ((DrawRoundedBorder) border(node, 2.5f, 7, 20)).a);
         assertTrue(in(path, 3.5, 10)); assertFalse(in(path, 98, 25));
         outline = new androidx.compose.ui.graphics.Outline() {};
-        assertThrows(kotlinx.coroutines.internal.x_2.class, () -> border(node, 1, 100, 50));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> border(node, 1, 100, 50));
     }
 
     @Test
@@ -199,7 +199,7 @@ public class ComposeLambdaTest {
         assertTrue(out.isEmpty()); c.m = "p";
         assertEquals(false, u(18, plain, out));
         text.TextLayoutResult r = (text.TextLayoutResult) out.get(0); long k = units.Constraints.b(0, 100, 0, 200);
-        assertEquals(List.of("hi", v2.s_2.k, 3, true, 2, c.h, c.n, k), List.of(r.a.a.a, r.a.c, r.a.d, r.a.e, r.a.f, r.a.g, r.a.h, r.a.j));
+        assertEquals(List.of("hi", kotlin.collections.EmptyList.INSTANCE, 3, true, 2, c.h, c.n, k), List.of(r.a.a.a, r.a.c, r.a.d, r.a.e, r.a.f, r.a.g, r.a.h, r.a.j));
         assertEquals(List.of(r.a.a, k, 3, true, 77L), List.of(r.b.a.a, r.b.b, r.b.c, r.b.d, r.c));
     }
 

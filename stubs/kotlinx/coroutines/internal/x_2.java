@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException.
-package kotlinx.coroutines.internal;
-
-public final class x_2 extends RuntimeException {
-}
