@@ -6,7 +6,7 @@ import compose.locals.ComposeContextImpl;
 import compose.locals.ProvidableCompositionLocal;
 import compose.locals.ProvidedValue;
 import compose.locals.RecomposeScopeImpl;
-import compose.locals.ComposerCalls;
+import compose.locals.ComposerImpl;
 
 public abstract class DrawStyle {
     /** LocalTypography and LocalShapes (the colours go under material.ColorsKt.a_3). */
@@ -18,16 +18,16 @@ public abstract class DrawStyle {
     }
 
     /** MaterialTheme(colors, typography, shapes, content): provides the three, then composes content. */
-    public static void h(material.Colors colors, material.Typography typography, material.Shapes shapes, functions.Function2 content, ComposerCalls composer, int changed, int mask) {
-        composer.c0(-1492380298);
+    public static void h(material.Colors colors, material.Typography typography, material.Shapes shapes, functions.Function2 content, ComposerImpl composer, int changed, int mask) {
+        composer.startRestartGroup(-1492380298);
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startProviders(new ProvidedValue[] {new ProvidedValue(material.ColorsKt.a_3, colors, true), new ProvidedValue(localTypography, typography, true), new ProvidedValue(localShapes, shapes, true)});
         content.invoke(c, (changed >> 9) & 14);
         c.endProviders();
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (p1, p2) -> {
-                h(colors, typography, shapes, content, (ComposerCalls) p1, changed | 1, mask);
+                h(colors, typography, shapes, content, (ComposerImpl) p1, changed | 1, mask);
                 return app.util.Unit.INSTANCE;
             };
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl and Composition (ComposerCalls, ComposerImpl, ComposeContext, Composer, runtime.Composer, Composition):
+// Stand-in for Compose's ComposerImpl and Composition (ComposerImpl, ComposeContext, Composer, runtime.Composer, Composition):
 // a plain slot table of keyed groups whose remembered slots survive recomposition; never skips.
 package compose.locals;
 
@@ -9,7 +9,7 @@ import nodes.NodeFactory;
 import nodes.UiNode;
 import runtime.Composer;
 
-public final class ComposeContextImpl implements ComposerImpl, ComposerCalls, Composition {
+public final class ComposeContextImpl implements ComposerImpl, Composition {
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
@@ -191,25 +191,25 @@ public final class ComposeContextImpl implements ComposerImpl, ComposerCalls, Co
         setter.invoke(applier.current, value);
     }
 
-    public ComposerCalls c0(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    public RecomposeScopeImpl v() {
+    public RecomposeScopeImpl endRestartGroup() {
         end(false);
         return new RecomposeScopeImpl();
     }
 
-    public void Y() {
+    public void startDefaults() {
         startGroup(-127);
     }
 
-    public void u() {
+    public void endDefaults() {
         end(false);
     }
 
-    public boolean A() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose's ComposerImpl (Kotlin-side name); ComposeContextImpl implements it.
+// Stand-in for Compose's ComposerImpl; ComposeContextImpl implements it.
 package compose.locals;
 
 public interface ComposerImpl extends ComposeContext {
+    /** The scope's restart block is set on what endRestartGroup returns. */
+    ComposerImpl startRestartGroup(int key);
+
+    RecomposeScopeImpl endRestartGroup();
+
+    void startDefaults();
+
+    void endDefaults();
+
+    boolean getDefaultsInvalid();
 }

@@ -11,7 +11,7 @@ import compose.locals.ComposeContext;
 import compose.locals.DerivedValue;
 import compose.locals.MutableValue;
 import compose.locals.RecomposeScopeImpl;
-import compose.locals.ComposerCalls;
+import compose.locals.ComposerImpl;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
@@ -40,19 +40,19 @@ public final class SheetUi {
      * bottom control while collapsed; and the detail sheet of the controller.
      */
     public static void sheetLayout(SheetContext context, Function3 sheetContent, float topPadding, Function3 bodyContent, boolean visible, Function2 bottomContent, boolean collapsed, ComposeContext composer, int changed) {
-        ComposerCalls c = (ComposerCalls) composer;
-        c.c0(-1061830143);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1061830143);
         // top = the page list, main = the sheet panel.
         UiNodes.node(c, null, null, Composables.rememberLambda(c, 1390404587, new SheetHeaderContent(visible, changed, topPadding, collapsed, bodyContent, sheetContent, bottomContent)));
         detailSheet(context.controller, c);
-        RecomposeScopeImpl scope = c.v();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new SheetBodyContent(context, sheetContent, topPadding, bodyContent, visible, bottomContent, collapsed, changed)::invoke;
         }
     }
 
     /** The modal sheet of a page: its title and message and a close control, while not Hidden. */
-    private static void detailSheet(SheetController controller, ComposerCalls c) {
+    private static void detailSheet(SheetController controller, ComposerImpl c) {
         c.startGroup(-1543218751);
         if (controller.sheetState.isVisible()) {
             UiNodes.node(c, null, null, (cc, ch) -> {
@@ -70,12 +70,12 @@ public final class SheetUi {
 
     /** AnimatedVisibility without animation: content is there only while visible. */
     public static void visibleSlot(boolean visible, ComposableLambda content, ComposeContext composer, int changed) {
-        ComposerCalls c = (ComposerCalls) composer;
-        c.c0(2088733774);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(2088733774);
         if (visible) {
             content.invoke(c, (changed >> 3) & 14);
         }
-        c.v();
+        c.endRestartGroup();
     }
 
     /** SnackbarHost: shows the current message, if any. */

@@ -13,7 +13,7 @@ import app.tasks.ThemeContentLambda;
 import compose.locals.ProvidableCompositionLocal;
 import runtime.Composer;
 import compose.locals.RecomposeScopeImpl;
-import compose.locals.ComposerCalls;
+import compose.locals.ComposerImpl;
 
 public abstract class AppTheme {
 
@@ -61,46 +61,46 @@ public abstract class AppTheme {
         int $default
     ) {
         intrinsics.DbFileUtils.checkNotNullParameter(content, "content");
-        ComposerCalls composerImpl = (ComposerCalls) $composer;
-        composerImpl.c0(883529324);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startRestartGroup(883529324);
         // Bit flags telling which arguments changed since the last composition
         int $dirty;
         // An unset darkTheme slot gets 4 when g() returns true, else 2. A darkTheme left to its
         // default (bit 0 of $default) always gets 2.
         if ((($changed & 14) == 0)) {
-            $dirty = ((($default & 1) == 0 && composerImpl.g(darkTheme)) ? 4 : 2) | $changed;
+            $dirty = ((($default & 1) == 0 && composerImpl.changed(darkTheme)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= composerImpl.h(content) ? 32 : 16;
+            $dirty |= composerImpl.changed(content) ? 32 : 16;
         }
         // 91 keeps bit 0 and the low and high bits of both slots. 18 is 2 | 16, so skipping happens
         // only when both arguments were marked 2 and 16.
-        if (($dirty & 91) == 18 && composerImpl.B()) {
-            composerImpl.W();
+        if (($dirty & 91) == 18 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Y();
-            if (($changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.W();
+            composerImpl.startDefaults();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (($default & 1) != 0) {
                     // -15 is ~14 and clears the darkTheme slot.
                     $dirty &= -15;
                 }
             } else if (($default & 1) != 0) {
                 // Follow the system night mode when no value was passed
-                boolean systemDarkTheme = ((((Configuration) composerImpl.l(AndroidCompositionLocals.a)).uiMode & 48) == 32);
+                boolean systemDarkTheme = ((((Configuration) composerImpl.consume(AndroidCompositionLocals.a)).uiMode & 48) == 32);
                 $dirty &= -15;
                 darkTheme = systemDarkTheme;
             }
-            composerImpl.u();
+            composerImpl.endDefaults();
             // Shifting by 6 moves content's slot (mask 112) into bits 10-12 (mask 7168). 432 is 48
             // + 384, filling the second and third slots.
             draw.DrawStyle.h(darkTheme ? darkColors : lightColors, Typography.typography, Shapes.shapes, content, composerImpl, (($dirty << 6) & 7168) | 432, 0);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.v();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives darkTheme after any default was resolved, together with the caller's
             // original flag words.

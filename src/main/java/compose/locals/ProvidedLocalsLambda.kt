@@ -9,9 +9,9 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
             0 -> {
                 val composer = p1 as Composer?
                 if (((p2 as Number).toInt() and 0xb) == 2) {
-                    val composerImpl = composer as ComposerCalls
-                    if (composerImpl.B()) {
-                        composerImpl.W()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return app.util.Unit.INSTANCE
                     }
                 }
@@ -21,13 +21,13 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
             else -> {
                 val composer = p1 as Composer?
                 (p2 as Number).toInt()
-                val composerImpl = composer as ComposerCalls
-                composerImpl.b0(-948105361)
+                val composerImpl = composer as ComposerImpl
+                composerImpl.startGroup(-948105361)
 
                 @Suppress("UNCHECKED_CAST") val values = values as Array<ProvidedValue>
                 val parentScope = parentScope as CompositionLocalMap
 
-                composerImpl.b0(-300354947)
+                composerImpl.startGroup(-300354947)
 
                 val empty = maps.PersistentHashMap.n
                 val builder = maps.PersistentHashMapBuilder(empty)
@@ -36,7 +36,7 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
                 // closing t(false) calls below match the b0 calls made before the loop, so the
                 // group nesting stays balanced.
                 for (entry in values) {
-                    composerImpl.b0(680845765)
+                    composerImpl.startGroup(680845765)
                     val canOverride = entry.c
                     val key = entry.a
 
@@ -50,12 +50,12 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
                     } else {
                         builder.put(key, key.a(entry.b, composerImpl))
                     }
-                    composerImpl.t(false)
+                    composerImpl.end(false)
                 }
 
                 val result = builder.d()
-                composerImpl.t(false)
-                composerImpl.t(false)
+                composerImpl.end(false)
+                composerImpl.end(false)
                 return result
             }
         }
