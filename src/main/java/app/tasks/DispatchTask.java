@@ -84,7 +84,7 @@ public final class DispatchTask implements DisposableEffectResult {
             case 4: {
                 TextFieldState fieldState = (TextFieldState) payload;
                 if (fieldState.b()) {
-                    draw.DrawStyle.c0(fieldState);
+                    textinput.CoreTextFieldKt.blur(fieldState);
                 }
                 return;
             }

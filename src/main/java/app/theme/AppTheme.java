@@ -98,7 +98,7 @@ public abstract class AppTheme {
             composerImpl.endDefaults();
             // Shifting by 6 moves content's slot (mask 112) into bits 10-12 (mask 7168). 432 is 48
             // + 384, filling the second and third slots.
-            draw.DrawStyle.h(darkTheme ? darkColors : lightColors, Typography.typography, Shapes.shapes, content, composerImpl, (($dirty << 6) & 7168) | 432, 0);
+            material.MaterialThemeKt.MaterialTheme(darkTheme ? darkColors : lightColors, Typography.typography, Shapes.shapes, content, composerImpl, (($dirty << 6) & 7168) | 432, 0);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

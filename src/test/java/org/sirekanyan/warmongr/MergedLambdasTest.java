@@ -116,7 +116,7 @@ public class MergedLambdasTest {
         material.Colors colors = material.ColorsKt.c(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 10);
         List<Object> seen = new ArrayList<>();
         c.compose((p1, p2) -> {
-            draw.DrawStyle.h(colors, null, null, (functions.Function2) (q1, q2) -> {
+            material.MaterialThemeKt.MaterialTheme(colors, null, null, (functions.Function2) (q1, q2) -> {
                 c.startProviders(new ProvidedValue[] {new ProvidedValue(kept, "x", false), new ProvidedValue(added, "y", false), new ProvidedValue(replaced, "a", true), new ProvidedValue(replaced, "b", true)});
                 for (LocalKey key : List.of(material.ColorsKt.a_3, kept, added, replaced)) seen.add(c.consume(key));
                 c.endProviders();
