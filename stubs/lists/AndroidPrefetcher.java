@@ -1,19 +1,18 @@
-// Stand-in for lazy-layout's AndroidPrefetcher: requests queue in o until the posted runnable runs (nothing is precomposed here).
+// Stand-in for lazy-layout's AndroidPrefetcher: requests queue in prefetchRequests until the posted runnable runs (nothing is precomposed here).
 package lists;
 
 public final class AndroidPrefetcher implements Prefetcher, Runnable {
-    public final collection.MutableVector o = new collection.MutableVector();
-    /** prefetchScheduled. */
-    public boolean r;
-    public final android.view.View n;
+    public final collection.MutableVector prefetchRequests = new collection.MutableVector();
+    public boolean prefetchScheduled;
+    public final android.view.View view;
 
     public AndroidPrefetcher(android.view.View n) {
-        this.n = n;
+        this.view = n;
     }
 
     @Override
     public void run() {
-        r = false;
-        o.clear();
+        prefetchScheduled = false;
+        prefetchRequests.clear();
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for lazy-layout's CachedItemContent: d is the cached content lambda.
+// Stand-in for lazy-layout's CachedItemContent: content is the cached content lambda.
 package lists;
 
 public final class CachedItemContent {
-    public Object d;
+    public Object content;
 
     public CachedItemContent(Object content) {
-        this.d = content;
+        this.content = content;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for foundation's LazyListItemInfo: a is the item index.
+// Stand-in for foundation's LazyListItemInfo: index is the item index.
 package lists;
 
 public final class LazyListItemInfo {
-    public final int a;
+    public final int index;
 
     public LazyListItemInfo(int a) {
-        this.a = a;
+        this.index = a;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for foundation's LazyListLayoutInfo: e() visible items (lists.LazyListItemInfo), f() total items count.
+// Stand-in for foundation's LazyListLayoutInfo: getVisibleItemsInfo() (lists.LazyListItemInfo), getTotalItemsCount().
 package lists;
 
 public interface LazyListLayoutInfo {
-    java.util.List e();
+    java.util.List getVisibleItemsInfo();
 
-    int f();
+    int getTotalItemsCount();
 }

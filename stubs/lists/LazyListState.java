@@ -2,31 +2,28 @@
 package lists;
 
 public final class LazyListState {
-    /** LazyLayoutPrefetchState: a is the prefetcher (null when none). */
+    /** LazyLayoutPrefetchState: prefetcher is null when none. */
     public static final class P {
-        public lists.Prefetcher a;
+        public lists.Prefetcher prefetcher;
     }
 
     public boolean canScrollForward, canScrollBackward;
-    /** scrollToBeConsumed. */
-    public float d;
-    public androidx.compose.ui.layout.Remeasurement j;
-    /** prefetchingEnabled. */
-    public boolean f = true;
+    public float scrollToBeConsumed;
+    public androidx.compose.ui.layout.Remeasurement remeasurement;
+    public boolean prefetchingEnabled = true;
     /** layoutInfo: a State holding an lists.LazyListLayoutInfo. */
-    public compose.locals.ReadableValue b;
-    /** indexToPrefetch, wasScrollingForward, currentPrefetchHandle, premeasure constraints. */
-    public int g = -1;
-    public boolean i;
-    public lists.PrefetchHandle h_3;
-    public long o;
-    public final P s = new P();
+    public compose.locals.ReadableValue layoutInfoState;
+    public int indexToPrefetch = -1;
+    public boolean wasScrollingForward;
+    public lists.PrefetchHandle currentPrefetchHandle;
+    public long premeasureConstraints;
+    public final P prefetchState = new P();
 
-    public boolean a() {
+    public boolean getCanScrollForward() {
         return canScrollForward;
     }
 
-    public boolean d() {
+    public boolean getCanScrollBackward() {
         return canScrollBackward;
     }
 }

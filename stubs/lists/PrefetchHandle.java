@@ -1,6 +1,6 @@
-// Stand-in for lazy-layout's PrefetchHandle: a() cancels.
+// Stand-in for lazy-layout's PrefetchHandle: cancel() cancels.
 package lists;
 
 public interface PrefetchHandle {
-    void a();
+    void cancel();
 }

@@ -2,15 +2,15 @@
 package lists;
 
 public final class PrefetchRequest implements PrefetchHandle {
-    public final int a;
-    public boolean c;
+    public final int index;
+    public boolean canceled;
 
     public PrefetchRequest(int a, long constraints) {
-        this.a = a;
+        this.index = a;
     }
 
     @Override
-    public void a() {
-        c = true;
+    public void cancel() {
+        canceled = true;
     }
 }

@@ -67,16 +67,16 @@ public final class DispatchTask implements DisposableEffectResult {
                 return;
             }
             case 2: {
-                ((CachedItemContent) payload).d = null;
+                ((CachedItemContent) payload).content = null;
                 return;
             }
             case 3: {
                 LazyLayoutPinnableItem pinnableItem = (LazyLayoutPinnableItem) payload;
-                // The count is read once, so calls to c() cannot change how many times the loop
+                // The count is read once, so calls to release() cannot change how many times the loop
                 // runs.
-                int count = pinnableItem.a();
+                int count = pinnableItem.getPinsCount();
                 while (i < count) {
-                    pinnableItem.c();
+                    pinnableItem.release();
                     ++i;
                 }
                 return;

@@ -491,76 +491,76 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     float negatedDelta = -delta;
 
                     float consumed;
-                    // A negative negatedDelta goes on only when a() holds and a positive one
-                    // only when d() holds; otherwise nothing is consumed and -0.0 is returned.
-                    if ((!(negatedDelta < 0) || listState.a()) && (!(negatedDelta > 0) || listState.d())) {
+                    // A negative negatedDelta goes on only when getCanScrollForward() holds and a positive one
+                    // only when getCanScrollBackward() holds; otherwise nothing is consumed and -0.0 is returned.
+                    if ((!(negatedDelta < 0) || listState.getCanScrollForward()) && (!(negatedDelta > 0) || listState.getCanScrollBackward())) {
                         float pendingLimit = 0.5f;
                         // A pending offset beyond 0.5 in either direction on entry throws, so
                         // leftover offset is never mixed with a new delta.
-                        if (!(Math.abs(listState.d) <= pendingLimit)) {
-                            throw new IllegalStateException(("entered drag with non-zero pending scroll: " + listState.d).toString());
+                        if (!(Math.abs(listState.scrollToBeConsumed) <= pendingLimit)) {
+                            throw new IllegalStateException(("entered drag with non-zero pending scroll: " + listState.scrollToBeConsumed).toString());
                         }
                         // negatedDelta is added to the pending offset first. h() runs only when the
                         // total leaves the ±0.5 band, so smaller moves are consumed without
                         // remeasuring.
-                        if (Math.abs(listState.d += negatedDelta) > pendingLimit) {
-                            float previousOffset = listState.d;
-                            Remeasurement remeasurement = listState.j;
+                        if (Math.abs(listState.scrollToBeConsumed += negatedDelta) > pendingLimit) {
+                            float previousOffset = listState.scrollToBeConsumed;
+                            Remeasurement remeasurement = listState.remeasurement;
                             if (remeasurement != null) {
                                 ((nodes.LayoutNode) remeasurement).h();
                             }
-                            boolean prefetchingEnabled = listState.f;
+                            boolean prefetchingEnabled = listState.prefetchingEnabled;
                             if (prefetchingEnabled) {
                                 // scrolled is how much of the pending offset h() used up, and its
                                 // sign picks the prefetch direction.
-                                float scrolled = previousOffset - listState.d;
+                                float scrolled = previousOffset - listState.scrollToBeConsumed;
 
                                 if (prefetchingEnabled) {
-                                    lists.LazyListLayoutInfo layoutInfo = (lists.LazyListLayoutInfo) listState.b.getValue();
-                                    if (!layoutInfo.e().isEmpty()) {
+                                    lists.LazyListLayoutInfo layoutInfo = (lists.LazyListLayoutInfo) listState.layoutInfoState.getValue();
+                                    if (!layoutInfo.getVisibleItemsInfo().isEmpty()) {
                                         boolean movingForward = scrolled < 0.0f;
-                                        List visibleItems = layoutInfo.e();
-                                        // Moving forward takes one past the .a of the I0 entry.
-                                        // Moving backward takes one before the .a of the D0 entry.
+                                        List visibleItems = layoutInfo.getVisibleItemsInfo();
+                                        // Moving forward takes one past the .index of the last entry.
+                                        // Moving backward takes one before the .index of the first entry.
                                         int indexToPrefetch = (!movingForward)
-                                                ? ((lists.LazyListItemInfo) kotlin.collections.CollectionsKt.first(visibleItems)).a - 1
-                                                : ((lists.LazyListItemInfo) kotlin.collections.CollectionsKt.last(visibleItems)).a + 1;
+                                                ? ((lists.LazyListItemInfo) kotlin.collections.CollectionsKt.first(visibleItems)).index - 1
+                                                : ((lists.LazyListItemInfo) kotlin.collections.CollectionsKt.last(visibleItems)).index + 1;
 
                                         // A prefetch is requested only for an index inside [0,
-                                        // f()) that differs from the last requested index g.
-                                        if (indexToPrefetch != listState.g &&
-                                                (indexToPrefetch >= 0 && indexToPrefetch < layoutInfo.f())) {
-                                            // a() runs on the previous handle only when the
+                                        // getTotalItemsCount()) that differs from the last requested index indexToPrefetch.
+                                        if (indexToPrefetch != listState.indexToPrefetch &&
+                                                (indexToPrefetch >= 0 && indexToPrefetch < layoutInfo.getTotalItemsCount())) {
+                                            // cancel() runs on the previous handle only when the
                                             // direction flips. Same-direction requests leave the
                                             // handle in place.
-                                            if (listState.i != movingForward) {
-                                                lists.PrefetchHandle currentHandle = listState.h_3;
+                                            if (listState.wasScrollingForward != movingForward) {
+                                                lists.PrefetchHandle currentHandle = listState.currentPrefetchHandle;
                                                 if (currentHandle != null) {
-                                                    currentHandle.a();
+                                                    currentHandle.cancel();
                                                 }
                                             }
-                                            listState.i = movingForward;
-                                            listState.g = indexToPrefetch;
-                                            long constraints = listState.o;
-                                            lists.Prefetcher scheduler = listState.s.a;
+                                            listState.wasScrollingForward = movingForward;
+                                            listState.indexToPrefetch = indexToPrefetch;
+                                            long constraints = listState.premeasureConstraints;
+                                            lists.Prefetcher scheduler = listState.prefetchState.prefetcher;
                                             lists.PrefetchHandle prefetchHandle;
                                             if (scheduler != null) {
                                                 lists.AndroidPrefetcher prefetcher = (lists.AndroidPrefetcher) scheduler;
                                                 lists.PrefetchRequest request =
                                                         new lists.PrefetchRequest(indexToPrefetch, constraints);
-                                                prefetcher.o.b(request);
-                                                // r is set before posting. Requests arriving before
-                                                // the prefetcher runs are queued in o and cause no
+                                                prefetcher.prefetchRequests.b(request);
+                                                // prefetchScheduled is set before posting. Requests arriving before
+                                                // the prefetcher runs are queued in prefetchRequests and cause no
                                                 // second post.
-                                                if (!prefetcher.r) {
-                                                    prefetcher.r = true;
-                                                    prefetcher.n.post(prefetcher);
+                                                if (!prefetcher.prefetchScheduled) {
+                                                    prefetcher.prefetchScheduled = true;
+                                                    prefetcher.view.post(prefetcher);
                                                 }
                                                 prefetchHandle = request;
                                             } else {
                                                 prefetchHandle = db.FrameworkSQLiteOpenHelperFactory.F;
                                             }
-                                            listState.h_3 = prefetchHandle;
+                                            listState.currentPrefetchHandle = prefetchHandle;
                                         }
                                     }
                                 }
@@ -569,9 +569,9 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         // Whatever is still pending after h() counts as unconsumed. With
                         // negatedDelta = 3 and 1 left pending, 2 is consumed and the pending offset
                         // is reset to 0.
-                        if (!(Math.abs(listState.d) <= pendingLimit)) {
-                            consumed = negatedDelta - listState.d;
-                            listState.d = 0.0f;
+                        if (!(Math.abs(listState.scrollToBeConsumed) <= pendingLimit)) {
+                            consumed = negatedDelta - listState.scrollToBeConsumed;
+                            listState.scrollToBeConsumed = 0.0f;
                         } else {
                             consumed = negatedDelta;
                         }

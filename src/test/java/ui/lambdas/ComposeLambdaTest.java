@@ -65,7 +65,7 @@ public class ComposeLambdaTest {
         tr.targetState = "B"; tr.f.value = 5; tr.e.value = 7; tr.a.b.value = true;
         assertEquals(1, dispose(2, tr));
         assertEquals(List.of(Long.MIN_VALUE, "B", 0L, false), List.of(tr.f.value, tr.a.a.value, tr.e.value, tr.a.b.value));
-        lists.CachedItemContent item = new lists.CachedItemContent("c"); assertEquals(2, dispose(13, item)); assertNull(item.d);
+        lists.CachedItemContent item = new lists.CachedItemContent("c"); assertEquals(2, dispose(13, item)); assertNull(item.content);
         lists.LazyLayoutPinnableItem pin = new lists.LazyLayoutPinnableItem(); pin.pinsCount = 2;
         assertEquals(3, dispose(14, pin)); assertEquals(0, pin.pinsCount);
         app.animation.lambda.TextSelectionManager sel = new app.animation.lambda.TextSelectionManager(); sel.toolbarShown = true;
@@ -136,26 +136,26 @@ public class ComposeLambdaTest {
     public void lazyListScrollRemeasuresAndPrefetches() {
         lists.LazyListState st = new lists.LazyListState(); st.canScrollBackward = true;
         assertEquals(-0f, u(12, st, 3f));
-        nodes.LayoutNode node = new nodes.LayoutNode(); st.j = node;
-        node.m = () -> st.d = Math.signum(st.d); // remeasure leaves 1 pending
-        st.b = () -> new lists.LazyListLayoutInfo() {
-            public List e() { return List.of(new lists.LazyListItemInfo(3), new lists.LazyListItemInfo(4)); }
-            public int f() { return 10; }
+        nodes.LayoutNode node = new nodes.LayoutNode(); st.remeasurement = node;
+        node.m = () -> st.scrollToBeConsumed = Math.signum(st.scrollToBeConsumed); // remeasure leaves 1 pending
+        st.layoutInfoState = () -> new lists.LazyListLayoutInfo() {
+            public List getVisibleItemsInfo() { return List.of(new lists.LazyListItemInfo(3), new lists.LazyListItemInfo(4)); }
+            public int getTotalItemsCount() { return 10; }
         };
         int[] posts = {0}; lists.AndroidPrefetcher pf = new lists.AndroidPrefetcher(new View(ctx) {
             public boolean post(Runnable r) { return ++posts[0] > 0; }
         });
-        st.s.a = pf;
-        assertEquals(-2f, u(12, st, -3f)); assertEquals(0, st.d, 0);
-        lists.PrefetchRequest back = (lists.PrefetchRequest) st.h_3; assertEquals(2, back.a);
+        st.prefetchState.prefetcher = pf;
+        assertEquals(-2f, u(12, st, -3f)); assertEquals(0, st.scrollToBeConsumed, 0);
+        lists.PrefetchRequest back = (lists.PrefetchRequest) st.currentPrefetchHandle; assertEquals(2, back.index);
         st.canScrollForward = true;
         assertEquals(2f, u(12, st, 3f));
-        assertTrue(back.c); assertEquals(5, ((lists.PrefetchRequest) st.h_3).a);
+        assertTrue(back.canceled); assertEquals(5, ((lists.PrefetchRequest) st.currentPrefetchHandle).index);
         u(12, st, 3f);
-        assertEquals(2, pf.o.size()); assertEquals(1, posts[0]);
-        st.s.a = null; u(12, st, -3f); assertSame(db.FrameworkSQLiteOpenHelperFactory.F, st.h_3);
-        st.d = 1; assertThrows(IllegalStateException.class, () -> u(12, st, -3f));
-        st.d = 0; assertEquals(-0.3f, u(12, st, -0.3f)); assertEquals(0.3f, st.d, 0);
+        assertEquals(2, pf.prefetchRequests.size()); assertEquals(1, posts[0]);
+        st.prefetchState.prefetcher = null; u(12, st, -3f); assertSame(db.FrameworkSQLiteOpenHelperFactory.F, st.currentPrefetchHandle);
+        st.scrollToBeConsumed = 1; assertThrows(IllegalStateException.class, () -> u(12, st, -3f));
+        st.scrollToBeConsumed = 0; assertEquals(-0.3f, u(12, st, -0.3f)); assertEquals(0.3f, st.scrollToBeConsumed, 0);
     }
 
     @Test

@@ -218,7 +218,7 @@ public class MergedLambdasTest {
         Object[] payloads = {t, cached, pins, field, selection, (Composition) () -> calls.add("composition"), new androidx.compose.ui.platform.DisposableSaveableStateRegistry(() -> calls.add("registry"))};
         int[] tags = {1, 2, 3, 4, 5, 6, 8};
         for (int i = 0; i < tags.length; i++) new DispatchTask(tags[i], payloads[i]).a();
-        assertEquals(Arrays.asList(Long.MIN_VALUE, "B", 0L, false, null, 0, false, false), Arrays.asList(t.f.value, ts.a.value, t.e.value, ts.b.value, cached.d, pins.pinsCount, field.focused, selection.toolbarShown));
+        assertEquals(Arrays.asList(Long.MIN_VALUE, "B", 0L, false, null, 0, false, false), Arrays.asList(t.f.value, ts.a.value, t.e.value, ts.b.value, cached.content, pins.pinsCount, field.focused, selection.toolbarShown));
         assertEquals(List.of("composition", "registry"), calls);
     }
 
