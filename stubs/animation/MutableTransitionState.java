@@ -1,13 +1,13 @@
-// Stand-in for Compose's MutableTransitionState: a = currentState, b = isRunning.
+// Stand-in for Compose's MutableTransitionState: currentState and isRunning, each a Value.
 package animation;
 
 public final class MutableTransitionState {
-    public final Value a = new Value();
-    public final Value b = new Value();
+    public final Value currentState = new Value();
+    public final Value isRunning = new Value();
 
     public MutableTransitionState(Object initialState) {
-        a.value = initialState;
-        b.value = Boolean.FALSE;
+        currentState.value = initialState;
+        isRunning.value = Boolean.FALSE;
     }
 
     public static final class Value {

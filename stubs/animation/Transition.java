@@ -1,25 +1,25 @@
-// Stand-in for Compose's Transition: a = its state, d() = targetState, e = playTimeNanos, f = startTimeNanos.
+// Stand-in for Compose's Transition: its transitionState, getTargetState(), and the playTimeNanos and startTimeNanos states.
 package animation;
 
 public final class Transition {
-    public final MutableTransitionState a;
-    public final LongState e = new LongState();
-    public final LongState f = new LongState();
+    public final MutableTransitionState transitionState;
+    public final LongState playTimeNanos = new LongState();
+    public final LongState startTimeNanos = new LongState();
     public Object targetState;
 
     public Transition(MutableTransitionState state) {
-        this.a = state;
-        this.targetState = state.a.value;
+        this.transitionState = state;
+        this.targetState = state.currentState.value;
     }
 
-    public Object d() {
+    public Object getTargetState() {
         return targetState;
     }
 
     public static final class LongState {
         public long value;
 
-        public void g(long value) {
+        public void setValue(long value) {
             this.value = value;
         }
     }

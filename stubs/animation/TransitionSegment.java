@@ -1,6 +1,6 @@
-// Stand-in for animation-core's Transition.Segment: a(initial, target) is isTransitioningTo.
+// Stand-in for animation-core's Transition.Segment: isTransitioningTo(initial, target).
 package animation;
 
 public interface TransitionSegment {
-    boolean a(Object initial, Object target);
+    boolean isTransitioningTo(Object initial, Object target);
 }

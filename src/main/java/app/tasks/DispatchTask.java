@@ -58,12 +58,12 @@ public final class DispatchTask implements DisposableEffectResult {
             }
             case 1: {
                 Transition transition = (Transition) payload;
-                transition.f.g(Long.MIN_VALUE);
-                Object value = transition.d();
-                MutableTransitionState state = transition.a;
-                state.a.setValue(value);
-                transition.e.g(0L);
-                state.b.setValue(Boolean.FALSE);
+                transition.startTimeNanos.setValue(Long.MIN_VALUE);
+                Object value = transition.getTargetState();
+                MutableTransitionState state = transition.transitionState;
+                state.currentState.setValue(value);
+                transition.playTimeNanos.setValue(0L);
+                state.isRunning.setValue(Boolean.FALSE);
                 return;
             }
             case 2: {

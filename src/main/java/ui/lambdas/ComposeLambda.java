@@ -366,12 +366,12 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     Slide value;
                     // PreEnter to Visible reads e, and Visible to PostExit reads f. Any other
                     // transition, or a null value, falls back to EnterExitTransitionDefaults.e.
-                    if (transitionScope.a(preEnter, visible)) {
+                    if (transitionScope.isTransitioningTo(preEnter, visible)) {
                         value = (Slide) ((SlideModifier) owner).e.getValue();
                         if (value != null) {
                             target = value.c;
                         }
-                    } else if (transitionScope.a(visible, postExit)) {
+                    } else if (transitionScope.isTransitioningTo(visible, postExit)) {
                         value = (Slide) ((SlideModifier) owner).f.getValue();
                         if (value != null) {
                             target = value.c;
@@ -387,9 +387,9 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 }
             default:
                 intrinsics.DbFileUtils.checkNotNullParameter(transitionScope, "$this$null");
-                if (transitionScope.a(preEnter, visible)) {
+                if (transitionScope.isTransitioningTo(preEnter, visible)) {
                     androidx.activity.ShrinkerHelpers.J(((ChangeSizeModifier) owner).d.getValue());
-                } else if (transitionScope.a(visible, postExit)) {
+                } else if (transitionScope.isTransitioningTo(visible, postExit)) {
                     androidx.activity.ShrinkerHelpers.J(((ChangeSizeModifier) owner).e.getValue());
                 }
                 // EnterExitTransitionDefaults.d is returned whatever the transition; the values of d and e are only read.

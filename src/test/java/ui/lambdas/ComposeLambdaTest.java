@@ -62,9 +62,9 @@ public class ComposeLambdaTest {
     @Test
     public void disposableEffectsDispatchTheirTag() {
         animation.Transition tr = new animation.Transition(new animation.MutableTransitionState("A"));
-        tr.targetState = "B"; tr.f.value = 5; tr.e.value = 7; tr.a.b.value = true;
+        tr.targetState = "B"; tr.startTimeNanos.value = 5; tr.playTimeNanos.value = 7; tr.transitionState.isRunning.value = true;
         assertEquals(1, dispose(2, tr));
-        assertEquals(List.of(Long.MIN_VALUE, "B", 0L, false), List.of(tr.f.value, tr.a.a.value, tr.e.value, tr.a.b.value));
+        assertEquals(List.of(Long.MIN_VALUE, "B", 0L, false), List.of(tr.startTimeNanos.value, tr.transitionState.currentState.value, tr.playTimeNanos.value, tr.transitionState.isRunning.value));
         lists.CachedItemContent item = new lists.CachedItemContent("c"); assertEquals(2, dispose(13, item)); assertNull(item.content);
         lists.LazyLayoutPinnableItem pin = new lists.LazyLayoutPinnableItem(); pin.pinsCount = 2;
         assertEquals(3, dispose(14, pin)); assertEquals(0, pin.pinsCount);

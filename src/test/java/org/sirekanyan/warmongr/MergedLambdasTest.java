@@ -206,8 +206,8 @@ public class MergedLambdasTest {
         animation.MutableTransitionState ts = new animation.MutableTransitionState("A");
         animation.Transition t = new animation.Transition(ts);
         t.targetState = "B";
-        t.f.value = t.e.value = 5;
-        ts.b.value = true;
+        t.startTimeNanos.value = t.playTimeNanos.value = 5;
+        ts.isRunning.value = true;
         lists.CachedItemContent cached = new lists.CachedItemContent("content");
         lists.LazyLayoutPinnableItem pins = new lists.LazyLayoutPinnableItem();
         pins.pinsCount = 3;
@@ -218,7 +218,7 @@ public class MergedLambdasTest {
         Object[] payloads = {t, cached, pins, field, selection, (Composition) () -> calls.add("composition"), new androidx.compose.ui.platform.DisposableSaveableStateRegistry(() -> calls.add("registry"))};
         int[] tags = {1, 2, 3, 4, 5, 6, 8};
         for (int i = 0; i < tags.length; i++) new DispatchTask(tags[i], payloads[i]).a();
-        assertEquals(Arrays.asList(Long.MIN_VALUE, "B", 0L, false, null, 0, false, false), Arrays.asList(t.f.value, ts.a.value, t.e.value, ts.b.value, cached.content, pins.pinsCount, field.focused, selection.toolbarShown));
+        assertEquals(Arrays.asList(Long.MIN_VALUE, "B", 0L, false, null, 0, false, false), Arrays.asList(t.startTimeNanos.value, ts.currentState.value, t.playTimeNanos.value, ts.isRunning.value, cached.content, pins.pinsCount, field.focused, selection.toolbarShown));
         assertEquals(List.of("composition", "registry"), calls);
     }
 
