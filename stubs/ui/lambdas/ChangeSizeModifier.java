@@ -1,11 +1,11 @@
-// Stand-in for animation's ChangeSizeModifier: d/e are the expand/shrink states.
+// Stand-in for animation's ChangeSizeModifier: the expand and shrink states.
 package ui.lambdas;
 
 public final class ChangeSizeModifier {
-    public final compose.locals.ReadableValue d, e;
+    public final compose.locals.ReadableValue expand, shrink;
 
     public ChangeSizeModifier(compose.locals.ReadableValue d, compose.locals.ReadableValue e) {
-        this.d = d;
-        this.e = e;
+        this.expand = d;
+        this.shrink = e;
     }
 }

@@ -2,22 +2,22 @@
 package ui.lambdas;
 
 public final class DrawRoundedBorder extends support.Lambda implements function.Function1 {
-    public final Object a;
-    public final int b;
-    public final Object c;
+    public final Object path;
+    public final int id;
+    public final Object brush;
 
     public DrawRoundedBorder(Object path, int id, Object brush) {
         super(1);
-        a = path;
-        b = id;
-        c = brush;
+        this.path = path;
+        this.id = id;
+        this.brush = brush;
     }
 
     @Override
     public Object invoke(Object scope) {
         draw.DrawScope s = (draw.DrawScope) scope;
         s.drawContent();
-        s.drawPath((androidx.compose.ui.graphics.Path) a, (androidx.compose.ui.graphics.Brush) c);
+        s.drawPath((androidx.compose.ui.graphics.Path) path, (androidx.compose.ui.graphics.Brush) brush);
         return app.util.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for animation's EnterExitTransition defaults: the default size (d) and offset (e) spring specs.
+// Stand-in for animation's EnterExitTransition defaults: the default size and offset spring specs.
 package ui.lambdas;
 
 public final class EnterExitTransitionDefaults implements animation.FiniteAnimationSpec {
-    public static final EnterExitTransitionDefaults d = new EnterExitTransitionDefaults(), e = new EnterExitTransitionDefaults();
+    public static final EnterExitTransitionDefaults defaultSizeAnimationSpec = new EnterExitTransitionDefaults(), defaultOffsetAnimationSpec = new EnterExitTransitionDefaults();
 }

@@ -1,10 +1,10 @@
-// Stand-in for animation's Slide: c is its animation spec.
+// Stand-in for animation's Slide: its animationSpec.
 package ui.lambdas;
 
 public final class Slide {
-    public final animation.FiniteAnimationSpec c;
+    public final animation.FiniteAnimationSpec animationSpec;
 
     public Slide(animation.FiniteAnimationSpec c) {
-        this.c = c;
+        this.animationSpec = c;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for animation's SlideModifier: e/f are the slide-in/slide-out states (values Slide).
+// Stand-in for animation's SlideModifier: the slideIn and slideOut states (values Slide).
 package ui.lambdas;
 
 public final class SlideModifier {
-    public final compose.locals.ReadableValue e, f;
+    public final compose.locals.ReadableValue slideIn, slideOut;
 
     public SlideModifier(compose.locals.ReadableValue e, compose.locals.ReadableValue f) {
-        this.e = e;
-        this.f = f;
+        this.slideIn = e;
+        this.slideOut = f;
     }
 }

@@ -364,23 +364,23 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     intrinsics.DbFileUtils.checkNotNullParameter(transitionScope, "$this$null");
                     animation.FiniteAnimationSpec target = null;
                     Slide value;
-                    // PreEnter to Visible reads e, and Visible to PostExit reads f. Any other
-                    // transition, or a null value, falls back to EnterExitTransitionDefaults.e.
+                    // PreEnter to Visible reads slideIn, and Visible to PostExit reads slideOut. Any other
+                    // transition, or a null value, falls back to EnterExitTransitionDefaults.defaultOffsetAnimationSpec.
                     if (transitionScope.isTransitioningTo(preEnter, visible)) {
-                        value = (Slide) ((SlideModifier) owner).e.getValue();
+                        value = (Slide) ((SlideModifier) owner).slideIn.getValue();
                         if (value != null) {
-                            target = value.c;
+                            target = value.animationSpec;
                         }
                     } else if (transitionScope.isTransitioningTo(visible, postExit)) {
-                        value = (Slide) ((SlideModifier) owner).f.getValue();
+                        value = (Slide) ((SlideModifier) owner).slideOut.getValue();
                         if (value != null) {
-                            target = value.c;
+                            target = value.animationSpec;
                         }
                     } else {
-                        target = EnterExitTransitionDefaults.e;
+                        target = EnterExitTransitionDefaults.defaultOffsetAnimationSpec;
                     }
                     if (target == null) {
-                        target = EnterExitTransitionDefaults.e;
+                        target = EnterExitTransitionDefaults.defaultOffsetAnimationSpec;
                     }
 
                     return target;
@@ -388,12 +388,12 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             default:
                 intrinsics.DbFileUtils.checkNotNullParameter(transitionScope, "$this$null");
                 if (transitionScope.isTransitioningTo(preEnter, visible)) {
-                    androidx.activity.ShrinkerHelpers.J(((ChangeSizeModifier) owner).d.getValue());
+                    androidx.activity.ShrinkerHelpers.J(((ChangeSizeModifier) owner).expand.getValue());
                 } else if (transitionScope.isTransitioningTo(visible, postExit)) {
-                    androidx.activity.ShrinkerHelpers.J(((ChangeSizeModifier) owner).e.getValue());
+                    androidx.activity.ShrinkerHelpers.J(((ChangeSizeModifier) owner).shrink.getValue());
                 }
-                // EnterExitTransitionDefaults.d is returned whatever the transition; the values of d and e are only read.
-                return EnterExitTransitionDefaults.d;
+                // EnterExitTransitionDefaults.defaultSizeAnimationSpec is returned whatever the transition; the values of expand and shrink are only read.
+                return EnterExitTransitionDefaults.defaultSizeAnimationSpec;
         }
     }
 

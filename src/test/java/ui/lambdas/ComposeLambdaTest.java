@@ -45,11 +45,11 @@ public class ComposeLambdaTest {
         animation.FiniteAnimationSpec in = new EnterExitTransitionDefaults(), out = new EnterExitTransitionDefaults(); int[] n = new int[2];
         SlideModifier slide = new SlideModifier(st(new Slide(in), n, 0), st(new Slide(out), n, 1));
         assertSame(in, u(0, slide, seg(P, V))); assertSame(out, u(0, slide, seg(V, X)));
-        assertSame(EnterExitTransitionDefaults.e, u(0, slide, seg(P, X)));
+        assertSame(EnterExitTransitionDefaults.defaultOffsetAnimationSpec, u(0, slide, seg(P, X)));
         SlideModifier unset = new SlideModifier(st(null, n, 0), st(new Slide(null), n, 1));
-        assertSame(EnterExitTransitionDefaults.e, u(0, unset, seg(P, V))); assertSame(EnterExitTransitionDefaults.e, u(0, unset, seg(V, X)));
+        assertSame(EnterExitTransitionDefaults.defaultOffsetAnimationSpec, u(0, unset, seg(P, V))); assertSame(EnterExitTransitionDefaults.defaultOffsetAnimationSpec, u(0, unset, seg(V, X)));
         ChangeSizeModifier size = new ChangeSizeModifier(st(null, n = new int[2], 0), st(null, n, 1));
-        for (animation.TransitionSegment s : List.of(seg(P, V), seg(V, X), seg(X, P))) assertSame(EnterExitTransitionDefaults.d, u(1, size, s));
+        for (animation.TransitionSegment s : List.of(seg(P, V), seg(V, X), seg(X, P))) assertSame(EnterExitTransitionDefaults.defaultSizeAnimationSpec, u(1, size, s));
         assertArrayEquals(new int[] {1, 1}, n);
     }
 
@@ -110,10 +110,10 @@ public class ComposeLambdaTest {
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, m(20, 20), c10, c10));
         DrawRoundedBorder p = (DrawRoundedBorder) border(node, 1.25f, 100, 50);
         androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) node.z.d;
-        assertEquals(List.of(path, brush), List.of(p.a, p.c));
+        assertEquals(List.of(path, brush), List.of(p.path, p.brush));
         assertTrue(in(path, 1, 25)); assertFalse(in(path, 50, 25)); // inner cut out
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 7, 20, c2, m(1, 1), c2, c2));
-        assertSame(path, ((DrawRoundedBorder) border(node, 2.5f, 7, 20)).a);
+        assertSame(path, ((DrawRoundedBorder) border(node, 2.5f, 7, 20)).path);
         assertTrue(in(path, 3.5, 10)); assertFalse(in(path, 98, 25));
         outline = new androidx.compose.ui.graphics.Outline() {};
         assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> border(node, 1, 100, 50));
