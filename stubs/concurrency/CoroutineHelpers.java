@@ -29,7 +29,7 @@ public final class CoroutineHelpers {
         Object previous = composer.rememberedValue();
         if (changed) {
             if (previous instanceof DisposableEffectResult) {
-                ((DisposableEffectResult) previous).a();
+                ((DisposableEffectResult) previous).dispose();
             }
             composer.updateValue(effect.invoke(new DisposableEffectScope()));
         }

@@ -10,7 +10,7 @@ public final class ScopeHolder implements compose.locals.DisposableEffectResult 
         this.scope = scope;
     }
 
-    public void a() {
+    public void dispose() {
         scope.cancel();
     }
 }

@@ -118,7 +118,7 @@ public final class ComposeContextImpl implements ComposerImpl, ComposerCalls, Co
                 forget(child);
             }
         } else if (value instanceof DisposableEffectResult) {
-            ((DisposableEffectResult) value).a();
+            ((DisposableEffectResult) value).dispose();
         }
     }
 

@@ -43,7 +43,7 @@ public final class DispatchTask implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Composition composition;
         int i = 0;
 
@@ -89,7 +89,7 @@ public final class DispatchTask implements DisposableEffectResult {
                 return;
             }
             case 5: {
-                ((TextSelectionManager) payload).k();
+                ((TextSelectionManager) payload).hideSelectionToolbar();
                 return;
             }
             case 6: {

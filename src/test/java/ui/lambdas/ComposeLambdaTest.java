@@ -55,7 +55,7 @@ public class ComposeLambdaTest {
 
     static int dispose(int id, Object owner) {
         DispatchTask t = (DispatchTask) u(id, owner, new compose.locals.DisposableEffectScope());
-        t.a();
+        t.dispose();
         return t.tag;
     }
 

@@ -217,7 +217,7 @@ public class MergedLambdasTest {
         List<String> calls = new ArrayList<>();
         Object[] payloads = {t, cached, pins, field, selection, (Composition) () -> calls.add("composition"), new androidx.compose.ui.platform.DisposableSaveableStateRegistry(() -> calls.add("registry"))};
         int[] tags = {1, 2, 3, 4, 5, 6, 8};
-        for (int i = 0; i < tags.length; i++) new DispatchTask(tags[i], payloads[i]).a();
+        for (int i = 0; i < tags.length; i++) new DispatchTask(tags[i], payloads[i]).dispose();
         assertEquals(Arrays.asList(Long.MIN_VALUE, "B", 0L, false, null, 0, false, false), Arrays.asList(t.startTimeNanos.value, ts.currentState.value, t.playTimeNanos.value, ts.isRunning.value, cached.content, pins.pinsCount, field.focused, selection.toolbarShown));
         assertEquals(List.of("composition", "registry"), calls);
     }
@@ -237,7 +237,7 @@ public class MergedLambdasTest {
         st.l = st.m = 1;
         androidx.compose.ui.layout.SubcomposeLayoutState holder = new androidx.compose.ui.layout.SubcomposeLayoutState();
         holder.state = st;
-        new DispatchTask(7, (ReadableValue) () -> holder).a();
+        new DispatchTask(7, (ReadableValue) () -> holder).dispose();
         assertEquals(List.of("firsttrue", "secondtrue"), calls);
         assertTrue(root.c.isEmpty() && st.e.isEmpty() && st.f.isEmpty() && st.j.isEmpty() && !root.u_3 && st.l + st.m == 0);
     }
@@ -248,7 +248,7 @@ public class MergedLambdasTest {
         int[] disposed = {0};
         popup.m = () -> disposed[0]++;
         popup.setTag(R.id.view_tree_lifecycle_owner, "owner");
-        new DispatchTask(9, popup).a();
+        new DispatchTask(9, popup).dispose();
         assertEquals(Arrays.asList(1, null, null, null), Arrays.asList(disposed[0], popup.m, popup.getTag(R.id.view_tree_lifecycle_owner), popup.getParent()));
     }
 }
