@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda: e = create, h = invokeSuspend.
+// Stand-in for Kotlin's SuspendLambda: create and invokeSuspend.
 package frames;
 
 import continuations.ResumeTarget;
@@ -7,7 +7,7 @@ public abstract class SuspendLambda implements ResumeTarget {
     protected SuspendLambda(int arity, ResumeTarget completion) {
     }
 
-    public abstract ResumeTarget e(Object value, ResumeTarget completion);
+    public abstract ResumeTarget create(Object value, ResumeTarget completion);
 
-    public abstract Object h(Object result);
+    public abstract Object invokeSuspend(Object result);
 }

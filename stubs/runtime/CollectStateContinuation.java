@@ -16,16 +16,16 @@ public final class CollectStateContinuation extends frames.SuspendLambda impleme
     }
 
     @Override
-    public ResumeTarget e(Object value, ResumeTarget completion) {
+    public ResumeTarget create(Object value, ResumeTarget completion) {
         return new CollectStateContinuation(producer, state, completion);
     }
 
     public Object invoke(Object scope, Object completion) {
-        return ((CollectStateContinuation) e(scope, (ResumeTarget) completion)).h(app.util.Unit.INSTANCE);
+        return ((CollectStateContinuation) create(scope, (ResumeTarget) completion)).invokeSuspend(app.util.Unit.INSTANCE);
     }
 
     @Override
-    public Object h(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 app.util.Results.throwOnFailure(result);

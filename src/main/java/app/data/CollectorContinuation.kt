@@ -5,17 +5,17 @@ import material.ModalBottomSheetState
 
 class CollectorContinuation(val flow: SheetController, completion: continuations.ResumeTarget?) :
     frames.SuspendLambda(2, completion), functions.Function2 {
-    override fun e(value: Any?, completion: continuations.ResumeTarget?): continuations.ResumeTarget {
+    override fun create(value: Any?, completion: continuations.ResumeTarget?): continuations.ResumeTarget {
         return CollectorContinuation(flow, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (e(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as CollectorContinuation).h(app.util.Unit.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as CollectorContinuation).invokeSuspend(app.util.Unit.INSTANCE)
     }
 
     var label: Int = 0
 
-    override fun h(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = continuations.CoroutineSingletons.COROUTINE_SUSPENDED
 
         when (label) {

@@ -7,20 +7,20 @@ class SetStateContinuation(
     completion: continuations.ResumeTarget?
 ) : frames.SuspendLambda(2, completion), functions.Function2 {
 
-    override fun e(value: Any?, completion: continuations.ResumeTarget?): continuations.ResumeTarget {
-        // The value passed to e is kept as state so that h can write the fetched result into it.
+    override fun create(value: Any?, completion: continuations.ResumeTarget?): continuations.ResumeTarget {
+        // The value passed to create is kept as state so that invokeSuspend can write the fetched result into it.
         return SetStateContinuation(source, completion)
             .apply { state = value }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (e(p1 as ProduceStateScope?, p2 as continuations.ResumeTarget?) as SetStateContinuation).h(app.util.Unit.INSTANCE)
+        return (create(p1 as ProduceStateScope?, p2 as continuations.ResumeTarget?) as SetStateContinuation).invokeSuspend(app.util.Unit.INSTANCE)
     }
 
     var state: Any? = null;
     var label = 0
 
-    override fun h(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var result = result
         val suspended = continuations.CoroutineSingletons.COROUTINE_SUSPENDED
         val state: ProduceStateScope

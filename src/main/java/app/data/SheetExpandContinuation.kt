@@ -8,16 +8,16 @@ class SheetExpandContinuation(
     val flow: SheetController,
     completion: continuations.ResumeTarget?
 ) : frames.SuspendLambda(2, completion), functions.Function2 {
-    override fun e(value: Any?, completion: continuations.ResumeTarget?): continuations.ResumeTarget {
+    override fun create(value: Any?, completion: continuations.ResumeTarget?): continuations.ResumeTarget {
         return SheetExpandContinuation(flow, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (e(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as SheetExpandContinuation).h(app.util.Unit.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as SheetExpandContinuation).invokeSuspend(app.util.Unit.INSTANCE)
     }
 
     var label: Int = 0
-    override fun h(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = continuations.CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = app.util.Unit.INSTANCE
         when (label) {
