@@ -26,7 +26,7 @@ public abstract class DrawStyle {
         c.endProviders();
         RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = (p1, p2) -> {
+            scope.block = (p1, p2) -> {
                 h(colors, typography, shapes, content, (ComposerCalls) p1, changed | 1, mask);
                 return app.util.Unit.INSTANCE;
             };

@@ -11,7 +11,7 @@ public class LocalKey {
     }
 
     /** The State a provided value is held in. */
-    public Object a(Object value, Composer composer) {
+    public Object provided(Object value, Composer composer) {
         return new MutableValue(value);
     }
 }

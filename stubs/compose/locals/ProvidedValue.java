@@ -1,14 +1,14 @@
-// Stand-in for Compose's ProvidedValue: a = the local, b = the value, c = canOverride.
+// Stand-in for Compose's ProvidedValue: the compositionLocal, its value and canOverride.
 package compose.locals;
 
 public final class ProvidedValue {
-    public final LocalKey a;
-    public final Object b;
-    public final boolean c;
+    public final LocalKey compositionLocal;
+    public final Object value;
+    public final boolean canOverride;
 
     public ProvidedValue(LocalKey a, Object b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.compositionLocal = a;
+        this.value = b;
+        this.canOverride = c;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's RecomposeScopeImpl: d is the block that recomposes the scope.
+// Stand-in for Compose's RecomposeScopeImpl: block recomposes the scope.
 package compose.locals;
 
 public final class RecomposeScopeImpl {
-    public functions.Function2 d;
+    public functions.Function2 block;
 }

@@ -47,7 +47,7 @@ public final class SheetUi {
         detailSheet(context.controller, c);
         RecomposeScopeImpl scope = c.v();
         if (scope != null) {
-            scope.d = new SheetBodyContent(context, sheetContent, topPadding, bodyContent, visible, bottomContent, collapsed, changed)::invoke;
+            scope.block = new SheetBodyContent(context, sheetContent, topPadding, bodyContent, visible, bottomContent, collapsed, changed)::invoke;
         }
     }
 

@@ -104,7 +104,7 @@ public abstract class AppTheme {
         if (endRestartGroup != null) {
             // Receives darkTheme after any default was resolved, together with the caller's
             // original flag words.
-            endRestartGroup.d = new ThemeContentLambda(darkTheme, content, $changed, $default, 1);
+            endRestartGroup.block = new ThemeContentLambda(darkTheme, content, $changed, $default, 1);
         }
     }
 }

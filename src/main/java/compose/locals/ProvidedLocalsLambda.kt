@@ -37,18 +37,18 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
                 // group nesting stays balanced.
                 for (entry in values) {
                     composerImpl.b0(680845765)
-                    val canOverride = entry.c
-                    val key = entry.a
+                    val canOverride = entry.canOverride
+                    val key = entry.compositionLocal
 
                     // A non-overriding entry is added only when parentScope lacks its key, while
                     // an overriding entry always replaces it; a later entry with the same key
                     // replaces an earlier one.
                     if (!canOverride) {
                         if (!(parentScope as maps.PersistentHashMap).containsKey(key)) {
-                            builder.put(key, key.a(entry.b, composerImpl))
+                            builder.put(key, key.provided(entry.value, composerImpl))
                         }
                     } else {
-                        builder.put(key, key.a(entry.b, composerImpl))
+                        builder.put(key, key.provided(entry.value, composerImpl))
                     }
                     composerImpl.t(false)
                 }
