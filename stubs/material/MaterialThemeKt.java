@@ -20,7 +20,7 @@ public final class MaterialThemeKt {
         c.endProviders();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (p1, p2) -> {
+            scope.block = (p1, p2) -> {
                 MaterialTheme(colors, typography, shapes, content, (ComposerImpl) p1, changed | 1, mask);
                 return app.util.Unit.INSTANCE;
             };

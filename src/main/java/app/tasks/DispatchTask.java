@@ -43,7 +43,7 @@ public final class DispatchTask implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Composition composition;
         int i = 0;
 
@@ -58,25 +58,25 @@ public final class DispatchTask implements DisposableEffectResult {
             }
             case 1: {
                 Transition transition = (Transition) payload;
-                transition.f.g(Long.MIN_VALUE);
-                Object value = transition.d();
-                MutableTransitionState state = transition.a;
-                state.a.setValue(value);
-                transition.e.g(0L);
-                state.b.setValue(Boolean.FALSE);
+                transition.startTimeNanos.setValue(Long.MIN_VALUE);
+                Object value = transition.getTargetState();
+                MutableTransitionState state = transition.transitionState;
+                state.currentState.setValue(value);
+                transition.playTimeNanos.setValue(0L);
+                state.isRunning.setValue(Boolean.FALSE);
                 return;
             }
             case 2: {
-                ((CachedItemContent) payload).d = null;
+                ((CachedItemContent) payload).content = null;
                 return;
             }
             case 3: {
                 LazyLayoutPinnableItem pinnableItem = (LazyLayoutPinnableItem) payload;
-                // The count is read once, so calls to c() cannot change how many times the loop
+                // The count is read once, so calls to release() cannot change how many times the loop
                 // runs.
-                int count = pinnableItem.a();
+                int count = pinnableItem.getPinsCount();
                 while (i < count) {
-                    pinnableItem.c();
+                    pinnableItem.release();
                     ++i;
                 }
                 return;
@@ -89,7 +89,7 @@ public final class DispatchTask implements DisposableEffectResult {
                 return;
             }
             case 5: {
-                ((TextSelectionManager) payload).k();
+                ((TextSelectionManager) payload).hideSelectionToolbar();
                 return;
             }
             case 6: {

@@ -32,23 +32,23 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
                 val empty = maps.PersistentHashMap.n
                 val builder = maps.PersistentHashMapBuilder(empty)
 
-                // Each entry is wrapped in its own b0(680845765)/t(false) pair, and the two
-                // closing t(false) calls below match the b0 calls made before the loop, so the
+                // Each entry is wrapped in its own startGroup(680845765)/end(false) pair, and the two
+                // closing end(false) calls below match the startGroup calls made before the loop, so the
                 // group nesting stays balanced.
                 for (entry in values) {
                     composerImpl.startGroup(680845765)
-                    val canOverride = entry.c
-                    val key = entry.a
+                    val canOverride = entry.canOverride
+                    val key = entry.compositionLocal
 
                     // A non-overriding entry is added only when parentScope lacks its key, while
                     // an overriding entry always replaces it; a later entry with the same key
                     // replaces an earlier one.
                     if (!canOverride) {
                         if (!(parentScope as maps.PersistentHashMap).containsKey(key)) {
-                            builder.put(key, key.a(entry.b, composerImpl))
+                            builder.put(key, key.provided(entry.value, composerImpl))
                         }
                     } else {
-                        builder.put(key, key.a(entry.b, composerImpl))
+                        builder.put(key, key.provided(entry.value, composerImpl))
                     }
                     composerImpl.end(false)
                 }

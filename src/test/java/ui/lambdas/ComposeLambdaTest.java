@@ -45,27 +45,27 @@ public class ComposeLambdaTest {
         animation.FiniteAnimationSpec in = new EnterExitTransitionDefaults(), out = new EnterExitTransitionDefaults(); int[] n = new int[2];
         SlideModifier slide = new SlideModifier(st(new Slide(in), n, 0), st(new Slide(out), n, 1));
         assertSame(in, u(0, slide, seg(P, V))); assertSame(out, u(0, slide, seg(V, X)));
-        assertSame(EnterExitTransitionDefaults.e, u(0, slide, seg(P, X)));
+        assertSame(EnterExitTransitionDefaults.defaultOffsetAnimationSpec, u(0, slide, seg(P, X)));
         SlideModifier unset = new SlideModifier(st(null, n, 0), st(new Slide(null), n, 1));
-        assertSame(EnterExitTransitionDefaults.e, u(0, unset, seg(P, V))); assertSame(EnterExitTransitionDefaults.e, u(0, unset, seg(V, X)));
+        assertSame(EnterExitTransitionDefaults.defaultOffsetAnimationSpec, u(0, unset, seg(P, V))); assertSame(EnterExitTransitionDefaults.defaultOffsetAnimationSpec, u(0, unset, seg(V, X)));
         ChangeSizeModifier size = new ChangeSizeModifier(st(null, n = new int[2], 0), st(null, n, 1));
-        for (animation.TransitionSegment s : List.of(seg(P, V), seg(V, X), seg(X, P))) assertSame(EnterExitTransitionDefaults.d, u(1, size, s));
+        for (animation.TransitionSegment s : List.of(seg(P, V), seg(V, X), seg(X, P))) assertSame(EnterExitTransitionDefaults.defaultSizeAnimationSpec, u(1, size, s));
         assertArrayEquals(new int[] {1, 1}, n);
     }
 
     static int dispose(int id, Object owner) {
         DispatchTask t = (DispatchTask) u(id, owner, new compose.locals.DisposableEffectScope());
-        t.a();
+        t.dispose();
         return t.tag;
     }
 
     @Test
     public void disposableEffectsDispatchTheirTag() {
         animation.Transition tr = new animation.Transition(new animation.MutableTransitionState("A"));
-        tr.targetState = "B"; tr.f.value = 5; tr.e.value = 7; tr.a.b.value = true;
+        tr.targetState = "B"; tr.startTimeNanos.value = 5; tr.playTimeNanos.value = 7; tr.transitionState.isRunning.value = true;
         assertEquals(1, dispose(2, tr));
-        assertEquals(List.of(Long.MIN_VALUE, "B", 0L, false), List.of(tr.f.value, tr.a.a.value, tr.e.value, tr.a.b.value));
-        lists.CachedItemContent item = new lists.CachedItemContent("c"); assertEquals(2, dispose(13, item)); assertNull(item.d);
+        assertEquals(List.of(Long.MIN_VALUE, "B", 0L, false), List.of(tr.startTimeNanos.value, tr.transitionState.currentState.value, tr.playTimeNanos.value, tr.transitionState.isRunning.value));
+        lists.CachedItemContent item = new lists.CachedItemContent("c"); assertEquals(2, dispose(13, item)); assertNull(item.content);
         lists.LazyLayoutPinnableItem pin = new lists.LazyLayoutPinnableItem(); pin.pinsCount = 2;
         assertEquals(3, dispose(14, pin)); assertEquals(0, pin.pinsCount);
         app.animation.lambda.TextSelectionManager sel = new app.animation.lambda.TextSelectionManager(); sel.toolbarShown = true;
@@ -110,10 +110,10 @@ public class ComposeLambdaTest {
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, m(20, 20), c10, c10));
         DrawRoundedBorder p = (DrawRoundedBorder) border(node, 1.25f, 100, 50);
         androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) node.z.d;
-        assertEquals(List.of(path, brush), List.of(p.a, p.c));
+        assertEquals(List.of(path, brush), List.of(p.path, p.brush));
         assertTrue(in(path, 1, 25)); assertFalse(in(path, 50, 25)); // inner cut out
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 7, 20, c2, m(1, 1), c2, c2));
-        assertSame(path, ((DrawRoundedBorder) border(node, 2.5f, 7, 20)).a);
+        assertSame(path, ((DrawRoundedBorder) border(node, 2.5f, 7, 20)).path);
         assertTrue(in(path, 3.5, 10)); assertFalse(in(path, 98, 25));
         outline = new androidx.compose.ui.graphics.Outline() {};
         assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> border(node, 1, 100, 50));
@@ -136,26 +136,26 @@ public class ComposeLambdaTest {
     public void lazyListScrollRemeasuresAndPrefetches() {
         lists.LazyListState st = new lists.LazyListState(); st.canScrollBackward = true;
         assertEquals(-0f, u(12, st, 3f));
-        nodes.LayoutNode node = new nodes.LayoutNode(); st.j = node;
-        node.m = () -> st.d = Math.signum(st.d); // remeasure leaves 1 pending
-        st.b = () -> new lists.LazyListLayoutInfo() {
-            public List e() { return List.of(new lists.LazyListItemInfo(3), new lists.LazyListItemInfo(4)); }
-            public int f() { return 10; }
+        nodes.LayoutNode node = new nodes.LayoutNode(); st.remeasurement = node;
+        node.m = () -> st.scrollToBeConsumed = Math.signum(st.scrollToBeConsumed); // remeasure leaves 1 pending
+        st.layoutInfoState = () -> new lists.LazyListLayoutInfo() {
+            public List getVisibleItemsInfo() { return List.of(new lists.LazyListItemInfo(3), new lists.LazyListItemInfo(4)); }
+            public int getTotalItemsCount() { return 10; }
         };
         int[] posts = {0}; lists.AndroidPrefetcher pf = new lists.AndroidPrefetcher(new View(ctx) {
             public boolean post(Runnable r) { return ++posts[0] > 0; }
         });
-        st.s.a = pf;
-        assertEquals(-2f, u(12, st, -3f)); assertEquals(0, st.d, 0);
-        lists.PrefetchRequest back = (lists.PrefetchRequest) st.h_3; assertEquals(2, back.a);
+        st.prefetchState.prefetcher = pf;
+        assertEquals(-2f, u(12, st, -3f)); assertEquals(0, st.scrollToBeConsumed, 0);
+        lists.PrefetchRequest back = (lists.PrefetchRequest) st.currentPrefetchHandle; assertEquals(2, back.index);
         st.canScrollForward = true;
         assertEquals(2f, u(12, st, 3f));
-        assertTrue(back.c); assertEquals(5, ((lists.PrefetchRequest) st.h_3).a);
+        assertTrue(back.canceled); assertEquals(5, ((lists.PrefetchRequest) st.currentPrefetchHandle).index);
         u(12, st, 3f);
-        assertEquals(2, pf.o.size()); assertEquals(1, posts[0]);
-        st.s.a = null; u(12, st, -3f); assertSame(db.FrameworkSQLiteOpenHelperFactory.F, st.h_3);
-        st.d = 1; assertThrows(IllegalStateException.class, () -> u(12, st, -3f));
-        st.d = 0; assertEquals(-0.3f, u(12, st, -0.3f)); assertEquals(0.3f, st.d, 0);
+        assertEquals(2, pf.prefetchRequests.size()); assertEquals(1, posts[0]);
+        st.prefetchState.prefetcher = null; u(12, st, -3f); assertSame(db.FrameworkSQLiteOpenHelperFactory.F, st.currentPrefetchHandle);
+        st.scrollToBeConsumed = 1; assertThrows(IllegalStateException.class, () -> u(12, st, -3f));
+        st.scrollToBeConsumed = 0; assertEquals(-0.3f, u(12, st, -0.3f)); assertEquals(0.3f, st.scrollToBeConsumed, 0);
     }
 
     @Test
