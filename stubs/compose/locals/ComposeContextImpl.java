@@ -54,7 +54,7 @@ public final class ComposeContextImpl implements ComposerImpl, Composition {
     }
 
     /** Composition.dispose: forgets every remembered value. */
-    public void a() {
+    public void dispose() {
         forget(root);
         root.children.clear();
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composition: a() disposes it.
+// Stand-in for Compose's Composition: dispose() disposes it.
 package compose.locals;
 
 public interface Composition {
-    void a();
+    void dispose();
 }

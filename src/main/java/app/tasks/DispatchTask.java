@@ -93,7 +93,7 @@ public final class DispatchTask implements DisposableEffectResult {
                 return;
             }
             case 6: {
-                ((Composition) payload).a();
+                ((Composition) payload).dispose();
                 return;
             }
             case 7: {
@@ -106,7 +106,7 @@ public final class DispatchTask implements DisposableEffectResult {
                 for (NodeState nodeState : nodeStates.values()) {
                     composition = nodeState.c;
                     if (composition != null) {
-                        composition.a();
+                        composition.dispose();
                     }
                 }
                 root.K();
@@ -129,7 +129,7 @@ public final class DispatchTask implements DisposableEffectResult {
                 PopupLayout popup = (PopupLayout) payload;
                 composition = popup.m;
                 if (composition != null) {
-                    composition.a();
+                    composition.dispose();
                 }
                 // Nulling m after calling a() keeps a repeated dispose from calling the same
                 // composition twice.

@@ -59,7 +59,7 @@ public class AndroidComposeView extends View {
     /** Leaves the composition: remembered values are forgotten and nothing recomposes any more. */
     public void dispose() {
         live.remove(this);
-        composer.a();
+        composer.dispose();
     }
 
     /** The screen as text: one line per node that shows text, indented by depth. */
