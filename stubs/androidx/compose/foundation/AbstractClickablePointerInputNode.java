@@ -2,11 +2,11 @@
 package androidx.compose.foundation;
 
 public abstract class AbstractClickablePointerInputNode {
-    public boolean z;
-    public functions.Function0 B;
+    public boolean enabled;
+    public functions.Function0 onClick;
 
-    public AbstractClickablePointerInputNode(boolean z, functions.Function0 B) {
-        this.z = z;
-        this.B = B;
+    public AbstractClickablePointerInputNode(boolean enabled, functions.Function0 onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
     }
 }

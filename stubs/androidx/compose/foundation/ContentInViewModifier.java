@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public final class ContentInViewModifier {
-    public androidx.compose.ui.layout.LayoutCoordinates i;
+    public androidx.compose.ui.layout.LayoutCoordinates focusedChild;
 }

@@ -1,10 +1,10 @@
-// Stand-in for foundation's DraggableNode: A is canDrag(PointerInputChange) -> Boolean.
+// Stand-in for foundation's DraggableNode: canDrag(PointerInputChange) -> Boolean.
 package androidx.compose.foundation;
 
 public final class DraggableNode {
-    public function.Function1 A;
+    public function.Function1 canDrag;
 
-    public DraggableNode(function.Function1 A) {
-        this.A = A;
+    public DraggableNode(function.Function1 canDrag) {
+        this.canDrag = canDrag;
     }
 }

@@ -184,9 +184,9 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     long newPosition = ((geometry.Offset) arg1).a;
                     androidx.compose.foundation.AbstractClickablePointerInputNode clickNode = (androidx.compose.foundation.ClickablePointerInputNode) captured;
-                    // B.invoke() runs only while z is set.
-                    if (clickNode.z) {
-                        clickNode.B.invoke();
+                    // onClick.invoke() runs only while enabled is set.
+                    if (clickNode.enabled) {
+                        clickNode.onClick.invoke();
                     }
                     return app.util.Unit.INSTANCE;
                 }
@@ -198,14 +198,14 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 7:
                 {
                     androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) arg1;
-                    ((androidx.compose.foundation.ContentInViewModifier) captured).i = coordinates;
+                    ((androidx.compose.foundation.ContentInViewModifier) captured).focusedChild = coordinates;
                     return app.util.Unit.INSTANCE;
                 }
             case 8:
                 {
                     input.PointerInputChange it = (input.PointerInputChange) arg1;
                     intrinsics.DbFileUtils.checkNotNullParameter(it, "it");
-                    return (Boolean) ((androidx.compose.foundation.DraggableNode) captured).A.invoke(it);
+                    return (Boolean) ((androidx.compose.foundation.DraggableNode) captured).canDrag.invoke(it);
                 }
             case 11:
                 androidx.activity.ShrinkerHelpers.J(arg1);

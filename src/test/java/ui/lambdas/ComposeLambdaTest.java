@@ -161,7 +161,7 @@ public class ComposeLambdaTest {
     @Test
     public void nodeCallbacks() {
         int[] n = {0}; androidx.compose.foundation.ClickablePointerInputNode click = new androidx.compose.foundation.ClickablePointerInputNode(true, () -> n[0]++);
-        for (boolean on : new boolean[] {true, false}) { click.z = on; u(4, click, new geometry.Offset(0)); }
+        for (boolean on : new boolean[] {true, false}) { click.enabled = on; u(4, click, new geometry.Offset(0)); }
         assertEquals(1, n[0]);
         draw.DrawScope ds = (draw.DrawScope) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {draw.DrawScope.class}, (o, mt, a) -> null);
         List<Object> seen = new ArrayList<>();
@@ -169,7 +169,7 @@ public class ComposeLambdaTest {
         u(22, new androidx.compose.ui.graphics.VectorComponent(seen::add), ds);
         assertEquals(List.of(app.util.Unit.INSTANCE, ds), seen);
         androidx.compose.foundation.ContentInViewModifier view = new androidx.compose.foundation.ContentInViewModifier(); androidx.compose.ui.layout.LayoutCoordinates co = new androidx.compose.ui.layout.LayoutCoordinates() {};
-        u(7, view, co); assertSame(co, view.i);
+        u(7, view, co); assertSame(co, view.focusedChild);
         input.PointerInputChange ch = new input.PointerInputChange(); androidx.compose.foundation.DraggableNode drag = new androidx.compose.foundation.DraggableNode(c -> c == ch);
         assertEquals(true, u(8, drag, ch));
         assertEquals(false, u(8, drag, new input.PointerInputChange()));
