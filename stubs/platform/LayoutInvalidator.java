@@ -20,7 +20,7 @@ public final class LayoutInvalidator {
     public static void surface(modifiers.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
             runtime.ComposableLambda content, ComposeContext composer, int changed, int mask) {
         long background = (mask & 4) != 0 ? ((material.Palette) composer.consume(material.PaletteLocals.localPalette)).surface : color;
-        modifiers.Modifier m = androidx.compose.foundation.BackgroundKt.b(modifier.then(new SizeKt.Element("shadow", elevation)), background,
+        modifiers.Modifier m = androidx.compose.foundation.BackgroundKt.background(modifier.then(new SizeKt.Element("shadow", elevation)), background,
                 (mask & 2) != 0 ? support.SheetUi.rectangleShape : shape);
         nodes.UiNodes.node(composer, null, null, (c, ch) -> {
             androidx.compose.ui.layout.LayoutKt.k(m).invoke(null, c, 0);

@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public final class BorderCache {
-    public androidx.compose.ui.graphics.Path d;
+    public androidx.compose.ui.graphics.Path borderPath;
 }

@@ -2,19 +2,19 @@
 package androidx.compose.foundation;
 
 public final class BorderModifierNode {
-    /** Shape: a(size, layoutDirection, density) gives the Outline. */
+    /** Shape: createOutline(size, layoutDirection, density) gives the Outline. */
     public interface S {
-        androidx.compose.ui.graphics.Outline a(long size, geometry.LayoutDirection layoutDirection, units.Density density);
+        androidx.compose.ui.graphics.Outline createOutline(long size, geometry.LayoutDirection layoutDirection, units.Density density);
     }
 
-    public BorderCache z;
-    public float A;
-    public androidx.compose.ui.graphics.Brush B;
-    public S C;
+    public BorderCache borderCache;
+    public float width;
+    public androidx.compose.ui.graphics.Brush brush;
+    public S shape;
 
-    public BorderModifierNode(float A, androidx.compose.ui.graphics.Brush B, S C) {
-        this.A = A;
-        this.B = B;
-        this.C = C;
+    public BorderModifierNode(float width, androidx.compose.ui.graphics.Brush brush, S shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
     }
 }

@@ -2,23 +2,23 @@
 package androidx.compose.foundation;
 
 public final class DrawRectBorder implements function.Function1 {
-    public final androidx.compose.ui.graphics.Brush a;
-    public final long b;
-    public final long c;
-    public final draw.DrawStyle d;
+    public final androidx.compose.ui.graphics.Brush brush;
+    public final long topLeft;
+    public final long size;
+    public final draw.DrawStyle style;
 
-    public DrawRectBorder(androidx.compose.ui.graphics.Brush a, long b, long c, draw.DrawStyle d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public DrawRectBorder(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, draw.DrawStyle style) {
+        this.brush = brush;
+        this.topLeft = topLeft;
+        this.size = size;
+        this.style = style;
     }
 
     @Override
     public Object invoke(Object scope) {
         draw.DrawScope s = (draw.DrawScope) scope;
         s.drawContent();
-        s.drawRect(a, b, c, d);
+        s.drawRect(brush, topLeft, size, style);
         return app.util.Unit.INSTANCE;
     }
 }

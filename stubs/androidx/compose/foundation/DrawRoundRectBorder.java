@@ -2,36 +2,36 @@
 package androidx.compose.foundation;
 
 public final class DrawRoundRectBorder implements function.Function1 {
-    public final boolean a;
-    public final androidx.compose.ui.graphics.Brush b;
-    public final long c;
-    public final float d;
-    public final float e;
-    public final long f;
-    public final long g;
-    public final draw.Stroke h;
+    public final boolean fillArea;
+    public final androidx.compose.ui.graphics.Brush brush;
+    public final long cornerRadius;
+    public final float halfStroke;
+    public final float strokeWidth;
+    public final long topLeft;
+    public final long borderSize;
+    public final draw.Stroke borderStroke;
 
-    public DrawRoundRectBorder(boolean a, androidx.compose.ui.graphics.Brush b, long c, float d, float e, long f, long g, draw.Stroke h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public DrawRoundRectBorder(boolean fillArea, androidx.compose.ui.graphics.Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, draw.Stroke borderStroke) {
+        this.fillArea = fillArea;
+        this.brush = brush;
+        this.cornerRadius = cornerRadius;
+        this.halfStroke = halfStroke;
+        this.strokeWidth = strokeWidth;
+        this.topLeft = topLeft;
+        this.borderSize = borderSize;
+        this.borderStroke = borderStroke;
     }
 
     @Override
     public Object invoke(Object scope) {
         draw.DrawScope s = (draw.DrawScope) scope;
         s.drawContent();
-        if (a) {
+        if (fillArea) {
             // The stroke fills the shape: a filled round rect over the whole size.
-            s.drawRoundRect(b, 0L, s.getSize(), c, draw.Fill.g);
+            s.drawRoundRect(brush, 0L, s.getSize(), cornerRadius, draw.Fill.g);
         } else {
             // A stroke on the inset rect, its radius shrunk by half the stroke (0 at least).
-            s.drawRoundRect(b, f, g, androidx.compose.foundation.BackgroundKt.g(d, c), h);
+            s.drawRoundRect(brush, topLeft, borderSize, androidx.compose.foundation.BackgroundKt.shrink(halfStroke, cornerRadius), borderStroke);
         }
         return app.util.Unit.INSTANCE;
     }

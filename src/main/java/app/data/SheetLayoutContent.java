@@ -77,7 +77,7 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             // The background colour comes from the palette in scope at this point; the shape is a
             // plain rectangle.
-            Modifier background = androidx.compose.foundation.BackgroundKt.b(modifier, ((Palette) composerImpl.consume(localPalette)).background(), SheetUi.rectangleShape);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, ((Palette) composerImpl.consume(localPalette)).background(), SheetUi.rectangleShape);
             // The groups and the node opened from here must close in reverse order through the
             // four end calls below.
             composerImpl.startGroup(733328855);

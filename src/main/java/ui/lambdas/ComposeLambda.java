@@ -54,7 +54,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     draw.CacheDrawScope drawScope = (draw.CacheDrawScope) arg1;
                     intrinsics.DbFileUtils.checkNotNullParameter(drawScope, "$this$CacheDrawModifierNode");
                     androidx.compose.foundation.BorderModifierNode config = (androidx.compose.foundation.BorderModifierNode) captured;
-                    float widthPx = drawScope.i0(config.A);
+                    float widthPx = drawScope.i0(config.width);
 
                     // A negative width, or a size whose c() is not positive, gets only the
                     // fallback drawer.
@@ -68,10 +68,10 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         return fallbackContentDrawer;
                     }
 
-                    // When a(config.A, 0) holds the stroke is 1 px; otherwise the width in px is
+                    // When a(config.width, 0) holds the stroke is 1 px; otherwise the width in px is
                     // rounded up.
-                    float adjustedStrokeWidth = units.Dp.a(config.A, 0.0f)
-                            ? 1.0f : (float) Math.ceil(drawScope.i0(config.A));
+                    float adjustedStrokeWidth = units.Dp.a(config.width, 0.0f)
+                            ? 1.0f : (float) Math.ceil(drawScope.i0(config.width));
                     float minDimension = geometry.Size.c(drawScope.d());
                     float maxStrokeWidth = ((float) Math.ceil(minDimension / 2));
                     // The stroke is capped at half the smaller side, rounded up. With c() = 7 and a 5 px
@@ -89,14 +89,14 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     boolean fillArea = 2 * strokeWidth > geometry.Size.c(drawScope.d());
 
 
-                    androidx.compose.ui.graphics.Outline shapeOutline = config.C.a(drawScope.d(), drawScope.k.getLayoutDirection(),
+                    androidx.compose.ui.graphics.Outline shapeOutline = config.shape.createOutline(drawScope.d(), drawScope.k.getLayoutDirection(),
                             drawScope);
 
 
                     draw.DrawResult drawContentCallback;
 
                     if (shapeOutline instanceof androidx.compose.ui.graphics.RoundedOutline) {
-                        androidx.compose.ui.graphics.Brush borderBrush = config.B;
+                        androidx.compose.ui.graphics.Brush borderBrush = config.brush;
                         androidx.compose.ui.graphics.RoundedOutline roundRectOutline = (androidx.compose.ui.graphics.RoundedOutline) shapeOutline;
 
                         boolean simpleRoundRect = RoundRectKt.e0(roundRectOutline.v);
@@ -118,16 +118,16 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         } else {
                             // The cache and its path are created once and then reused. The reset
                             // clears the previous shape before the new one is added.
-                            if (config.z == null) {
-                                config.z = new androidx.compose.foundation.BorderCache();
+                            if (config.borderCache == null) {
+                                config.borderCache = new androidx.compose.foundation.BorderCache();
                             }
-                            androidx.compose.foundation.BorderCache cache = config.z;
+                            androidx.compose.foundation.BorderCache cache = config.borderCache;
                             intrinsics.DbFileUtils.checkNotNull(cache);
 
-                            androidx.compose.ui.graphics.Path cachedPath = cache.d;
+                            androidx.compose.ui.graphics.Path cachedPath = cache.borderPath;
                             if (cachedPath == null) {
                                 cachedPath = androidx.compose.ui.graphics.GraphicsKt.e();
-                                cache.d = cachedPath;
+                                cache.borderPath = cachedPath;
                             }
                             androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) cachedPath;
                             path.a.reset();
@@ -141,10 +141,10 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                                 float innerRight = rRect.c - rRect.a - strokeWidth;
                                 float innerBottom = rRect.d - rRect.b - strokeWidth;
 
-                                long innerTopLeftRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.e);
-                                long innerTopRightRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.f);
-                                long innerBottomLeftRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.h);
-                                long innerBottomRightRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.g);
+                                long innerTopLeftRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.e);
+                                long innerTopRightRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.f);
+                                long innerBottomLeftRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.h);
+                                long innerBottomRightRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.g);
                                 // Radii are passed in rRect's e, f, g, h field order: top-left,
                                 // top-right, bottom-right, bottom-left.
                                 geometry.RoundRect innerRect = new geometry.RoundRect(strokeWidth, strokeWidth,
@@ -164,7 +164,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         if (!(shapeOutline instanceof androidx.compose.ui.graphics.RectangleOutline)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        androidx.compose.ui.graphics.Brush borderBrush = config.B;
+                        androidx.compose.ui.graphics.Brush borderBrush = config.brush;
 
                         // With fillArea the full size is painted from geometry.Offset.b using draw.Fill.g.
                         // Otherwise the inset rectangle gets a stroke style of strokeWidth.

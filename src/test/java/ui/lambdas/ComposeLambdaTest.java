@@ -79,7 +79,7 @@ public class ComposeLambdaTest {
 
     Object border(androidx.compose.foundation.BorderModifierNode node, float dp, float w, float ht) {
         draw.CacheDrawScope d = new draw.CacheDrawScope(2, m(w, ht), () -> geometry.LayoutDirection.Ltr);
-        node.A = dp;
+        node.width = dp;
         draw.DrawResult r = (draw.DrawResult) u(3, node, d);
         assertSame(r, d.l);
         return r.a;
@@ -96,20 +96,20 @@ public class ComposeLambdaTest {
         assertSame(androidx.activity.DrawContentWithoutBorder.M, border(node, -1, 7, 20));
         assertSame(androidx.activity.DrawContentWithoutBorder.M, border(node, 1, 0, 20));
         androidx.compose.foundation.DrawRectBorder r = (androidx.compose.foundation.DrawRectBorder) border(node, 2.5f, 7, 20); // stroke 4 fills 7x20
-        assertEquals(List.of(brush, 0L, m(7, 20), draw.Fill.g), List.of(r.a, r.b, r.c, r.d));
+        assertEquals(List.of(brush, 0L, m(7, 20), draw.Fill.g), List.of(r.brush, r.topLeft, r.size, r.style));
         r = (androidx.compose.foundation.DrawRectBorder) border(node, 1.25f, 100, 50); // 2.5 px: 3
-        assertEquals(List.of(m(1.5f, 1.5f), m(97, 47), 3f), List.of(r.b, r.c, ((draw.Stroke) r.d).a));
+        assertEquals(List.of(m(1.5f, 1.5f), m(97, 47), 3f), List.of(r.topLeft, r.size, ((draw.Stroke) r.style).a));
         r = (androidx.compose.foundation.DrawRectBorder) border(node, 0, 100, 50); // hairline
-        assertEquals(List.of(m(.5f, .5f), m(99, 49), 1f), List.of(r.b, r.c, ((draw.Stroke) r.d).a));
+        assertEquals(List.of(m(.5f, .5f), m(99, 49), 1f), List.of(r.topLeft, r.size, ((draw.Stroke) r.style).a));
         long c10 = m(10, 10), c2 = m(2, 2);
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, c10, c10, c10));
         androidx.compose.foundation.DrawRoundRectBorder s = (androidx.compose.foundation.DrawRoundRectBorder) border(node, 1.25f, 100, 50);
         assertEquals(List.of(false, brush, c10, 1.5f, 3f, m(1.5f, 1.5f), m(97, 47), 3f),
-                List.of(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h.a));
-        assertNull(node.z);
+                List.of(s.fillArea, s.brush, s.cornerRadius, s.halfStroke, s.strokeWidth, s.topLeft, s.borderSize, s.borderStroke.a));
+        assertNull(node.borderCache);
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, m(20, 20), c10, c10));
         DrawRoundedBorder p = (DrawRoundedBorder) border(node, 1.25f, 100, 50);
-        androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) node.z.d;
+        androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) node.borderCache.borderPath;
         assertEquals(List.of(path, brush), List.of(p.a, p.c));
         assertTrue(in(path, 1, 25)); assertFalse(in(path, 50, 25)); // inner cut out
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 7, 20, c2, m(1, 1), c2, c2));
