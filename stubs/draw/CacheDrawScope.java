@@ -7,23 +7,23 @@ public final class CacheDrawScope implements units.Density {
         geometry.LayoutDirection getLayoutDirection();
     }
 
-    public final float a;
-    public final long b;
-    public final P k;
-    public DrawResult l;
+    public final float density;
+    public final long size;
+    public final P cacheParams;
+    public DrawResult drawResult;
 
-    public CacheDrawScope(float density, long size, P k) {
-        a = density;
-        b = size;
-        this.k = k;
+    public CacheDrawScope(float density, long size, P cacheParams) {
+        this.density = density;
+        this.size = size;
+        this.cacheParams = cacheParams;
     }
 
     @Override
     public float getDensity() {
-        return a;
+        return density;
     }
 
-    public long d() {
-        return b;
+    public long getSize() {
+        return size;
     }
 }

@@ -2,5 +2,5 @@
 package draw;
 
 public final class Fill extends draw.DrawStyle {
-    public static final Fill g = new Fill();
+    public static final Fill INSTANCE = new Fill();
 }

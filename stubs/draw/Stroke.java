@@ -2,9 +2,9 @@
 package draw;
 
 public final class Stroke extends draw.DrawStyle {
-    public final float a;
+    public final float width;
 
     public Stroke(float width, float miter, int cap, int join, int mask) {
-        a = width;
+        this.width = width;
     }
 }

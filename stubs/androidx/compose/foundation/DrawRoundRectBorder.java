@@ -28,7 +28,7 @@ public final class DrawRoundRectBorder implements function.Function1 {
         s.drawContent();
         if (fillArea) {
             // The stroke fills the shape: a filled round rect over the whole size.
-            s.drawRoundRect(brush, 0L, s.getSize(), cornerRadius, draw.Fill.g);
+            s.drawRoundRect(brush, 0L, s.getSize(), cornerRadius, draw.Fill.INSTANCE);
         } else {
             // A stroke on the inset rect, its radius shrunk by half the stroke (0 at least).
             s.drawRoundRect(brush, topLeft, borderSize, androidx.compose.foundation.BackgroundKt.shrink(halfStroke, cornerRadius), borderStroke);

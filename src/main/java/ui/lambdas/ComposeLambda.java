@@ -58,13 +58,13 @@ public final class ComposeLambda extends support.Lambda implements function.Func
 
                     // A negative width, or a size whose c() is not positive, gets only the
                     // fallback drawer.
-                    boolean canDrawBorder = widthPx >= 0.0f && geometry.Size.c(drawScope.d()) > 0.0f;
+                    boolean canDrawBorder = widthPx >= 0.0f && geometry.Size.c(drawScope.getSize()) > 0.0f;
 
                     if (!canDrawBorder) {
                         draw.DrawResult fallbackContentDrawer = new draw.DrawResult(androidx.activity.DrawContentWithoutBorder.M);
 
-                        // Every branch stores its drawer in drawScope.l before returning it.
-                        drawScope.l = fallbackContentDrawer;
+                        // Every branch stores its drawer in drawScope.drawResult before returning it.
+                        drawScope.drawResult = fallbackContentDrawer;
                         return fallbackContentDrawer;
                     }
 
@@ -72,7 +72,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     // rounded up.
                     float adjustedStrokeWidth = units.Dp.a(config.width, 0.0f)
                             ? 1.0f : (float) Math.ceil(drawScope.i0(config.width));
-                    float minDimension = geometry.Size.c(drawScope.d());
+                    float minDimension = geometry.Size.c(drawScope.getSize());
                     float maxStrokeWidth = ((float) Math.ceil(minDimension / 2));
                     // The stroke is capped at half the smaller side, rounded up. With c() = 7 and a 5 px
                     // stroke the cap is ceil(3.5) = 4, the half stroke is 2, and fillArea holds
@@ -83,13 +83,13 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     // The stroke is centred on a rectangle inset by half its width on each side
                     // and shrunk by one full width, which keeps it inside the bounds.
                     long leftTopOffset = geometry.OffsetHelpers.v(halfStrokeWidth, halfStrokeWidth);
-                    long borderSize = util.MathHelpers.m(geometry.Size.d(drawScope.d()) -
-                            strokeWidth, geometry.Size.b(drawScope.d()) - strokeWidth);
+                    long borderSize = util.MathHelpers.m(geometry.Size.d(drawScope.getSize()) -
+                            strokeWidth, geometry.Size.b(drawScope.getSize()) - strokeWidth);
                     // the stroke covers the whole shape when twice its width exceeds the smaller side
-                    boolean fillArea = 2 * strokeWidth > geometry.Size.c(drawScope.d());
+                    boolean fillArea = 2 * strokeWidth > geometry.Size.c(drawScope.getSize());
 
 
-                    androidx.compose.ui.graphics.Outline shapeOutline = config.shape.createOutline(drawScope.d(), drawScope.k.getLayoutDirection(),
+                    androidx.compose.ui.graphics.Outline shapeOutline = config.shape.createOutline(drawScope.getSize(), drawScope.cacheParams.getLayoutDirection(),
                             drawScope);
 
 
@@ -157,7 +157,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                             DrawRoundedBorder strokePainter = new DrawRoundedBorder(path, 2, borderBrush);
                             drawContentCallback = new draw.DrawResult(strokePainter);
                         }
-                        drawScope.l = drawContentCallback;
+                        drawScope.drawResult = drawContentCallback;
                     } else {
                         // Only androidx.compose.ui.graphics.RoundedOutline and androidx.compose.ui.graphics.RectangleOutline outlines are handled; any other outline type
                         // throws.
@@ -166,16 +166,16 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         }
                         androidx.compose.ui.graphics.Brush borderBrush = config.brush;
 
-                        // With fillArea the full size is painted from geometry.Offset.b using draw.Fill.g.
+                        // With fillArea the full size is painted from geometry.Offset.b using draw.Fill.INSTANCE.
                         // Otherwise the inset rectangle gets a stroke style of strokeWidth.
                         long topLeft = fillArea ? geometry.Offset.b : leftTopOffset;
-                        long rectSize = fillArea ? drawScope.d() : borderSize;
+                        long rectSize = fillArea ? drawScope.getSize() : borderSize;
 
-                        draw.DrawStyle drawStyle = fillArea ? draw.Fill.g : new draw.Stroke(strokeWidth, 0.0f, 0, 0, 30);
+                        draw.DrawStyle drawStyle = fillArea ? draw.Fill.INSTANCE : new draw.Stroke(strokeWidth, 0.0f, 0, 0, 30);
 
                         androidx.compose.foundation.DrawRectBorder rectContentDrawer = new androidx.compose.foundation.DrawRectBorder(borderBrush, topLeft, rectSize, drawStyle);
                         drawContentCallback = new draw.DrawResult(rectContentDrawer);
-                        drawScope.l = drawContentCallback;
+                        drawScope.drawResult = drawContentCallback;
                     }
 
                     return drawContentCallback;

@@ -81,8 +81,8 @@ public class ComposeLambdaTest {
         draw.CacheDrawScope d = new draw.CacheDrawScope(2, m(w, ht), () -> geometry.LayoutDirection.Ltr);
         node.width = dp;
         draw.DrawResult r = (draw.DrawResult) u(3, node, d);
-        assertSame(r, d.l);
-        return r.a;
+        assertSame(r, d.drawResult);
+        return r.block;
     }
 
     static boolean in(androidx.compose.ui.graphics.AndroidPath p, double x, double y) {
@@ -96,16 +96,16 @@ public class ComposeLambdaTest {
         assertSame(androidx.activity.DrawContentWithoutBorder.M, border(node, -1, 7, 20));
         assertSame(androidx.activity.DrawContentWithoutBorder.M, border(node, 1, 0, 20));
         androidx.compose.foundation.DrawRectBorder r = (androidx.compose.foundation.DrawRectBorder) border(node, 2.5f, 7, 20); // stroke 4 fills 7x20
-        assertEquals(List.of(brush, 0L, m(7, 20), draw.Fill.g), List.of(r.brush, r.topLeft, r.size, r.style));
+        assertEquals(List.of(brush, 0L, m(7, 20), draw.Fill.INSTANCE), List.of(r.brush, r.topLeft, r.size, r.style));
         r = (androidx.compose.foundation.DrawRectBorder) border(node, 1.25f, 100, 50); // 2.5 px: 3
-        assertEquals(List.of(m(1.5f, 1.5f), m(97, 47), 3f), List.of(r.topLeft, r.size, ((draw.Stroke) r.style).a));
+        assertEquals(List.of(m(1.5f, 1.5f), m(97, 47), 3f), List.of(r.topLeft, r.size, ((draw.Stroke) r.style).width));
         r = (androidx.compose.foundation.DrawRectBorder) border(node, 0, 100, 50); // hairline
-        assertEquals(List.of(m(.5f, .5f), m(99, 49), 1f), List.of(r.topLeft, r.size, ((draw.Stroke) r.style).a));
+        assertEquals(List.of(m(.5f, .5f), m(99, 49), 1f), List.of(r.topLeft, r.size, ((draw.Stroke) r.style).width));
         long c10 = m(10, 10), c2 = m(2, 2);
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, c10, c10, c10));
         androidx.compose.foundation.DrawRoundRectBorder s = (androidx.compose.foundation.DrawRoundRectBorder) border(node, 1.25f, 100, 50);
         assertEquals(List.of(false, brush, c10, 1.5f, 3f, m(1.5f, 1.5f), m(97, 47), 3f),
-                List.of(s.fillArea, s.brush, s.cornerRadius, s.halfStroke, s.strokeWidth, s.topLeft, s.borderSize, s.borderStroke.a));
+                List.of(s.fillArea, s.brush, s.cornerRadius, s.halfStroke, s.strokeWidth, s.topLeft, s.borderSize, s.borderStroke.width));
         assertNull(node.borderCache);
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, m(20, 20), c10, c10));
         DrawRoundedBorder p = (DrawRoundedBorder) border(node, 1.25f, 100, 50);
