@@ -25,7 +25,7 @@ public abstract class AppTheme {
         ProvidableCompositionLocal ignored = ColorsKt.a_3;
         darkColors = new material.Colors(
             Colors.Coral,
-            androidx.compose.ui.graphics.GraphicsKt.b(4281794739L),
+            androidx.compose.ui.graphics.GraphicsKt.color(4281794739L),
             Colors.Lavender,
             Colors.Lavender,
             Colors.Cyan,

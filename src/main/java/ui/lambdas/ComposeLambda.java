@@ -99,8 +99,8 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         androidx.compose.ui.graphics.Brush borderBrush = config.brush;
                         androidx.compose.ui.graphics.RoundedOutline roundRectOutline = (androidx.compose.ui.graphics.RoundedOutline) shapeOutline;
 
-                        boolean simpleRoundRect = RoundRectKt.e0(roundRectOutline.v);
-                        geometry.RoundRect rRect = roundRectOutline.v;
+                        boolean simpleRoundRect = RoundRectKt.e0(roundRectOutline.roundRect);
+                        geometry.RoundRect rRect = roundRectOutline.roundRect;
 
 
                         // When rRect is simple (e0 holds), the drawer gets only the e radius and
@@ -126,17 +126,17 @@ public final class ComposeLambda extends support.Lambda implements function.Func
 
                             androidx.compose.ui.graphics.Path cachedPath = cache.borderPath;
                             if (cachedPath == null) {
-                                cachedPath = androidx.compose.ui.graphics.GraphicsKt.e();
+                                cachedPath = androidx.compose.ui.graphics.GraphicsKt.path();
                                 cache.borderPath = cachedPath;
                             }
                             androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) cachedPath;
-                            path.a.reset();
-                            path.a(rRect);
+                            path.internalPath.reset();
+                            path.addRoundRect(rRect);
 
                             // With fillArea the outer path is drawn on its own. Otherwise it is
                             // combined with an inner rectangle inset by strokeWidth.
                             if (!fillArea) {
-                                androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.GraphicsKt.e();
+                                androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.GraphicsKt.path();
 
                                 float innerRight = rRect.c - rRect.a - strokeWidth;
                                 float innerBottom = rRect.d - rRect.b - strokeWidth;
@@ -150,9 +150,9 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                                 geometry.RoundRect innerRect = new geometry.RoundRect(strokeWidth, strokeWidth,
                                         innerRight, innerBottom, innerTopLeftRadius, innerTopRightRadius,
                                         innerBottomRightRadius, innerBottomLeftRadius);
-                                innerPath.a(innerRect);
+                                innerPath.addRoundRect(innerRect);
 
-                                path.b(path, innerPath, 0);
+                                path.op(path, innerPath, 0);
                             }
                             DrawRoundedBorder strokePainter = new DrawRoundedBorder(path, 2, borderBrush);
                             drawContentCallback = new draw.DrawResult(strokePainter);
@@ -651,7 +651,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
     public final void onDraw(draw.DrawScope drawScope) {
         int id = switchId;
         Object owner = captured;
-        // Id 5 emits to the flow owner; every other id, such as 22, draws through the owner's b.
+        // Id 5 emits to the flow owner; every other id, such as 22, draws through the owner's root.
         switch (id) {
             case 5:
                 {
@@ -662,7 +662,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             default:
                 {
                     intrinsics.DbFileUtils.checkNotNullParameter(drawScope, "$this$null");
-                    ((androidx.compose.ui.graphics.VectorComponent) owner).b.a(drawScope);
+                    ((androidx.compose.ui.graphics.VectorComponent) owner).root.draw(drawScope);
                     return;
                 }
         }

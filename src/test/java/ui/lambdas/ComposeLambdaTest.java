@@ -86,7 +86,7 @@ public class ComposeLambdaTest {
     }
 
     static boolean in(androidx.compose.ui.graphics.AndroidPath p, double x, double y) {
-        return ((java.awt.geom.Path2D) ReflectionHelpers.getField(Shadow.extract(p.a), "mPath")).contains(x, y);
+        return ((java.awt.geom.Path2D) ReflectionHelpers.getField(Shadow.extract(p.internalPath), "mPath")).contains(x, y);
     }
 
     @Test

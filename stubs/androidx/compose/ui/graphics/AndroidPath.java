@@ -5,21 +5,21 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 public final class AndroidPath implements androidx.compose.ui.graphics.Path {
-    public final Path a = new Path();
+    public final Path internalPath = new Path();
 
     /** addRoundRect. */
-    public void a(geometry.RoundRect r) {
+    public void addRoundRect(geometry.RoundRect r) {
         float[] radii = new float[8];
         long[] corners = {r.e, r.f, r.g, r.h};
         for (int i = 0; i < 4; i++) {
             radii[2 * i] = geometry.Size.d(corners[i]);
             radii[2 * i + 1] = geometry.Size.b(corners[i]);
         }
-        a.addRoundRect(new RectF(r.a, r.b, r.c, r.d), radii, Path.Direction.CCW);
+        internalPath.addRoundRect(new RectF(r.a, r.b, r.c, r.d), radii, Path.Direction.CCW);
     }
 
     /** op(path1, path2, op): 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference. */
-    public boolean b(androidx.compose.ui.graphics.Path path1, androidx.compose.ui.graphics.Path path2, int op) {
-        return a.op(((AndroidPath) path1).a, ((AndroidPath) path2).a, Path.Op.values()[op]);
+    public boolean op(androidx.compose.ui.graphics.Path path1, androidx.compose.ui.graphics.Path path2, int op) {
+        return internalPath.op(((AndroidPath) path1).internalPath, ((AndroidPath) path2).internalPath, Path.Op.values()[op]);
     }
 }

@@ -3,11 +3,11 @@ package androidx.compose.ui.graphics;
 
 public final class GraphicsKt {
     /** Color(argb): the 32-bit ARGB value in the high half (sRGB colour space id 0 in the low bits). */
-    public static long b(long argb) {
+    public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static androidx.compose.ui.graphics.AndroidPath e() {
+    public static androidx.compose.ui.graphics.AndroidPath path() {
         return new androidx.compose.ui.graphics.AndroidPath();
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose ui-graphics' Outline.Rounded: v is the round rect.
+// Stand-in for Compose ui-graphics' Outline.Rounded: roundRect is the round rect.
 package androidx.compose.ui.graphics;
 
 public final class RoundedOutline extends androidx.compose.ui.graphics.Outline {
-    public final geometry.RoundRect v;
+    public final geometry.RoundRect roundRect;
 
-    public RoundedOutline(geometry.RoundRect v) {
-        this.v = v;
+    public RoundedOutline(geometry.RoundRect roundRect) {
+        this.roundRect = roundRect;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose ui-graphics' VectorComponent: b is the root group, drawn by a(drawScope).
+// Stand-in for Compose ui-graphics' VectorComponent: root is the root group, drawn by draw(drawScope).
 package androidx.compose.ui.graphics;
 
 public final class VectorComponent {
     public interface G {
-        void a(draw.DrawScope drawScope);
+        void draw(draw.DrawScope drawScope);
     }
 
-    public final G b;
+    public final G root;
 
-    public VectorComponent(G b) {
-        this.b = b;
+    public VectorComponent(G root) {
+        this.root = root;
     }
 }
