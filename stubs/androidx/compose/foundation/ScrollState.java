@@ -1,33 +1,33 @@
-// Stand-in for foundation's ScrollState: value and max value states, plus the fractional carry e.
+// Stand-in for foundation's ScrollState: value and max value states, plus the fractional carry accumulator.
 package androidx.compose.foundation;
 
 public final class ScrollState {
-    /** An int state: e() reads, g(int) writes. */
+    /** An int state: getIntValue() reads, setIntValue(int) writes. */
     public static final class I {
-        public int v;
+        public int intValue;
 
-        public I(int v) {
-            this.v = v;
+        public I(int intValue) {
+            this.intValue = intValue;
         }
 
-        public int e() {
-            return v;
+        public int getIntValue() {
+            return intValue;
         }
 
-        public void g(int value) {
-            v = value;
+        public void setIntValue(int value) {
+            intValue = value;
         }
     }
 
-    public final I a;
-    public final I d = new I(Integer.MAX_VALUE);
-    public float e;
+    public final I valueState;
+    public final I maxValueState = new I(Integer.MAX_VALUE);
+    public float accumulator;
 
     public ScrollState(int initial) {
-        a = new I(initial);
+        valueState = new I(initial);
     }
 
-    public int f() {
-        return a.e();
+    public int getValue() {
+        return valueState.getIntValue();
     }
 }

@@ -469,18 +469,18 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     float amount = delta;
                     ScrollState scrollState = (ScrollState) owner;
-                    // e holds the fraction left over from the previous call, so deltas smaller
+                    // accumulator holds the fraction left over from the previous call, so deltas smaller
                     // than one accumulate instead of being lost.
-                    float absolute = scrollState.f() + amount + scrollState.e;
-                    float clamped = util.MathHelpers.z(absolute, 0.0f, scrollState.d.e());
+                    float absolute = scrollState.getValue() + amount + scrollState.accumulator;
+                    float clamped = util.MathHelpers.z(absolute, 0.0f, scrollState.maxValueState.getIntValue());
                     boolean changed = absolute != clamped;
-                    float consumed = clamped - scrollState.f();
+                    float consumed = clamped - scrollState.getValue();
                     int whole = util.MathHelpers.a0(consumed);
-                    int newValue = scrollState.f() + whole;
-                    scrollState.a.g(newValue);
-                    // Only the integer part whole is written to a. The remainder, consumed minus
-                    // whole, carries into the next call through e.
-                    scrollState.e = consumed - whole;
+                    int newValue = scrollState.getValue() + whole;
+                    scrollState.valueState.setIntValue(newValue);
+                    // Only the integer part whole is written to valueState. The remainder, consumed minus
+                    // whole, carries into the next call through accumulator.
+                    scrollState.accumulator = consumed - whole;
                     // When the bounds changed the target, the consumed amount is returned;
                     // otherwise the input amount is returned unchanged.
                     return Float.valueOf((changed) ? consumed : amount);

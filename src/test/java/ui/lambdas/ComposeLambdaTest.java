@@ -121,10 +121,10 @@ public class ComposeLambdaTest {
 
     @Test
     public void scrollStateCarriesAndTextFieldClamps() {
-        androidx.compose.foundation.ScrollState s = new androidx.compose.foundation.ScrollState(10); s.d.v = 100; s.e = 0.3f;
-        assertEquals(5.5f, u(6, s, 5.5f)); assertEquals(16, s.f()); assertEquals(-0.2f, s.e, 1e-5);
-        s = new androidx.compose.foundation.ScrollState(95); s.d.v = 100;
-        assertEquals(5f, u(6, s, 10f)); assertEquals(100, s.f());
+        androidx.compose.foundation.ScrollState s = new androidx.compose.foundation.ScrollState(10); s.maxValueState.intValue = 100; s.accumulator = 0.3f;
+        assertEquals(5.5f, u(6, s, 5.5f)); assertEquals(16, s.getValue()); assertEquals(-0.2f, s.accumulator, 1e-5);
+        s = new androidx.compose.foundation.ScrollState(95); s.maxValueState.intValue = 100;
+        assertEquals(5f, u(6, s, 10f)); assertEquals(100, s.getValue());
         textinput.TextFieldScrollerPosition t = new textinput.TextFieldScrollerPosition(90); t.b.v = 100;
         assertEquals(10f, u(16, t, 25f)); assertEquals(100, t.a(), 0);
         t.a.v = 5;
