@@ -23,7 +23,7 @@ public final class LayoutInvalidator {
         modifiers.Modifier m = androidx.compose.foundation.BackgroundKt.background(modifier.then(new SizeKt.Element("shadow", elevation)), background,
                 (mask & 2) != 0 ? support.SheetUi.rectangleShape : shape);
         nodes.UiNodes.node(composer, null, null, (c, ch) -> {
-            androidx.compose.ui.layout.LayoutKt.k(m).invoke(null, c, 0);
+            androidx.compose.ui.layout.LayoutKt.materializerOf(m).invoke(null, c, 0);
             return content.invoke(c, (changed >> 18) & 14);
         });
     }

@@ -94,8 +94,8 @@ public final class DbFileUtils {
     private static void padded(Object composer, Padding... paddings) {
         modifiers.Modifier modifier = modifiers.ModifierCompanion.INSTANCE;
         for (Padding padding : paddings) {
-            modifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, padding);
+            modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
         }
-        androidx.compose.ui.layout.LayoutKt.k(modifier).invoke(null, composer, 0);
+        androidx.compose.ui.layout.LayoutKt.materializerOf(modifier).invoke(null, composer, 0);
     }
 }

@@ -84,7 +84,7 @@ public final class SheetUi {
         composer.startGroup(-1109458012);
         if (message != null) {
             UiNodes.node(composer, message.toString(), null, (c, ch) -> {
-                androidx.compose.ui.layout.LayoutKt.k(androidx.compose.foundation.layout.PaddingKt.i(modifiers.ModifierCompanion.INSTANCE, insets)).invoke(null, c, 0);
+                androidx.compose.ui.layout.LayoutKt.materializerOf(androidx.compose.foundation.layout.PaddingKt.padding(modifiers.ModifierCompanion.INSTANCE, insets)).invoke(null, c, 0);
                 return Unit.INSTANCE;
             });
         }

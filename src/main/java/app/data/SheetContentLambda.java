@@ -97,7 +97,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 }
                 // The column takes the insets as padding and SheetDefaults.minHeight, which is
                 // 104.
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.i(ModifierCompanion.INSTANCE, insets)), SheetDefaults.minHeight);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, insets)), SheetDefaults.minHeight);
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 // Opened groups must close in reverse order through the matching end calls below.
                 // Changing the group keys or the count breaks the pairing.
@@ -108,7 +108,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 LocalsMap locals = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 NodeFactory factory = UiNodes.constructor;
-                ComposableLambda content = androidx.compose.ui.layout.LayoutKt.k(modifier);
+                ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Nodes can be emitted only through a NodeApplier. If invalidApplier returns,
                 // throw null raises a NullPointerException, so this path never goes on.
                 if (!(composerImpl.applier instanceof NodeApplier)) {

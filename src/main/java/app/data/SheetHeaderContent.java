@@ -64,7 +64,7 @@ public final class SheetHeaderContent extends Lambda implements Function2 {
             SheetUi.visibleSlot(this.showTop, topSlot, composer, ((this.flags >> 12) & 14) | 48);
             // (flags << 9) & 458752 moves bits 7 to 9 of flags into bits 16 to 18 for the surface
             // call.
-            LayoutInvalidator.surface(androidx.compose.foundation.layout.SizeKt.c(ModifierCompanion.INSTANCE), null, 0L, 0L, null, this.elevation, Composables.rememberLambda(composer, 1310473378, new SlotLambda(this.mainContent, this.flags, 3)), composer, ((this.flags << 9) & 458752) | 1572870, 30);
+            LayoutInvalidator.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), null, 0L, 0L, null, this.elevation, Composables.rememberLambda(composer, 1310473378, new SlotLambda(this.mainContent, this.flags, 3)), composer, ((this.flags << 9) & 458752) | 1572870, 30);
             ComposableLambda bottomSlot = Composables.rememberLambda(composer, -36066147, new ContentLambda(this.bottomContent, this.flags, 5));
             // The same shift with 18 takes bits 19 to 21 of flags for the bottom slot.
             SheetUi.visibleSlot(this.showBottom, bottomSlot, composer, ((this.flags >> 18) & 14) | 48);

@@ -72,7 +72,7 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
         // Skipped only when the flags masked by 11 equal 2 and the composer reports skipping.
         // Otherwise the whole body recomposes.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.b(ModifierCompanion.INSTANCE);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE);
             LocalKey localPalette = PaletteLocals.localPalette;
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             // The background colour comes from the palette in scope at this point; the shape is a
@@ -87,7 +87,7 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
             LocalsMap locals = composerImpl.currentLocals();
             UiNode.companion.getClass();
             NodeFactory factory = UiNodes.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.k(background);
+            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(background);
             // If invalidApplier returns, throw null raises a NullPointerException, so emitting
             // never continues without a NodeApplier.
             if (!(composerImpl.applier instanceof NodeApplier)) {

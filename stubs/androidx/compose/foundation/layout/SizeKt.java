@@ -15,15 +15,15 @@ public final class SizeKt {
         }
     }
 
-    public static Modifier b(Modifier m) {
+    public static Modifier fillMaxSize(Modifier m) {
         return m.then(new Element("fillMaxSize"));
     }
 
-    public static Modifier c(Modifier m) {
+    public static Modifier fillMaxWidth(Modifier m) {
         return m.then(new Element("fillMaxWidth"));
     }
 
-    public static Modifier d(Modifier m, float minHeight) {
+    public static Modifier heightIn(Modifier m, float minHeight) {
         return m.then(new Element("heightIn", minHeight));
     }
 }
