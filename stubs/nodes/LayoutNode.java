@@ -1,22 +1,20 @@
-// Stand-in for Compose ui's LayoutNode: children, remeasure block and ignoreRemeasureRequests (u_3).
+// Stand-in for Compose ui's LayoutNode: children, remeasure block and ignoreRemeasureRequests.
 package nodes;
 
 import java.util.ArrayList;
 
 public class LayoutNode implements androidx.compose.ui.layout.Remeasurement {
-    public boolean u_3;
-    public final ArrayList<LayoutNode> c = new ArrayList<>();
+    public boolean ignoreRemeasureRequests;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
     /** Measures this node (may be null). */
-    public functions.Function0 m;
+    public functions.Function0 remeasureBlock;
 
-    /** forceRemeasure. */
     @Override
-    public void h() {
-        if (m != null) m.invoke();
+    public void forceRemeasure() {
+        if (remeasureBlock != null) remeasureBlock.invoke();
     }
 
-    /** removeAll. */
-    public void K() {
-        c.clear();
+    public void removeAll() {
+        children.clear();
     }
 }

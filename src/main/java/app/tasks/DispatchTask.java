@@ -97,32 +97,32 @@ public final class DispatchTask implements DisposableEffectResult {
                 return;
             }
             case 7: {
-                LayoutNodeSubcompositionsState subcompositions = ((SubcomposeLayoutState) ((ReadableValue) payload).getValue()).a();
-                LayoutNode root = subcompositions.a;
-                // u_3 stays true while every composition's a() runs and through K(), then is
+                LayoutNodeSubcompositionsState subcompositions = ((SubcomposeLayoutState) ((ReadableValue) payload).getValue()).getState();
+                LayoutNode root = subcompositions.root;
+                // ignoreRemeasureRequests stays true while every composition's a() runs and through removeAll(), then is
                 // cleared.
-                root.u_3 = true;
-                LinkedHashMap<Object, NodeState> nodeStates = subcompositions.e;
+                root.ignoreRemeasureRequests = true;
+                LinkedHashMap<Object, NodeState> nodeStates = subcompositions.nodeToNodeState;
                 for (NodeState nodeState : nodeStates.values()) {
-                    composition = nodeState.c;
+                    composition = nodeState.composition;
                     if (composition != null) {
                         composition.a();
                     }
                 }
-                root.K();
-                root.u_3 = false;
+                root.removeAll();
+                root.ignoreRemeasureRequests = false;
                 // Clearing waits until after the loop, because clearing a LinkedHashMap while
                 // iterating its values throws ConcurrentModificationException.
                 nodeStates.clear();
-                subcompositions.f.clear();
-                subcompositions.m = 0;
-                subcompositions.l = 0;
-                subcompositions.j.clear();
-                subcompositions.b();
+                subcompositions.slotIdToNode.clear();
+                subcompositions.precomposedCount = 0;
+                subcompositions.reusableCount = 0;
+                subcompositions.precomposeMap.clear();
+                subcompositions.makeSureStateIsConsistent();
                 return;
             }
             case 8: {
-                ((DisposableSaveableStateRegistry) payload).a.invoke();
+                ((DisposableSaveableStateRegistry) payload).onDispose.invoke();
                 return;
             }
             default: {

@@ -500,18 +500,18 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         if (!(Math.abs(listState.d) <= pendingLimit)) {
                             throw new IllegalStateException(("entered drag with non-zero pending scroll: " + listState.d).toString());
                         }
-                        // negatedDelta is added to the pending offset first. h() runs only when the
+                        // negatedDelta is added to the pending offset first. forceRemeasure() runs only when the
                         // total leaves the ±0.5 band, so smaller moves are consumed without
                         // remeasuring.
                         if (Math.abs(listState.d += negatedDelta) > pendingLimit) {
                             float previousOffset = listState.d;
                             Remeasurement remeasurement = listState.j;
                             if (remeasurement != null) {
-                                ((nodes.LayoutNode) remeasurement).h();
+                                ((nodes.LayoutNode) remeasurement).forceRemeasure();
                             }
                             boolean prefetchingEnabled = listState.f;
                             if (prefetchingEnabled) {
-                                // scrolled is how much of the pending offset h() used up, and its
+                                // scrolled is how much of the pending offset forceRemeasure() used up, and its
                                 // sign picks the prefetch direction.
                                 float scrolled = previousOffset - listState.d;
 
@@ -566,7 +566,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                                 }
                             }
                         }
-                        // Whatever is still pending after h() counts as unconsumed. With
+                        // Whatever is still pending after forceRemeasure() counts as unconsumed. With
                         // negatedDelta = 3 and 1 left pending, 2 is consumed and the pending offset
                         // is reset to 0.
                         if (!(Math.abs(listState.d) <= pendingLimit)) {

@@ -137,7 +137,7 @@ public class ComposeLambdaTest {
         lists.LazyListState st = new lists.LazyListState(); st.canScrollBackward = true;
         assertEquals(-0f, u(12, st, 3f));
         nodes.LayoutNode node = new nodes.LayoutNode(); st.j = node;
-        node.m = () -> st.d = Math.signum(st.d); // remeasure leaves 1 pending
+        node.remeasureBlock = () -> st.d = Math.signum(st.d); // remeasure leaves 1 pending
         st.b = () -> new lists.LazyListLayoutInfo() {
             public List e() { return List.of(new lists.LazyListItemInfo(3), new lists.LazyListItemInfo(4)); }
             public int f() { return 10; }

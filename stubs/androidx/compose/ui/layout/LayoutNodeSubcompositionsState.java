@@ -1,28 +1,27 @@
-// Stand-in for Compose's LayoutNodeSubcompositionsState: a = root, e = nodeToNodeState, f = slotIdToNode, j = precomposeMap, l/m = reusable/precomposed counts.
+// Stand-in for Compose's LayoutNodeSubcompositionsState: root, nodeToNodeState, slotIdToNode, precomposeMap and the reusable/precomposed counts.
 package androidx.compose.ui.layout;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 public final class LayoutNodeSubcompositionsState {
-    public final nodes.LayoutNode a;
-    public final LinkedHashMap<Object, NodeState> e = new LinkedHashMap<>();
-    public final HashMap<Object, Object> f = new HashMap<>();
-    public final HashMap<Object, Object> j = new HashMap<>();
-    public int l;
-    public int m;
+    public final nodes.LayoutNode root;
+    public final LinkedHashMap<Object, NodeState> nodeToNodeState = new LinkedHashMap<>();
+    public final HashMap<Object, Object> slotIdToNode = new HashMap<>();
+    public final HashMap<Object, Object> precomposeMap = new HashMap<>();
+    public int reusableCount;
+    public int precomposedCount;
 
     public LayoutNodeSubcompositionsState(nodes.LayoutNode root) {
-        this.a = root;
+        this.root = root;
     }
 
-    // makeSureStateIsConsistent
-    public void b() {
-        if (l + m > e.size()) {
-            throw new IllegalArgumentException("Incorrect state. Reusable " + l + ", precomposed " + m + ", nodes " + e.size());
+    public void makeSureStateIsConsistent() {
+        if (reusableCount + precomposedCount > nodeToNodeState.size()) {
+            throw new IllegalArgumentException("Incorrect state. Reusable " + reusableCount + ", precomposed " + precomposedCount + ", nodes " + nodeToNodeState.size());
         }
-        if (j.size() != m) {
-            throw new IllegalArgumentException("Incorrect state. Precomposed children " + m + ". Map size " + j.size());
+        if (precomposeMap.size() != precomposedCount) {
+            throw new IllegalArgumentException("Incorrect state. Precomposed children " + precomposedCount + ". Map size " + precomposeMap.size());
         }
     }
 }

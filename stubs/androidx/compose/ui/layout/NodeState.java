@@ -1,6 +1,6 @@
-// Stand-in for Compose's SubcomposeLayout NodeState: c = its composition.
+// Stand-in for Compose's SubcomposeLayout NodeState: its composition.
 package androidx.compose.ui.layout;
 
 public final class NodeState {
-    public compose.locals.Composition c;
+    public compose.locals.Composition composition;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui's Remeasurement: h() is forceRemeasure.
+// Stand-in for Compose ui's Remeasurement.
 package androidx.compose.ui.layout;
 
 public interface Remeasurement {
-    void h();
+    void forceRemeasure();
 }

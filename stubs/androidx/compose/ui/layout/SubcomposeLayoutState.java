@@ -1,10 +1,10 @@
-// Stand-in for Compose's SubcomposeLayoutState: a() = its LayoutNodeSubcompositionsState.
+// Stand-in for Compose's SubcomposeLayoutState: getState() = its LayoutNodeSubcompositionsState.
 package androidx.compose.ui.layout;
 
 public final class SubcomposeLayoutState {
     public LayoutNodeSubcompositionsState state;
 
-    public LayoutNodeSubcompositionsState a() {
+    public LayoutNodeSubcompositionsState getState() {
         return state;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's DisposableSaveableStateRegistry: a is its onDispose function.
+// Stand-in for Compose's DisposableSaveableStateRegistry: its onDispose function.
 package androidx.compose.ui.platform;
 
 public final class DisposableSaveableStateRegistry {
-    public final functions.Function0 a;
+    public final functions.Function0 onDispose;
 
     public DisposableSaveableStateRegistry(functions.Function0 onDispose) {
-        this.a = onDispose;
+        this.onDispose = onDispose;
     }
 }

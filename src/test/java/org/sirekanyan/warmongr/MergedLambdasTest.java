@@ -224,22 +224,22 @@ public class MergedLambdasTest {
 
     @Test public void subcompositionDispose() {
         nodes.LayoutNode root = new nodes.LayoutNode();
-        root.c.add(new nodes.LayoutNode());
+        root.children.add(new nodes.LayoutNode());
         androidx.compose.ui.layout.LayoutNodeSubcompositionsState st = new androidx.compose.ui.layout.LayoutNodeSubcompositionsState(root);
         List<String> calls = new ArrayList<>();
         for (String n : List.of("first", "second", "none")) {
             androidx.compose.ui.layout.NodeState v = new androidx.compose.ui.layout.NodeState();
-            if (!n.equals("none")) v.c = () -> calls.add(n + root.u_3);
-            st.e.put(n, v);
+            if (!n.equals("none")) v.composition = () -> calls.add(n + root.ignoreRemeasureRequests);
+            st.nodeToNodeState.put(n, v);
         }
-        st.f.put(1, 1);
-        st.j.put(1, 1);
-        st.l = st.m = 1;
+        st.slotIdToNode.put(1, 1);
+        st.precomposeMap.put(1, 1);
+        st.reusableCount = st.precomposedCount = 1;
         androidx.compose.ui.layout.SubcomposeLayoutState holder = new androidx.compose.ui.layout.SubcomposeLayoutState();
         holder.state = st;
         new DispatchTask(7, (ReadableValue) () -> holder).a();
         assertEquals(List.of("firsttrue", "secondtrue"), calls);
-        assertTrue(root.c.isEmpty() && st.e.isEmpty() && st.f.isEmpty() && st.j.isEmpty() && !root.u_3 && st.l + st.m == 0);
+        assertTrue(root.children.isEmpty() && st.nodeToNodeState.isEmpty() && st.slotIdToNode.isEmpty() && st.precomposeMap.isEmpty() && !root.ignoreRemeasureRequests && st.reusableCount + st.precomposedCount == 0);
     }
 
     @Test public void popupDispose() {
