@@ -56,7 +56,7 @@ public abstract class LayoutUtils {
         app.tasks.BackDispatcher callback = (app.tasks.BackDispatcher) slot;
         callback.onBack = onBack;
         new app.tasks.SetEnabledCallback(callback, enabled).invoke();
-        org.sirekanyan.warmongr.MainActivity owner = (org.sirekanyan.warmongr.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.b);
+        org.sirekanyan.warmongr.MainActivity owner = (org.sirekanyan.warmongr.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.localContext);
         concurrency.CoroutineHelpers.disposableEffect(owner, scope -> {
             callback.callbacks.add(owner.addBackCallback(callback));
             return new app.tasks.DispatchTask(0, callback);

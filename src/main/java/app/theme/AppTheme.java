@@ -91,7 +91,7 @@ public abstract class AppTheme {
                 }
             } else if (($default & 1) != 0) {
                 // Follow the system night mode when no value was passed
-                boolean systemDarkTheme = ((((Configuration) composerImpl.l(AndroidCompositionLocals.a)).uiMode & 48) == 32);
+                boolean systemDarkTheme = ((((Configuration) composerImpl.l(AndroidCompositionLocals.localConfiguration)).uiMode & 48) == 32);
                 $dirty &= -15;
                 darkTheme = systemDarkTheme;
             }

@@ -214,7 +214,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                         return
                     }
                 }
-                (captured as AbstractComposeView).a(composer, 8)
+                (captured as AbstractComposeView).content(composer, 8)
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
@@ -264,9 +264,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 impl.endReplaceableGroup(false)
                 val scope = (scopeSlot as ScopeHolder).scope
                 impl.endReplaceableGroup(false)
-                val density = impl.consume(CompositionLocals.e) as ScreenDensity
+                val density = impl.consume(CompositionLocals.localDensity) as ScreenDensity
                 impl.startReplaceableGroup(1830986644)
-                val cyrillic = (impl.consume(AndroidCompositionLocals.b) as Context).resources.getBoolean(R.bool.app_cyrillic)
+                val cyrillic = (impl.consume(AndroidCompositionLocals.localContext) as Context).resources.getBoolean(R.bool.app_cyrillic)
                 impl.endReplaceableGroup(false)
                 impl.startReplaceableGroup(-492369756)
                 var contextSlot: Any? = impl.nextSlot()

@@ -1,11 +1,11 @@
-// Stand-in for Compose's focus transactions: D is requestFocus on a focus node.
+// Stand-in for Compose's focus transactions: requestFocus on a focus node.
 package androidx.compose.ui.focus;
 
 import focus.FocusModifier;
 import focus.FocusState;
 
 public final class FocusTransactions {
-    public static boolean D(FocusModifier node) {
+    public static boolean requestFocus(FocusModifier node) {
         if (!node.focusable) {
             return false;
         }

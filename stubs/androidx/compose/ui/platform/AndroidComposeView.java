@@ -24,10 +24,10 @@ public class AndroidComposeView extends View {
         super(context);
         this.content = content;
         maps.PersistentHashMap locals = new maps.PersistentHashMap();
-        locals.put(AndroidCompositionLocals.b, AndroidCompositionLocals.b.a(context, null));
-        locals.put(AndroidCompositionLocals.a, AndroidCompositionLocals.a.a(context.getResources().getConfiguration(), null));
+        locals.put(AndroidCompositionLocals.localContext, AndroidCompositionLocals.localContext.a(context, null));
+        locals.put(AndroidCompositionLocals.localConfiguration, AndroidCompositionLocals.localConfiguration.a(context.getResources().getConfiguration(), null));
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        locals.put(CompositionLocals.e, CompositionLocals.e.a(new units.ScreenDensity(metrics.density, context.getResources().getConfiguration().fontScale), null));
+        locals.put(CompositionLocals.localDensity, CompositionLocals.localDensity.a(new units.ScreenDensity(metrics.density, context.getResources().getConfiguration().fontScale), null));
         composer = new ComposeContextImpl(applier, locals);
         // Hosts of an earlier Application (an earlier test run) are no longer live.
         live.removeIf(host -> host.getContext().getApplicationContext() != context.getApplicationContext());

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's CompositionLocals: e = LocalDensity (provided by the host).
+// Stand-in for Compose UI's CompositionLocals: LocalDensity (provided by the host).
 package androidx.compose.ui.platform;
 
 public final class CompositionLocals {
-    public static final compose.locals.LocalKey e = new compose.locals.LocalKey(null);
+    public static final compose.locals.LocalKey localDensity = new compose.locals.LocalKey(null);
 }

@@ -207,11 +207,11 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
       switch(this.kind) {
       case 19:
          DbFileUtils.checkNotNullParameter(modifier, "it");
-         focusable = FocusTransactions.D(modifier);
+         focusable = FocusTransactions.requestFocus(modifier);
          break;
       default:
          DbFileUtils.checkNotNullParameter(modifier, "it");
-         focusable = FocusTransactions.D(modifier);
+         focusable = FocusTransactions.requestFocus(modifier);
       }
 
       return focusable;
