@@ -2,10 +2,9 @@
 package nodes;
 
 public final class OwnerSnapshotObserver {
-    public final snapshots.SnapshotStateObserver b = new snapshots.SnapshotStateObserver();
+    public final snapshots.SnapshotStateObserver observer = new snapshots.SnapshotStateObserver();
 
-    /** observeReads. */
-    public void a(androidx.compose.ui.platform.ScrollObservationScope scope, function.Function1 onChanged, functions.Function0 block) {
-        b.a(scope, onChanged, block);
+    public void observeReads(androidx.compose.ui.platform.ScrollObservationScope scope, function.Function1 onChanged, functions.Function0 block) {
+        observer.observeReads(scope, onChanged, block);
     }
 }

@@ -7,27 +7,26 @@ import java.util.IdentityHashMap;
 public final class ObservedScopeMap {
     /** scopeToValues. */
     public static final class M extends IdentityHashMap<Object, Object> {
-        public void d(Object key, Object value) {
+        public void set(Object key, Object value) {
             put(key, value);
         }
     }
 
-    public final function.Function1 a;
-    public Object b;
-    public collection.IdentityArrayIntMap c;
-    public int d;
-    public final M f = new M();
-    /** valueToScopes. */
-    public final IdentityHashMap<Object, HashSet<Object>> e = new IdentityHashMap<>();
+    public final function.Function1 onChanged;
+    public Object currentScope;
+    public collection.IdentityArrayIntMap currentScopeReads;
+    public int currentToken;
+    public final M scopeToValues = new M();
+    public final IdentityHashMap<Object, HashSet<Object>> valueToScopes = new IdentityHashMap<>();
 
     public ObservedScopeMap(function.Function1 onChanged) {
-        a = onChanged;
+        this.onChanged = onChanged;
     }
 
-    /** recordRead: the first read of a state in a scope links the state to the scope. */
-    public void c(Object state, int token, Object scope, collection.IdentityArrayIntMap reads) {
+    /** The first read of a state in a scope links the state to the scope. */
+    public void recordRead(Object state, int token, Object scope, collection.IdentityArrayIntMap reads) {
         if (reads.a(state, token) == -1) {
-            e.computeIfAbsent(state, k -> new HashSet<>()).add(scope);
+            valueToScopes.computeIfAbsent(state, k -> new HashSet<>()).add(scope);
         }
     }
 }

@@ -4,39 +4,37 @@ package snapshots;
 import java.util.ArrayList;
 
 public final class SnapshotStateObserver {
-    /** isPaused. */
-    public boolean h;
-    /** observedScopeMaps; also the lock. */
-    public final ArrayList<ObservedScopeMap> f = new ArrayList<>();
+    public boolean isPaused;
+    /** Also the lock. */
+    public final ArrayList<ObservedScopeMap> observedScopeMaps = new ArrayList<>();
     /** The map of the observation running now. */
-    public ObservedScopeMap i;
-    /** readObserver: call with each state read during a(...). */
-    public final function.Function1 g = new ui.lambdas.ComposeLambda(20, this);
+    public ObservedScopeMap currentMap;
+    /** Call with each state read during observeReads(...). */
+    public final function.Function1 readObserver = new ui.lambdas.ComposeLambda(20, this);
 
-    /** observeReads(scope, onChanged, block). */
-    public void a(Object scope, function.Function1 onChanged, functions.Function0 block) {
+    public void observeReads(Object scope, function.Function1 onChanged, functions.Function0 block) {
         ObservedScopeMap map = null;
-        synchronized (f) {
-            for (ObservedScopeMap m : f) {
-                if (m.a == onChanged) map = m;
+        synchronized (observedScopeMaps) {
+            for (ObservedScopeMap m : observedScopeMaps) {
+                if (m.onChanged == onChanged) map = m;
             }
-            if (map == null) f.add(map = new ObservedScopeMap(onChanged));
+            if (map == null) observedScopeMaps.add(map = new ObservedScopeMap(onChanged));
         }
-        boolean paused = h;
-        ObservedScopeMap oldMap = i;
-        Object oldScope = map.b;
-        collection.IdentityArrayIntMap oldReads = map.c;
-        h = false;
-        i = map;
-        map.b = scope;
-        map.c = (collection.IdentityArrayIntMap) map.f.get(scope);
+        boolean paused = isPaused;
+        ObservedScopeMap oldMap = currentMap;
+        Object oldScope = map.currentScope;
+        collection.IdentityArrayIntMap oldReads = map.currentScopeReads;
+        isPaused = false;
+        currentMap = map;
+        map.currentScope = scope;
+        map.currentScopeReads = (collection.IdentityArrayIntMap) map.scopeToValues.get(scope);
         try {
             block.invoke();
         } finally {
-            map.b = oldScope;
-            map.c = oldReads;
-            i = oldMap;
-            h = paused;
+            map.currentScope = oldScope;
+            map.currentScopeReads = oldReads;
+            currentMap = oldMap;
+            isPaused = paused;
         }
     }
 }

@@ -230,25 +230,25 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     Object state = arg1;
                     intrinsics.DbFileUtils.checkNotNullParameter(state, "state");
                     snapshots.SnapshotStateObserver observer = (snapshots.SnapshotStateObserver) captured;
-                    // Reads are recorded only while h is false, and always while holding the lock
-                    // on f.
-                    if (!observer.h) {
-                        synchronized (observer.f) {
-                            snapshots.ObservedScopeMap reader = observer.i;
+                    // Reads are recorded only while isPaused is false, and always while holding the lock
+                    // on observedScopeMaps.
+                    if (!observer.isPaused) {
+                        synchronized (observer.observedScopeMaps) {
+                            snapshots.ObservedScopeMap reader = observer.currentMap;
                             intrinsics.DbFileUtils.checkNotNull(reader);
-                            Object currentScope = reader.b;
+                            Object currentScope = reader.currentScope;
                             intrinsics.DbFileUtils.checkNotNull(currentScope);
 
-                            int index = reader.d;
-                            collection.IdentityArrayIntMap reads = reader.c;
-                            // The reads of currentScope are created and registered in reader.f
+                            int index = reader.currentToken;
+                            collection.IdentityArrayIntMap reads = reader.currentScopeReads;
+                            // The reads of currentScope are created and registered in reader.scopeToValues
                             // only the first time; later states reuse them.
                             if (reads == null) {
                                 reads = new collection.IdentityArrayIntMap();
-                                reader.c = reads;
-                                reader.f.d(currentScope, reads);
+                                reader.currentScopeReads = reads;
+                                reader.scopeToValues.set(currentScope, reads);
                             }
-                            reader.c(state, index, currentScope, reads);
+                            reader.recordRead(state, index, currentScope, reads);
                         }
                     }
                     return app.util.Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     target.getClass();
                     // Below API 24 the value is accepted but not applied.
                     if (Build.VERSION.SDK_INT >= 24) {
-                        androidx.compose.ui.platform.AndroidComposeViewVerificationHelperMethodsN.a.a(target.a, value);
+                        androidx.compose.ui.platform.AndroidComposeViewVerificationHelperMethodsN.INSTANCE.setPointerIcon(target.view, value);
                     }
                     return app.util.Unit.INSTANCE;
                 }
@@ -337,11 +337,11 @@ public final class ComposeLambda extends support.Lambda implements function.Func
 
                     androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat delegate = (androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat) captured;
                     delegate.getClass();
-                    // Observation is registered only when k() holds; otherwise nothing is set up.
-                    if (it.k()) {
-                        OwnerSnapshotObserver snapshotObserver = delegate.d.getSnapshotObserver();
+                    // Observation is registered only when isValidOwnerScope() holds; otherwise nothing is set up.
+                    if (it.isValidOwnerScope()) {
+                        OwnerSnapshotObserver snapshotObserver = delegate.view.getSnapshotObserver();
                         androidx.compose.ui.platform.ScheduleScrollEventBlock callback = new androidx.compose.ui.platform.ScheduleScrollEventBlock(delegate, it);
-                        snapshotObserver.a(it, delegate.J, callback);
+                        snapshotObserver.observeReads(it, delegate.scheduleScrollEventIfNeededLambda, callback);
                     }
 
                     return app.util.Unit.INSTANCE;

@@ -207,23 +207,23 @@ public class ComposeLambdaTest {
     public void stateReadsObservedWhileNotPaused() throws Exception {
         snapshots.SnapshotStateObserver obs = new snapshots.SnapshotStateObserver(); Object scope = new Object();
         function.Function1 changed = x -> null;
-        obs.a(scope, changed, () -> { obs.g.invoke("s1"); obs.g.invoke("s2"); return obs.g.invoke("s1"); });
-        snapshots.ObservedScopeMap map = obs.f.get(0); collection.IdentityArrayIntMap reads = (collection.IdentityArrayIntMap) map.f.get(scope);
-        assertEquals(Set.of("s1", "s2"), reads.keySet()); assertEquals(Set.of(scope), map.e.get("s1"));
-        obs.a(scope, changed, () -> obs.g.invoke("s3"));
-        assertSame(reads, map.f.get(scope)); assertEquals(3, reads.size());
-        obs.i = map; map.b = scope; obs.h = true;
-        obs.g.invoke("s4");
-        assertSame(reads, map.f.get(scope)); assertNull(map.e.get("s4"));
-        assertThrows(NullPointerException.class, () -> obs.g.invoke(null));
-        obs.h = false;
-        Thread t = new Thread(() -> obs.g.invoke("s5"));
-        synchronized (obs.f) {
+        obs.observeReads(scope, changed, () -> { obs.readObserver.invoke("s1"); obs.readObserver.invoke("s2"); return obs.readObserver.invoke("s1"); });
+        snapshots.ObservedScopeMap map = obs.observedScopeMaps.get(0); collection.IdentityArrayIntMap reads = (collection.IdentityArrayIntMap) map.scopeToValues.get(scope);
+        assertEquals(Set.of("s1", "s2"), reads.keySet()); assertEquals(Set.of(scope), map.valueToScopes.get("s1"));
+        obs.observeReads(scope, changed, () -> obs.readObserver.invoke("s3"));
+        assertSame(reads, map.scopeToValues.get(scope)); assertEquals(3, reads.size());
+        obs.currentMap = map; map.currentScope = scope; obs.isPaused = true;
+        obs.readObserver.invoke("s4");
+        assertSame(reads, map.scopeToValues.get(scope)); assertNull(map.valueToScopes.get("s4"));
+        assertThrows(NullPointerException.class, () -> obs.readObserver.invoke(null));
+        obs.isPaused = false;
+        Thread t = new Thread(() -> obs.readObserver.invoke("s5"));
+        synchronized (obs.observedScopeMaps) {
             t.start();
             t.join(300);
             assertTrue(t.isAlive()); // lock held
         }
-        t.join(); assertNotNull(map.e.get("s5"));
+        t.join(); assertNotNull(map.valueToScopes.get("s5"));
     }
 
     @Test
@@ -272,9 +272,9 @@ public class ComposeLambdaTest {
     public void scrollObservedOnlyForLiveScopes() {
         AndroidComposeView view = new AndroidComposeView(ctx, (c, i) -> null); AndroidComposeViewAccessibilityDelegateCompat del = new AndroidComposeViewAccessibilityDelegateCompat(view);
         List<Object> live = new ArrayList<>(); ScrollObservationScope scope = new ScrollObservationScope(live);
-        del.J.invoke(scope); assertTrue(view.getSnapshotObserver().b.f.isEmpty());
+        del.scheduleScrollEventIfNeededLambda.invoke(scope); assertTrue(view.getSnapshotObserver().observer.observedScopeMaps.isEmpty());
         live.add(scope);
-        del.J.invoke(scope);
-        assertSame(del.J, view.getSnapshotObserver().b.f.get(0).a);
+        del.scheduleScrollEventIfNeededLambda.invoke(scope);
+        assertSame(del.scheduleScrollEventIfNeededLambda, view.getSnapshotObserver().observer.observedScopeMaps.get(0).onChanged);
     }
 }

@@ -2,12 +2,12 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidComposeViewAccessibilityDelegateCompat {
-    public static final int[] K = {};
-    public final AndroidComposeView d;
+    public static final int[] accessibilityActionsResourceIds = {};
+    public final AndroidComposeView view;
     /** scheduleScrollEventIfNeeded as a Function1, the onChanged callback of the observation. */
-    public final function.Function1 J = new ui.lambdas.ComposeLambda(28, this);
+    public final function.Function1 scheduleScrollEventIfNeededLambda = new ui.lambdas.ComposeLambda(28, this);
 
-    public AndroidComposeViewAccessibilityDelegateCompat(AndroidComposeView d) {
-        this.d = d;
+    public AndroidComposeViewAccessibilityDelegateCompat(AndroidComposeView view) {
+        this.view = view;
     }
 }

@@ -5,9 +5,9 @@ import android.view.PointerIcon;
 import android.view.View;
 
 public final class AndroidComposeViewVerificationHelperMethodsN {
-    public static final AndroidComposeViewVerificationHelperMethodsN a = new AndroidComposeViewVerificationHelperMethodsN();
+    public static final AndroidComposeViewVerificationHelperMethodsN INSTANCE = new AndroidComposeViewVerificationHelperMethodsN();
 
-    public void a(View view, input.PointerIcon icon) {
+    public void setPointerIcon(View view, input.PointerIcon icon) {
         view.setPointerIcon(PointerIcon.getSystemIcon(view.getContext(), icon.a()));
     }
 }

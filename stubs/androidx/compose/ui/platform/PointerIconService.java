@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform;
 
 public final class PointerIconService {
-    public final android.view.View a;
+    public final android.view.View view;
 
-    public PointerIconService(android.view.View a) {
-        this.a = a;
+    public PointerIconService(android.view.View view) {
+        this.view = view;
     }
 }

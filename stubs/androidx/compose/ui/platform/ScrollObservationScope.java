@@ -3,13 +3,13 @@ package androidx.compose.ui.platform;
 
 public final class ScrollObservationScope {
     /** All live scopes; this one is valid while listed. */
-    public final java.util.List a;
+    public final java.util.List allScopes;
 
-    public ScrollObservationScope(java.util.List a) {
-        this.a = a;
+    public ScrollObservationScope(java.util.List allScopes) {
+        this.allScopes = allScopes;
     }
 
-    public boolean k() {
-        return a.contains(this);
+    public boolean isValidOwnerScope() {
+        return allScopes.contains(this);
     }
 }
