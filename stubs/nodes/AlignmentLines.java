@@ -5,36 +5,35 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AlignmentLines {
-    public final AlignmentLinesOwner a;
-    /** dirty. */
-    public boolean b;
-    public final HashMap<androidx.compose.ui.layout.AlignmentLine, Integer> i = new HashMap<>();
+    public final AlignmentLinesOwner alignmentLinesOwner;
+    public boolean dirty;
+    public final HashMap<androidx.compose.ui.layout.AlignmentLine, Integer> alignmentLineMap = new HashMap<>();
 
-    public AlignmentLines(AlignmentLinesOwner a) {
-        this.a = a;
+    public AlignmentLines(AlignmentLinesOwner alignmentLinesOwner) {
+        this.alignmentLinesOwner = alignmentLinesOwner;
     }
 
-    /** addAlignmentLine: moves the position up to the owner's inner coordinator, then merges it in. */
-    public static void a(AlignmentLines lines, androidx.compose.ui.layout.AlignmentLine line, int position, NodeCoordinator coordinator) {
+    /** Moves the position up to the owner's inner coordinator, then merges it in. */
+    public static void addAlignmentLine(AlignmentLines lines, androidx.compose.ui.layout.AlignmentLine line, int position, NodeCoordinator coordinator) {
         NodeCoordinator c = coordinator;
         while (true) {
-            position += c.u;
-            c = c.t;
+            position += c.position;
+            c = c.wrappedBy;
             intrinsics.DbFileUtils.checkNotNull(c);
-            if (c == lines.a.t()) break;
-            if (lines.b(c).containsKey(line)) position = lines.c(c, line);
+            if (c == lines.alignmentLinesOwner.getInnerCoordinator()) break;
+            if (lines.getAlignmentLinesMap(c).containsKey(line)) position = lines.getPositionFor(c, line);
         }
-        Integer old = lines.i.get(line);
-        lines.i.put(line, old == null ? position : line.a(old, position));
+        Integer old = lines.alignmentLineMap.get(line);
+        lines.alignmentLineMap.put(line, old == null ? position : line.merge(old, position));
     }
 
-    public Map b(NodeCoordinator coordinator) {
-        return coordinator.w;
+    public Map getAlignmentLinesMap(NodeCoordinator coordinator) {
+        return coordinator.alignmentLinesMap;
     }
 
-    /** getPositionFor (Integer.MIN_VALUE when unspecified). */
-    public int c(NodeCoordinator coordinator, androidx.compose.ui.layout.AlignmentLine line) {
-        Integer p = coordinator.w.get(line);
+    /** Integer.MIN_VALUE when unspecified. */
+    public int getPositionFor(NodeCoordinator coordinator, androidx.compose.ui.layout.AlignmentLine line) {
+        Integer p = coordinator.alignmentLinesMap.get(line);
         return p == null ? Integer.MIN_VALUE : p;
     }
 }

@@ -2,14 +2,11 @@
 package nodes;
 
 public interface AlignmentLinesOwner {
-    /** isPlaced. */
-    boolean q();
+    boolean isPlaced();
 
-    AlignmentLines a();
+    AlignmentLines getAlignmentLines();
 
-    /** layoutChildren. */
-    void m();
+    void layoutChildren();
 
-    /** innerCoordinator. */
-    NodeCoordinator t();
+    NodeCoordinator getInnerCoordinator();
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose ui's NodeCoordinator: wrappedBy (t), offset in parent (u) and its alignment-line map (w).
+// Stand-in for Compose ui's NodeCoordinator: wrappedBy, offset in parent (position) and its alignment-line map.
 package nodes;
 
 import java.util.HashMap;
 
 public class NodeCoordinator {
-    public NodeCoordinator t;
-    public int u;
-    public final HashMap<androidx.compose.ui.layout.AlignmentLine, Integer> w = new HashMap<>();
+    public NodeCoordinator wrappedBy;
+    public int position;
+    public final HashMap<androidx.compose.ui.layout.AlignmentLine, Integer> alignmentLinesMap = new HashMap<>();
 }

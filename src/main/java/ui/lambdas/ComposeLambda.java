@@ -291,32 +291,32 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     nodes.AlignmentLinesOwner childOwner = (nodes.AlignmentLinesOwner) arg1;
                     intrinsics.DbFileUtils.checkNotNullParameter(childOwner, "childOwner");
-                    // A child whose q() is false contributes nothing.
-                    if (childOwner.q()) {
-                        // When a().b is set, m() runs before a().i is read.
-                        if (childOwner.a().b) {
-                            childOwner.m();
+                    // A child whose isPlaced() is false contributes nothing.
+                    if (childOwner.isPlaced()) {
+                        // When the alignment lines are dirty, layoutChildren() runs before their alignmentLineMap is read.
+                        if (childOwner.getAlignmentLines().dirty) {
+                            childOwner.layoutChildren();
                         }
-                        HashMap children = childOwner.a().i;
+                        HashMap children = childOwner.getAlignmentLines().alignmentLineMap;
                         nodes.AlignmentLines lines = (nodes.AlignmentLines) captured;
                         for (Map.Entry entry : (Set<Map.Entry>) children.entrySet()) {
-                            nodes.AlignmentLines.a(lines, (androidx.compose.ui.layout.AlignmentLine) entry.getKey(),
+                            nodes.AlignmentLines.addAlignmentLine(lines, (androidx.compose.ui.layout.AlignmentLine) entry.getKey(),
                                     ((Number) entry.getValue()).intValue(),
-                                    childOwner.t());
+                                    childOwner.getInnerCoordinator());
                         }
-                        NodeCoordinator coordinator = childOwner.t().t;
-                        // The walk follows .t upward from the child's coordinator, re-adding each
-                        // coordinator's lines, and stops at lines.a.t(). The chain must reach that
+                        NodeCoordinator coordinator = childOwner.getInnerCoordinator().wrappedBy;
+                        // The walk follows .wrappedBy upward from the child's coordinator, re-adding each
+                        // coordinator's lines, and stops at lines.alignmentLinesOwner.getInnerCoordinator(). The chain must reach that
                         // coordinator because the loop has no other exit.
                         while (true) {
                             intrinsics.DbFileUtils.checkNotNull(coordinator);
-                            if (intrinsics.DbFileUtils.areEqual(coordinator, lines.a.t())) {
+                            if (intrinsics.DbFileUtils.areEqual(coordinator, lines.alignmentLinesOwner.getInnerCoordinator())) {
                                 break;
                             }
-                            for (androidx.compose.ui.layout.AlignmentLine line : (Set<androidx.compose.ui.layout.AlignmentLine>) lines.b(coordinator).keySet()) {
-                                nodes.AlignmentLines.a(lines, line, lines.c(coordinator, line), coordinator);
+                            for (androidx.compose.ui.layout.AlignmentLine line : (Set<androidx.compose.ui.layout.AlignmentLine>) lines.getAlignmentLinesMap(coordinator).keySet()) {
+                                nodes.AlignmentLines.addAlignmentLine(lines, line, lines.getPositionFor(coordinator, line), coordinator);
                             }
-                            coordinator = coordinator.t;
+                            coordinator = coordinator.wrappedBy;
                         }
                     }
 

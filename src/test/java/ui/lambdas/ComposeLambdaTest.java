@@ -244,27 +244,27 @@ public class ComposeLambdaTest {
         boolean placed = true;
         nodes.AlignmentLines lines = new nodes.AlignmentLines(this);
         nodes.NodeCoordinator inner = new nodes.NodeCoordinator();
-        public boolean q() { return placed; }
-        public nodes.AlignmentLines a() { return lines; }
-        public void m() {}
-        public nodes.NodeCoordinator t() { return inner; }
+        public boolean isPlaced() { return placed; }
+        public nodes.AlignmentLines getAlignmentLines() { return lines; }
+        public void layoutChildren() {}
+        public nodes.NodeCoordinator getInnerCoordinator() { return inner; }
     }
 
     @Test
     public void alignmentLinesWalkUpToTheOwner() {
         androidx.compose.ui.layout.AlignmentLine base = new androidx.compose.ui.layout.AlignmentLine(), top = new androidx.compose.ui.layout.AlignmentLine(); int[] laid = {0};
         Own owner = new Own(), child = new Own() {
-            public void m() { laid[0]++; lines.i.put(base, 10); }
+            public void layoutChildren() { laid[0]++; lines.alignmentLineMap.put(base, 10); }
         };
-        nodes.NodeCoordinator outer = new nodes.NodeCoordinator(); child.inner.t = outer; child.inner.u = 3;
-        outer.t = owner.inner; outer.u = 5; outer.w.put(top, 7);
-        child.lines.b = true; child.placed = false;
-        u(26, owner.lines, child); assertTrue(owner.lines.i.isEmpty());
+        nodes.NodeCoordinator outer = new nodes.NodeCoordinator(); child.inner.wrappedBy = outer; child.inner.position = 3;
+        outer.wrappedBy = owner.inner; outer.position = 5; outer.alignmentLinesMap.put(top, 7);
+        child.lines.dirty = true; child.placed = false;
+        u(26, owner.lines, child); assertTrue(owner.lines.alignmentLineMap.isEmpty());
         child.placed = true;
-        u(26, owner.lines, child); assertEquals(Map.of(base, 18, top, 12), owner.lines.i);
-        child.lines.b = false;
+        u(26, owner.lines, child); assertEquals(Map.of(base, 18, top, 12), owner.lines.alignmentLineMap);
+        child.lines.dirty = false;
         u(26, owner.lines, child); assertEquals(1, laid[0]);
-        child.lines.i.clear(); child.inner.t = null;
+        child.lines.alignmentLineMap.clear(); child.inner.wrappedBy = null;
         assertThrows(NullPointerException.class, () -> u(26, owner.lines, child));
     }
 

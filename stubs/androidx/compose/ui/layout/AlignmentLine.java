@@ -1,8 +1,8 @@
-// Stand-in for Compose ui's AlignmentLine: a(old, new) merges two positions (FirstBaseline-style min).
+// Stand-in for Compose ui's AlignmentLine: merge(old, new) merges two positions (FirstBaseline-style min).
 package androidx.compose.ui.layout;
 
 public class AlignmentLine {
-    public int a(int old, int position) {
+    public int merge(int old, int position) {
         return Math.min(old, position);
     }
 }
