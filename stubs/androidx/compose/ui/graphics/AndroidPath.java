@@ -7,7 +7,6 @@ import android.graphics.RectF;
 public final class AndroidPath implements androidx.compose.ui.graphics.Path {
     public final Path internalPath = new Path();
 
-    /** addRoundRect. */
     public void addRoundRect(geometry.RoundRect r) {
         float[] radii = new float[8];
         long[] corners = {r.e, r.f, r.g, r.h};
