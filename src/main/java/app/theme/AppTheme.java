@@ -25,7 +25,7 @@ public abstract class AppTheme {
         ProvidableCompositionLocal ignored = ColorsKt.a_3;
         darkColors = new material.Colors(
             Colors.Coral,
-            androidx.compose.ui.graphics.GraphicsKt.b(4281794739L),
+            androidx.compose.ui.graphics.GraphicsKt.color(4281794739L),
             Colors.Lavender,
             Colors.Lavender,
             Colors.Cyan,
@@ -91,7 +91,7 @@ public abstract class AppTheme {
                 }
             } else if (($default & 1) != 0) {
                 // Follow the system night mode when no value was passed
-                boolean systemDarkTheme = ((((Configuration) composerImpl.consume(AndroidCompositionLocals.a)).uiMode & 48) == 32);
+                boolean systemDarkTheme = ((((Configuration) composerImpl.consume(AndroidCompositionLocals.localConfiguration)).uiMode & 48) == 32);
                 $dirty &= -15;
                 darkTheme = systemDarkTheme;
             }

@@ -54,25 +54,25 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     draw.CacheDrawScope drawScope = (draw.CacheDrawScope) arg1;
                     intrinsics.DbFileUtils.checkNotNullParameter(drawScope, "$this$CacheDrawModifierNode");
                     androidx.compose.foundation.BorderModifierNode config = (androidx.compose.foundation.BorderModifierNode) captured;
-                    float widthPx = drawScope.i0(config.A);
+                    float widthPx = drawScope.i0(config.width);
 
                     // A negative width, or a size whose c() is not positive, gets only the
                     // fallback drawer.
-                    boolean canDrawBorder = widthPx >= 0.0f && geometry.Size.c(drawScope.d()) > 0.0f;
+                    boolean canDrawBorder = widthPx >= 0.0f && geometry.Size.c(drawScope.getSize()) > 0.0f;
 
                     if (!canDrawBorder) {
                         draw.DrawResult fallbackContentDrawer = new draw.DrawResult(androidx.activity.DrawContentWithoutBorder.M);
 
-                        // Every branch stores its drawer in drawScope.l before returning it.
-                        drawScope.l = fallbackContentDrawer;
+                        // Every branch stores its drawer in drawScope.drawResult before returning it.
+                        drawScope.drawResult = fallbackContentDrawer;
                         return fallbackContentDrawer;
                     }
 
-                    // When a(config.A, 0) holds the stroke is 1 px; otherwise the width in px is
+                    // When a(config.width, 0) holds the stroke is 1 px; otherwise the width in px is
                     // rounded up.
-                    float adjustedStrokeWidth = units.Dp.a(config.A, 0.0f)
-                            ? 1.0f : (float) Math.ceil(drawScope.i0(config.A));
-                    float minDimension = geometry.Size.c(drawScope.d());
+                    float adjustedStrokeWidth = units.Dp.a(config.width, 0.0f)
+                            ? 1.0f : (float) Math.ceil(drawScope.i0(config.width));
+                    float minDimension = geometry.Size.c(drawScope.getSize());
                     float maxStrokeWidth = ((float) Math.ceil(minDimension / 2));
                     // The stroke is capped at half the smaller side, rounded up. With c() = 7 and a 5 px
                     // stroke the cap is ceil(3.5) = 4, the half stroke is 2, and fillArea holds
@@ -83,24 +83,24 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     // The stroke is centred on a rectangle inset by half its width on each side
                     // and shrunk by one full width, which keeps it inside the bounds.
                     long leftTopOffset = geometry.OffsetHelpers.v(halfStrokeWidth, halfStrokeWidth);
-                    long borderSize = util.MathHelpers.m(geometry.Size.d(drawScope.d()) -
-                            strokeWidth, geometry.Size.b(drawScope.d()) - strokeWidth);
+                    long borderSize = util.MathHelpers.m(geometry.Size.d(drawScope.getSize()) -
+                            strokeWidth, geometry.Size.b(drawScope.getSize()) - strokeWidth);
                     // the stroke covers the whole shape when twice its width exceeds the smaller side
-                    boolean fillArea = 2 * strokeWidth > geometry.Size.c(drawScope.d());
+                    boolean fillArea = 2 * strokeWidth > geometry.Size.c(drawScope.getSize());
 
 
-                    androidx.compose.ui.graphics.Outline shapeOutline = config.C.a(drawScope.d(), drawScope.k.getLayoutDirection(),
+                    androidx.compose.ui.graphics.Outline shapeOutline = config.shape.createOutline(drawScope.getSize(), drawScope.cacheParams.getLayoutDirection(),
                             drawScope);
 
 
                     draw.DrawResult drawContentCallback;
 
                     if (shapeOutline instanceof androidx.compose.ui.graphics.RoundedOutline) {
-                        androidx.compose.ui.graphics.Brush borderBrush = config.B;
+                        androidx.compose.ui.graphics.Brush borderBrush = config.brush;
                         androidx.compose.ui.graphics.RoundedOutline roundRectOutline = (androidx.compose.ui.graphics.RoundedOutline) shapeOutline;
 
-                        boolean simpleRoundRect = RoundRectKt.e0(roundRectOutline.v);
-                        geometry.RoundRect rRect = roundRectOutline.v;
+                        boolean simpleRoundRect = RoundRectKt.e0(roundRectOutline.roundRect);
+                        geometry.RoundRect rRect = roundRectOutline.roundRect;
 
 
                         // When rRect is simple (e0 holds), the drawer gets only the e radius and
@@ -118,64 +118,64 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         } else {
                             // The cache and its path are created once and then reused. The reset
                             // clears the previous shape before the new one is added.
-                            if (config.z == null) {
-                                config.z = new androidx.compose.foundation.BorderCache();
+                            if (config.borderCache == null) {
+                                config.borderCache = new androidx.compose.foundation.BorderCache();
                             }
-                            androidx.compose.foundation.BorderCache cache = config.z;
+                            androidx.compose.foundation.BorderCache cache = config.borderCache;
                             intrinsics.DbFileUtils.checkNotNull(cache);
 
-                            androidx.compose.ui.graphics.Path cachedPath = cache.d;
+                            androidx.compose.ui.graphics.Path cachedPath = cache.borderPath;
                             if (cachedPath == null) {
-                                cachedPath = androidx.compose.ui.graphics.GraphicsKt.e();
-                                cache.d = cachedPath;
+                                cachedPath = androidx.compose.ui.graphics.GraphicsKt.path();
+                                cache.borderPath = cachedPath;
                             }
                             androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) cachedPath;
-                            path.a.reset();
-                            path.a(rRect);
+                            path.internalPath.reset();
+                            path.addRoundRect(rRect);
 
                             // With fillArea the outer path is drawn on its own. Otherwise it is
                             // combined with an inner rectangle inset by strokeWidth.
                             if (!fillArea) {
-                                androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.GraphicsKt.e();
+                                androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.GraphicsKt.path();
 
                                 float innerRight = rRect.c - rRect.a - strokeWidth;
                                 float innerBottom = rRect.d - rRect.b - strokeWidth;
 
-                                long innerTopLeftRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.e);
-                                long innerTopRightRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.f);
-                                long innerBottomLeftRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.h);
-                                long innerBottomRightRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.g);
+                                long innerTopLeftRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.e);
+                                long innerTopRightRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.f);
+                                long innerBottomLeftRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.h);
+                                long innerBottomRightRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.g);
                                 // Radii are passed in rRect's e, f, g, h field order: top-left,
                                 // top-right, bottom-right, bottom-left.
                                 geometry.RoundRect innerRect = new geometry.RoundRect(strokeWidth, strokeWidth,
                                         innerRight, innerBottom, innerTopLeftRadius, innerTopRightRadius,
                                         innerBottomRightRadius, innerBottomLeftRadius);
-                                innerPath.a(innerRect);
+                                innerPath.addRoundRect(innerRect);
 
-                                path.b(path, innerPath, 0);
+                                path.op(path, innerPath, 0);
                             }
                             DrawRoundedBorder strokePainter = new DrawRoundedBorder(path, 2, borderBrush);
                             drawContentCallback = new draw.DrawResult(strokePainter);
                         }
-                        drawScope.l = drawContentCallback;
+                        drawScope.drawResult = drawContentCallback;
                     } else {
                         // Only androidx.compose.ui.graphics.RoundedOutline and androidx.compose.ui.graphics.RectangleOutline outlines are handled; any other outline type
                         // throws.
                         if (!(shapeOutline instanceof androidx.compose.ui.graphics.RectangleOutline)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        androidx.compose.ui.graphics.Brush borderBrush = config.B;
+                        androidx.compose.ui.graphics.Brush borderBrush = config.brush;
 
-                        // With fillArea the full size is painted from geometry.Offset.b using draw.Fill.g.
+                        // With fillArea the full size is painted from geometry.Offset.b using draw.Fill.INSTANCE.
                         // Otherwise the inset rectangle gets a stroke style of strokeWidth.
                         long topLeft = fillArea ? geometry.Offset.b : leftTopOffset;
-                        long rectSize = fillArea ? drawScope.d() : borderSize;
+                        long rectSize = fillArea ? drawScope.getSize() : borderSize;
 
-                        draw.DrawStyle drawStyle = fillArea ? draw.Fill.g : new draw.Stroke(strokeWidth, 0.0f, 0, 0, 30);
+                        draw.DrawStyle drawStyle = fillArea ? draw.Fill.INSTANCE : new draw.Stroke(strokeWidth, 0.0f, 0, 0, 30);
 
                         androidx.compose.foundation.DrawRectBorder rectContentDrawer = new androidx.compose.foundation.DrawRectBorder(borderBrush, topLeft, rectSize, drawStyle);
                         drawContentCallback = new draw.DrawResult(rectContentDrawer);
-                        drawScope.l = drawContentCallback;
+                        drawScope.drawResult = drawContentCallback;
                     }
 
                     return drawContentCallback;
@@ -184,9 +184,9 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     long newPosition = ((geometry.Offset) arg1).a;
                     androidx.compose.foundation.AbstractClickablePointerInputNode clickNode = (androidx.compose.foundation.ClickablePointerInputNode) captured;
-                    // B.invoke() runs only while z is set.
-                    if (clickNode.z) {
-                        clickNode.B.invoke();
+                    // onClick.invoke() runs only while enabled is set.
+                    if (clickNode.enabled) {
+                        clickNode.onClick.invoke();
                     }
                     return app.util.Unit.INSTANCE;
                 }
@@ -198,14 +198,14 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 7:
                 {
                     androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) arg1;
-                    ((androidx.compose.foundation.ContentInViewModifier) captured).i = coordinates;
+                    ((androidx.compose.foundation.ContentInViewModifier) captured).focusedChild = coordinates;
                     return app.util.Unit.INSTANCE;
                 }
             case 8:
                 {
                     input.PointerInputChange it = (input.PointerInputChange) arg1;
                     intrinsics.DbFileUtils.checkNotNullParameter(it, "it");
-                    return (Boolean) ((androidx.compose.foundation.DraggableNode) captured).A.invoke(it);
+                    return (Boolean) ((androidx.compose.foundation.DraggableNode) captured).canDrag.invoke(it);
                 }
             case 11:
                 androidx.activity.ShrinkerHelpers.J(arg1);
@@ -230,25 +230,25 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     Object state = arg1;
                     intrinsics.DbFileUtils.checkNotNullParameter(state, "state");
                     snapshots.SnapshotStateObserver observer = (snapshots.SnapshotStateObserver) captured;
-                    // Reads are recorded only while h is false, and always while holding the lock
-                    // on f.
-                    if (!observer.h) {
-                        synchronized (observer.f) {
-                            snapshots.ObservedScopeMap reader = observer.i;
+                    // Reads are recorded only while isPaused is false, and always while holding the lock
+                    // on observedScopeMaps.
+                    if (!observer.isPaused) {
+                        synchronized (observer.observedScopeMaps) {
+                            snapshots.ObservedScopeMap reader = observer.currentMap;
                             intrinsics.DbFileUtils.checkNotNull(reader);
-                            Object currentScope = reader.b;
+                            Object currentScope = reader.currentScope;
                             intrinsics.DbFileUtils.checkNotNull(currentScope);
 
-                            int index = reader.d;
-                            collection.IdentityArrayIntMap reads = reader.c;
-                            // The reads of currentScope are created and registered in reader.f
+                            int index = reader.currentToken;
+                            collection.IdentityArrayIntMap reads = reader.currentScopeReads;
+                            // The reads of currentScope are created and registered in reader.scopeToValues
                             // only the first time; later states reuse them.
                             if (reads == null) {
                                 reads = new collection.IdentityArrayIntMap();
-                                reader.c = reads;
-                                reader.f.d(currentScope, reads);
+                                reader.currentScopeReads = reads;
+                                reader.scopeToValues.set(currentScope, reads);
                             }
-                            reader.c(state, index, currentScope, reads);
+                            reader.recordRead(state, index, currentScope, reads);
                         }
                     }
                     return app.util.Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     target.getClass();
                     // Below API 24 the value is accepted but not applied.
                     if (Build.VERSION.SDK_INT >= 24) {
-                        androidx.compose.ui.platform.AndroidComposeViewVerificationHelperMethodsN.a.a(target.a, value);
+                        androidx.compose.ui.platform.AndroidComposeViewVerificationHelperMethodsN.INSTANCE.setPointerIcon(target.view, value);
                     }
                     return app.util.Unit.INSTANCE;
                 }
@@ -291,32 +291,32 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     nodes.AlignmentLinesOwner childOwner = (nodes.AlignmentLinesOwner) arg1;
                     intrinsics.DbFileUtils.checkNotNullParameter(childOwner, "childOwner");
-                    // A child whose q() is false contributes nothing.
-                    if (childOwner.q()) {
-                        // When a().b is set, m() runs before a().i is read.
-                        if (childOwner.a().b) {
-                            childOwner.m();
+                    // A child whose isPlaced() is false contributes nothing.
+                    if (childOwner.isPlaced()) {
+                        // When the alignment lines are dirty, layoutChildren() runs before their alignmentLineMap is read.
+                        if (childOwner.getAlignmentLines().dirty) {
+                            childOwner.layoutChildren();
                         }
-                        HashMap children = childOwner.a().i;
+                        HashMap children = childOwner.getAlignmentLines().alignmentLineMap;
                         nodes.AlignmentLines lines = (nodes.AlignmentLines) captured;
                         for (Map.Entry entry : (Set<Map.Entry>) children.entrySet()) {
-                            nodes.AlignmentLines.a(lines, (androidx.compose.ui.layout.AlignmentLine) entry.getKey(),
+                            nodes.AlignmentLines.addAlignmentLine(lines, (androidx.compose.ui.layout.AlignmentLine) entry.getKey(),
                                     ((Number) entry.getValue()).intValue(),
-                                    childOwner.t());
+                                    childOwner.getInnerCoordinator());
                         }
-                        NodeCoordinator coordinator = childOwner.t().t;
-                        // The walk follows .t upward from the child's coordinator, re-adding each
-                        // coordinator's lines, and stops at lines.a.t(). The chain must reach that
+                        NodeCoordinator coordinator = childOwner.getInnerCoordinator().wrappedBy;
+                        // The walk follows .wrappedBy upward from the child's coordinator, re-adding each
+                        // coordinator's lines, and stops at lines.alignmentLinesOwner.getInnerCoordinator(). The chain must reach that
                         // coordinator because the loop has no other exit.
                         while (true) {
                             intrinsics.DbFileUtils.checkNotNull(coordinator);
-                            if (intrinsics.DbFileUtils.areEqual(coordinator, lines.a.t())) {
+                            if (intrinsics.DbFileUtils.areEqual(coordinator, lines.alignmentLinesOwner.getInnerCoordinator())) {
                                 break;
                             }
-                            for (androidx.compose.ui.layout.AlignmentLine line : (Set<androidx.compose.ui.layout.AlignmentLine>) lines.b(coordinator).keySet()) {
-                                nodes.AlignmentLines.a(lines, line, lines.c(coordinator, line), coordinator);
+                            for (androidx.compose.ui.layout.AlignmentLine line : (Set<androidx.compose.ui.layout.AlignmentLine>) lines.getAlignmentLinesMap(coordinator).keySet()) {
+                                nodes.AlignmentLines.addAlignmentLine(lines, line, lines.getPositionFor(coordinator, line), coordinator);
                             }
-                            coordinator = coordinator.t;
+                            coordinator = coordinator.wrappedBy;
                         }
                     }
 
@@ -337,11 +337,11 @@ public final class ComposeLambda extends support.Lambda implements function.Func
 
                     androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat delegate = (androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat) captured;
                     delegate.getClass();
-                    // Observation is registered only when k() holds; otherwise nothing is set up.
-                    if (it.k()) {
-                        OwnerSnapshotObserver snapshotObserver = delegate.d.getSnapshotObserver();
+                    // Observation is registered only when isValidOwnerScope() holds; otherwise nothing is set up.
+                    if (it.isValidOwnerScope()) {
+                        OwnerSnapshotObserver snapshotObserver = delegate.view.getSnapshotObserver();
                         androidx.compose.ui.platform.ScheduleScrollEventBlock callback = new androidx.compose.ui.platform.ScheduleScrollEventBlock(delegate, it);
-                        snapshotObserver.a(it, delegate.J, callback);
+                        snapshotObserver.observeReads(it, delegate.scheduleScrollEventIfNeededLambda, callback);
                     }
 
                     return app.util.Unit.INSTANCE;
@@ -469,18 +469,18 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     float amount = delta;
                     ScrollState scrollState = (ScrollState) owner;
-                    // e holds the fraction left over from the previous call, so deltas smaller
+                    // accumulator holds the fraction left over from the previous call, so deltas smaller
                     // than one accumulate instead of being lost.
-                    float absolute = scrollState.f() + amount + scrollState.e;
-                    float clamped = util.MathHelpers.z(absolute, 0.0f, scrollState.d.e());
+                    float absolute = scrollState.getValue() + amount + scrollState.accumulator;
+                    float clamped = util.MathHelpers.z(absolute, 0.0f, scrollState.maxValueState.getIntValue());
                     boolean changed = absolute != clamped;
-                    float consumed = clamped - scrollState.f();
+                    float consumed = clamped - scrollState.getValue();
                     int whole = util.MathHelpers.a0(consumed);
-                    int newValue = scrollState.f() + whole;
-                    scrollState.a.g(newValue);
-                    // Only the integer part whole is written to a. The remainder, consumed minus
-                    // whole, carries into the next call through e.
-                    scrollState.e = consumed - whole;
+                    int newValue = scrollState.getValue() + whole;
+                    scrollState.valueState.setIntValue(newValue);
+                    // Only the integer part whole is written to valueState. The remainder, consumed minus
+                    // whole, carries into the next call through accumulator.
+                    scrollState.accumulator = consumed - whole;
                     // When the bounds changed the target, the consumed amount is returned;
                     // otherwise the input amount is returned unchanged.
                     return Float.valueOf((changed) ? consumed : amount);
@@ -500,18 +500,18 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         if (!(Math.abs(listState.scrollToBeConsumed) <= pendingLimit)) {
                             throw new IllegalStateException(("entered drag with non-zero pending scroll: " + listState.scrollToBeConsumed).toString());
                         }
-                        // negatedDelta is added to the pending offset first. h() runs only when the
+                        // negatedDelta is added to the pending offset first. forceRemeasure() runs only when the
                         // total leaves the ±0.5 band, so smaller moves are consumed without
                         // remeasuring.
                         if (Math.abs(listState.scrollToBeConsumed += negatedDelta) > pendingLimit) {
                             float previousOffset = listState.scrollToBeConsumed;
                             Remeasurement remeasurement = listState.remeasurement;
                             if (remeasurement != null) {
-                                ((nodes.LayoutNode) remeasurement).h();
+                                ((nodes.LayoutNode) remeasurement).forceRemeasure();
                             }
                             boolean prefetchingEnabled = listState.prefetchingEnabled;
                             if (prefetchingEnabled) {
-                                // scrolled is how much of the pending offset h() used up, and its
+                                // scrolled is how much of the pending offset forceRemeasure() used up, and its
                                 // sign picks the prefetch direction.
                                 float scrolled = previousOffset - listState.scrollToBeConsumed;
 
@@ -566,7 +566,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                                 }
                             }
                         }
-                        // Whatever is still pending after h() counts as unconsumed. With
+                        // Whatever is still pending after forceRemeasure() counts as unconsumed. With
                         // negatedDelta = 3 and 1 left pending, 2 is consumed and the pending offset
                         // is reset to 0.
                         if (!(Math.abs(listState.scrollToBeConsumed) <= pendingLimit)) {
@@ -651,7 +651,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
     public final void onDraw(draw.DrawScope drawScope) {
         int id = switchId;
         Object owner = captured;
-        // Id 5 emits to the flow owner; every other id, such as 22, draws through the owner's b.
+        // Id 5 emits to the flow owner; every other id, such as 22, draws through the owner's root.
         switch (id) {
             case 5:
                 {
@@ -662,7 +662,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             default:
                 {
                     intrinsics.DbFileUtils.checkNotNullParameter(drawScope, "$this$null");
-                    ((androidx.compose.ui.graphics.VectorComponent) owner).b.a(drawScope);
+                    ((androidx.compose.ui.graphics.VectorComponent) owner).root.draw(drawScope);
                     return;
                 }
         }

@@ -79,14 +79,14 @@ public class ComposeLambdaTest {
 
     Object border(androidx.compose.foundation.BorderModifierNode node, float dp, float w, float ht) {
         draw.CacheDrawScope d = new draw.CacheDrawScope(2, m(w, ht), () -> geometry.LayoutDirection.Ltr);
-        node.A = dp;
+        node.width = dp;
         draw.DrawResult r = (draw.DrawResult) u(3, node, d);
-        assertSame(r, d.l);
-        return r.a;
+        assertSame(r, d.drawResult);
+        return r.block;
     }
 
     static boolean in(androidx.compose.ui.graphics.AndroidPath p, double x, double y) {
-        return ((java.awt.geom.Path2D) ReflectionHelpers.getField(Shadow.extract(p.a), "mPath")).contains(x, y);
+        return ((java.awt.geom.Path2D) ReflectionHelpers.getField(Shadow.extract(p.internalPath), "mPath")).contains(x, y);
     }
 
     @Test
@@ -96,20 +96,20 @@ public class ComposeLambdaTest {
         assertSame(androidx.activity.DrawContentWithoutBorder.M, border(node, -1, 7, 20));
         assertSame(androidx.activity.DrawContentWithoutBorder.M, border(node, 1, 0, 20));
         androidx.compose.foundation.DrawRectBorder r = (androidx.compose.foundation.DrawRectBorder) border(node, 2.5f, 7, 20); // stroke 4 fills 7x20
-        assertEquals(List.of(brush, 0L, m(7, 20), draw.Fill.g), List.of(r.a, r.b, r.c, r.d));
+        assertEquals(List.of(brush, 0L, m(7, 20), draw.Fill.INSTANCE), List.of(r.brush, r.topLeft, r.size, r.style));
         r = (androidx.compose.foundation.DrawRectBorder) border(node, 1.25f, 100, 50); // 2.5 px: 3
-        assertEquals(List.of(m(1.5f, 1.5f), m(97, 47), 3f), List.of(r.b, r.c, ((draw.Stroke) r.d).a));
+        assertEquals(List.of(m(1.5f, 1.5f), m(97, 47), 3f), List.of(r.topLeft, r.size, ((draw.Stroke) r.style).width));
         r = (androidx.compose.foundation.DrawRectBorder) border(node, 0, 100, 50); // hairline
-        assertEquals(List.of(m(.5f, .5f), m(99, 49), 1f), List.of(r.b, r.c, ((draw.Stroke) r.d).a));
+        assertEquals(List.of(m(.5f, .5f), m(99, 49), 1f), List.of(r.topLeft, r.size, ((draw.Stroke) r.style).width));
         long c10 = m(10, 10), c2 = m(2, 2);
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, c10, c10, c10));
         androidx.compose.foundation.DrawRoundRectBorder s = (androidx.compose.foundation.DrawRoundRectBorder) border(node, 1.25f, 100, 50);
         assertEquals(List.of(false, brush, c10, 1.5f, 3f, m(1.5f, 1.5f), m(97, 47), 3f),
-                List.of(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h.a));
-        assertNull(node.z);
+                List.of(s.fillArea, s.brush, s.cornerRadius, s.halfStroke, s.strokeWidth, s.topLeft, s.borderSize, s.borderStroke.width));
+        assertNull(node.borderCache);
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, m(20, 20), c10, c10));
         DrawRoundedBorder p = (DrawRoundedBorder) border(node, 1.25f, 100, 50);
-        androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) node.z.d;
+        androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) node.borderCache.borderPath;
         assertEquals(List.of(path, brush), List.of(p.path, p.brush));
         assertTrue(in(path, 1, 25)); assertFalse(in(path, 50, 25)); // inner cut out
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 7, 20, c2, m(1, 1), c2, c2));
@@ -121,10 +121,10 @@ public class ComposeLambdaTest {
 
     @Test
     public void scrollStateCarriesAndTextFieldClamps() {
-        androidx.compose.foundation.ScrollState s = new androidx.compose.foundation.ScrollState(10); s.d.v = 100; s.e = 0.3f;
-        assertEquals(5.5f, u(6, s, 5.5f)); assertEquals(16, s.f()); assertEquals(-0.2f, s.e, 1e-5);
-        s = new androidx.compose.foundation.ScrollState(95); s.d.v = 100;
-        assertEquals(5f, u(6, s, 10f)); assertEquals(100, s.f());
+        androidx.compose.foundation.ScrollState s = new androidx.compose.foundation.ScrollState(10); s.maxValueState.intValue = 100; s.accumulator = 0.3f;
+        assertEquals(5.5f, u(6, s, 5.5f)); assertEquals(16, s.getValue()); assertEquals(-0.2f, s.accumulator, 1e-5);
+        s = new androidx.compose.foundation.ScrollState(95); s.maxValueState.intValue = 100;
+        assertEquals(5f, u(6, s, 10f)); assertEquals(100, s.getValue());
         textinput.TextFieldScrollerPosition t = new textinput.TextFieldScrollerPosition(90); t.b.v = 100;
         assertEquals(10f, u(16, t, 25f)); assertEquals(100, t.a(), 0);
         t.a.v = 5;
@@ -137,7 +137,7 @@ public class ComposeLambdaTest {
         lists.LazyListState st = new lists.LazyListState(); st.canScrollBackward = true;
         assertEquals(-0f, u(12, st, 3f));
         nodes.LayoutNode node = new nodes.LayoutNode(); st.remeasurement = node;
-        node.m = () -> st.scrollToBeConsumed = Math.signum(st.scrollToBeConsumed); // remeasure leaves 1 pending
+        node.remeasureBlock = () -> st.scrollToBeConsumed = Math.signum(st.scrollToBeConsumed); // remeasure leaves 1 pending
         st.layoutInfoState = () -> new lists.LazyListLayoutInfo() {
             public List getVisibleItemsInfo() { return List.of(new lists.LazyListItemInfo(3), new lists.LazyListItemInfo(4)); }
             public int getTotalItemsCount() { return 10; }
@@ -161,7 +161,7 @@ public class ComposeLambdaTest {
     @Test
     public void nodeCallbacks() {
         int[] n = {0}; androidx.compose.foundation.ClickablePointerInputNode click = new androidx.compose.foundation.ClickablePointerInputNode(true, () -> n[0]++);
-        for (boolean on : new boolean[] {true, false}) { click.z = on; u(4, click, new geometry.Offset(0)); }
+        for (boolean on : new boolean[] {true, false}) { click.enabled = on; u(4, click, new geometry.Offset(0)); }
         assertEquals(1, n[0]);
         draw.DrawScope ds = (draw.DrawScope) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {draw.DrawScope.class}, (o, mt, a) -> null);
         List<Object> seen = new ArrayList<>();
@@ -169,7 +169,7 @@ public class ComposeLambdaTest {
         u(22, new androidx.compose.ui.graphics.VectorComponent(seen::add), ds);
         assertEquals(List.of(app.util.Unit.INSTANCE, ds), seen);
         androidx.compose.foundation.ContentInViewModifier view = new androidx.compose.foundation.ContentInViewModifier(); androidx.compose.ui.layout.LayoutCoordinates co = new androidx.compose.ui.layout.LayoutCoordinates() {};
-        u(7, view, co); assertSame(co, view.i);
+        u(7, view, co); assertSame(co, view.focusedChild);
         input.PointerInputChange ch = new input.PointerInputChange(); androidx.compose.foundation.DraggableNode drag = new androidx.compose.foundation.DraggableNode(c -> c == ch);
         assertEquals(true, u(8, drag, ch));
         assertEquals(false, u(8, drag, new input.PointerInputChange()));
@@ -207,23 +207,23 @@ public class ComposeLambdaTest {
     public void stateReadsObservedWhileNotPaused() throws Exception {
         snapshots.SnapshotStateObserver obs = new snapshots.SnapshotStateObserver(); Object scope = new Object();
         function.Function1 changed = x -> null;
-        obs.a(scope, changed, () -> { obs.g.invoke("s1"); obs.g.invoke("s2"); return obs.g.invoke("s1"); });
-        snapshots.ObservedScopeMap map = obs.f.get(0); collection.IdentityArrayIntMap reads = (collection.IdentityArrayIntMap) map.f.get(scope);
-        assertEquals(Set.of("s1", "s2"), reads.keySet()); assertEquals(Set.of(scope), map.e.get("s1"));
-        obs.a(scope, changed, () -> obs.g.invoke("s3"));
-        assertSame(reads, map.f.get(scope)); assertEquals(3, reads.size());
-        obs.i = map; map.b = scope; obs.h = true;
-        obs.g.invoke("s4");
-        assertSame(reads, map.f.get(scope)); assertNull(map.e.get("s4"));
-        assertThrows(NullPointerException.class, () -> obs.g.invoke(null));
-        obs.h = false;
-        Thread t = new Thread(() -> obs.g.invoke("s5"));
-        synchronized (obs.f) {
+        obs.observeReads(scope, changed, () -> { obs.readObserver.invoke("s1"); obs.readObserver.invoke("s2"); return obs.readObserver.invoke("s1"); });
+        snapshots.ObservedScopeMap map = obs.observedScopeMaps.get(0); collection.IdentityArrayIntMap reads = (collection.IdentityArrayIntMap) map.scopeToValues.get(scope);
+        assertEquals(Set.of("s1", "s2"), reads.keySet()); assertEquals(Set.of(scope), map.valueToScopes.get("s1"));
+        obs.observeReads(scope, changed, () -> obs.readObserver.invoke("s3"));
+        assertSame(reads, map.scopeToValues.get(scope)); assertEquals(3, reads.size());
+        obs.currentMap = map; map.currentScope = scope; obs.isPaused = true;
+        obs.readObserver.invoke("s4");
+        assertSame(reads, map.scopeToValues.get(scope)); assertNull(map.valueToScopes.get("s4"));
+        assertThrows(NullPointerException.class, () -> obs.readObserver.invoke(null));
+        obs.isPaused = false;
+        Thread t = new Thread(() -> obs.readObserver.invoke("s5"));
+        synchronized (obs.observedScopeMaps) {
             t.start();
             t.join(300);
             assertTrue(t.isAlive()); // lock held
         }
-        t.join(); assertNotNull(map.e.get("s5"));
+        t.join(); assertNotNull(map.valueToScopes.get("s5"));
     }
 
     @Test
@@ -244,27 +244,27 @@ public class ComposeLambdaTest {
         boolean placed = true;
         nodes.AlignmentLines lines = new nodes.AlignmentLines(this);
         nodes.NodeCoordinator inner = new nodes.NodeCoordinator();
-        public boolean q() { return placed; }
-        public nodes.AlignmentLines a() { return lines; }
-        public void m() {}
-        public nodes.NodeCoordinator t() { return inner; }
+        public boolean isPlaced() { return placed; }
+        public nodes.AlignmentLines getAlignmentLines() { return lines; }
+        public void layoutChildren() {}
+        public nodes.NodeCoordinator getInnerCoordinator() { return inner; }
     }
 
     @Test
     public void alignmentLinesWalkUpToTheOwner() {
         androidx.compose.ui.layout.AlignmentLine base = new androidx.compose.ui.layout.AlignmentLine(), top = new androidx.compose.ui.layout.AlignmentLine(); int[] laid = {0};
         Own owner = new Own(), child = new Own() {
-            public void m() { laid[0]++; lines.i.put(base, 10); }
+            public void layoutChildren() { laid[0]++; lines.alignmentLineMap.put(base, 10); }
         };
-        nodes.NodeCoordinator outer = new nodes.NodeCoordinator(); child.inner.t = outer; child.inner.u = 3;
-        outer.t = owner.inner; outer.u = 5; outer.w.put(top, 7);
-        child.lines.b = true; child.placed = false;
-        u(26, owner.lines, child); assertTrue(owner.lines.i.isEmpty());
+        nodes.NodeCoordinator outer = new nodes.NodeCoordinator(); child.inner.wrappedBy = outer; child.inner.position = 3;
+        outer.wrappedBy = owner.inner; outer.position = 5; outer.alignmentLinesMap.put(top, 7);
+        child.lines.dirty = true; child.placed = false;
+        u(26, owner.lines, child); assertTrue(owner.lines.alignmentLineMap.isEmpty());
         child.placed = true;
-        u(26, owner.lines, child); assertEquals(Map.of(base, 18, top, 12), owner.lines.i);
-        child.lines.b = false;
+        u(26, owner.lines, child); assertEquals(Map.of(base, 18, top, 12), owner.lines.alignmentLineMap);
+        child.lines.dirty = false;
         u(26, owner.lines, child); assertEquals(1, laid[0]);
-        child.lines.i.clear(); child.inner.t = null;
+        child.lines.alignmentLineMap.clear(); child.inner.wrappedBy = null;
         assertThrows(NullPointerException.class, () -> u(26, owner.lines, child));
     }
 
@@ -272,9 +272,9 @@ public class ComposeLambdaTest {
     public void scrollObservedOnlyForLiveScopes() {
         AndroidComposeView view = new AndroidComposeView(ctx, (c, i) -> null); AndroidComposeViewAccessibilityDelegateCompat del = new AndroidComposeViewAccessibilityDelegateCompat(view);
         List<Object> live = new ArrayList<>(); ScrollObservationScope scope = new ScrollObservationScope(live);
-        del.J.invoke(scope); assertTrue(view.getSnapshotObserver().b.f.isEmpty());
+        del.scheduleScrollEventIfNeededLambda.invoke(scope); assertTrue(view.getSnapshotObserver().observer.observedScopeMaps.isEmpty());
         live.add(scope);
-        del.J.invoke(scope);
-        assertSame(del.J, view.getSnapshotObserver().b.f.get(0).a);
+        del.scheduleScrollEventIfNeededLambda.invoke(scope);
+        assertSame(del.scheduleScrollEventIfNeededLambda, view.getSnapshotObserver().observer.observedScopeMaps.get(0).onChanged);
     }
 }
