@@ -9,29 +9,29 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class DatabaseConfiguration {
-    public final Context a;
-    public final String b;
-    public final SQLiteCopyOpenHelperFactory c;
-    public final List e;
-    public boolean f;
-    public final int g;
-    public final Executor h;
-    public final Executor i;
-    public Intent j;
-    public final List n;
-    public final List o;
+    public final Context context;
+    public final String name;
+    public final SQLiteCopyOpenHelperFactory sqliteOpenHelperFactory;
+    public final List callbacks;
+    public boolean allowMainThreadQueries;
+    public final int journalMode;
+    public final Executor queryExecutor;
+    public final Executor transactionExecutor;
+    public Intent multiInstanceInvalidationServiceIntent;
+    public final List typeConverters;
+    public final List autoMigrationSpecs;
 
     public DatabaseConfiguration(Context context, String name, SQLiteCopyOpenHelperFactory factory, db.MigrationContainer migrations, List callbacks, int journalMode,
             Executor queryExecutor, Executor transactionExecutor, boolean requireMigration,
             boolean allowDestructiveDowngrade, Set migrationsNotRequired, List typeConverters, List autoMigrationSpecs) {
-        a = context;
-        b = name;
-        c = factory;
-        e = callbacks;
-        g = journalMode;
-        h = queryExecutor;
-        i = transactionExecutor;
-        n = typeConverters;
-        o = autoMigrationSpecs;
+        this.context = context;
+        this.name = name;
+        sqliteOpenHelperFactory = factory;
+        this.callbacks = callbacks;
+        this.journalMode = journalMode;
+        this.queryExecutor = queryExecutor;
+        this.transactionExecutor = transactionExecutor;
+        this.typeConverters = typeConverters;
+        this.autoMigrationSpecs = autoMigrationSpecs;
     }
 }

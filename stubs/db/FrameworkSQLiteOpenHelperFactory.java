@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public class FrameworkSQLiteOpenHelperFactory {
     /** Lazy layout's DummyHandle: a PrefetchHandle whose cancel does nothing. */
-    public static final lists.PrefetchHandle F = () -> { };
+    public static final lists.PrefetchHandle dummyHandle = () -> { };
 
     /** A framework helper for the named file; a new or older file gets db's tables afresh. */
-    public SQLiteOpenHelper a(Context context, String name, int version, RoomDatabase db) {
+    public SQLiteOpenHelper create(Context context, String name, int version, RoomDatabase db) {
         return new SQLiteOpenHelper(context, name, null, version) {
             @Override
             public void onCreate(SQLiteDatabase d) {

@@ -12,46 +12,42 @@ import java.util.concurrent.Executor;
 public abstract class RoomDatabase {
     /** Room's InvalidationTracker, reduced to the database it watches. */
     public static final class Tracker {
-        public final RoomDatabase a;
+        public final RoomDatabase database;
 
         Tracker(RoomDatabase database) {
-            a = database;
+            this.database = database;
         }
     }
 
-    public volatile Executor b;
-    public SQLiteCopyOpenHelper c;
-    public final Tracker d = new Tracker(this);
-    public boolean e;
-    public List f;
-    public final Map<Class<?>, Object> g = new LinkedHashMap<>();
-    public final Map<Class<?>, Object> k = new LinkedHashMap<>();
+    public volatile Executor internalQueryExecutor;
+    public SQLiteCopyOpenHelper internalOpenHelper;
+    public final Tracker invalidationTracker = new Tracker(this);
+    public boolean allowMainThreadQueries;
+    public List callbacks;
+    public final Map<Class<?>, Object> autoMigrationSpecs = new LinkedHashMap<>();
+    public final Map<Class<?>, Object> typeConverters = new LinkedHashMap<>();
 
-    /** createOpenHelper. */
-    public abstract SQLiteCopyOpenHelper d(DatabaseConfiguration configuration);
+    public abstract SQLiteCopyOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
-    /** getAutoMigrations. */
-    public abstract List e(Map specs);
+    public abstract List getAutoMigrations(Map specs);
 
-    public SQLiteCopyOpenHelper f() {
-        return c;
+    public SQLiteCopyOpenHelper getOpenHelper() {
+        return internalOpenHelper;
     }
 
-    /** getRequiredAutoMigrationSpecs. */
-    public abstract Set g();
+    public abstract Set getRequiredAutoMigrationSpecs();
 
-    /** getRequiredTypeConverters. */
-    public abstract Map h();
+    public abstract Map getRequiredTypeConverters();
 
     public abstract void createAllTables(SQLiteDatabase db);
 
     public abstract void dropAllTables(SQLiteDatabase db);
 
-    /** unwrapOpenHelper: the helper, or the one it wraps, that is a cls; else null. */
-    public static Object j(Class<?> cls, Object helper) {
+    /** The helper, or the one it wraps, that is a cls; else null. */
+    public static Object unwrapOpenHelper(Class<?> cls, Object helper) {
         if (cls.isInstance(helper)) {
             return helper;
         }
-        return helper instanceof SQLiteCopyOpenHelper ? j(cls, ((SQLiteCopyOpenHelper) helper).c) : null;
+        return helper instanceof SQLiteCopyOpenHelper ? unwrapOpenHelper(cls, ((SQLiteCopyOpenHelper) helper).delegate) : null;
     }
 }

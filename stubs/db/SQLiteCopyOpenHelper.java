@@ -12,37 +12,37 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 public final class SQLiteCopyOpenHelper {
-    public final Context a;
-    public final String b;
-    public final SQLiteOpenHelper c;
-    public DatabaseConfiguration q;
+    public final Context context;
+    public final String copyFromAssetPath;
+    public final SQLiteOpenHelper delegate;
+    public DatabaseConfiguration databaseConfiguration;
     private boolean verified;
 
     public SQLiteCopyOpenHelper(Context context, String assetPath, SQLiteOpenHelper delegate) {
-        a = context;
-        b = assetPath;
-        c = delegate;
+        this.context = context;
+        copyFromAssetPath = assetPath;
+        this.delegate = delegate;
     }
 
     public void setWriteAheadLoggingEnabled(boolean enabled) {
-        c.setWriteAheadLoggingEnabled(enabled);
+        delegate.setWriteAheadLoggingEnabled(enabled);
     }
 
     public synchronized SQLiteDatabase getWritableDatabase() {
         if (!verified) {
-            File file = a.getDatabasePath(c.getDatabaseName());
+            File file = context.getDatabasePath(delegate.getDatabaseName());
             if (!file.exists()) {
                 copy(file);
             }
             verified = true;
         }
-        return c.getWritableDatabase();
+        return delegate.getWritableDatabase();
     }
 
     private void copy(File file) {
-        try (InputStream in = a.getAssets().open(b)) {
+        try (InputStream in = context.getAssets().open(copyFromAssetPath)) {
             file.getParentFile().mkdirs();
-            File tmp = File.createTempFile("room-copy-helper", ".tmp", a.getCacheDir());
+            File tmp = File.createTempFile("room-copy-helper", ".tmp", context.getCacheDir());
             Files.copy(in, tmp.toPath(), StandardCopyOption.REPLACE_EXISTING);
             if (!tmp.renameTo(file)) {
                 tmp.delete();

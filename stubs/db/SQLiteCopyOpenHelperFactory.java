@@ -4,15 +4,15 @@ package db;
 import android.content.Context;
 
 public final class SQLiteCopyOpenHelperFactory {
-    public final String a;
-    public final db.FrameworkSQLiteOpenHelperFactory b;
+    public final String copyFromAssetPath;
+    public final db.FrameworkSQLiteOpenHelperFactory delegate;
 
     public SQLiteCopyOpenHelperFactory(String assetPath, db.FrameworkSQLiteOpenHelperFactory delegate) {
-        a = assetPath;
-        b = delegate;
+        copyFromAssetPath = assetPath;
+        this.delegate = delegate;
     }
 
-    public SQLiteCopyOpenHelper c(Context context, String name, int version, RoomDatabase db) {
-        return new SQLiteCopyOpenHelper(context, a, b.a(context, name, version, db));
+    public SQLiteCopyOpenHelper create(Context context, String name, int version, RoomDatabase db) {
+        return new SQLiteCopyOpenHelper(context, copyFromAssetPath, delegate.create(context, name, version, db));
     }
 }

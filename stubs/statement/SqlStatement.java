@@ -17,7 +17,7 @@ public abstract class SqlStatement {
     public abstract String createQuery();
 
     private SQLiteStatement compile() {
-        return database.f().getWritableDatabase().compileStatement(createQuery());
+        return database.getOpenHelper().getWritableDatabase().compileStatement(createQuery());
     }
 
     /** The shared statement, compiled on first use; a fresh one while the shared one is taken. */

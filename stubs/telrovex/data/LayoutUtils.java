@@ -10,7 +10,7 @@ import db.SqlQuery;
 public abstract class LayoutUtils {
     /** DBUtil.query: runs the query on the database's open helper, its arguments bound. */
     public static Cursor query(SqlDatabase db, SqlQuery query) {
-        return db.f().getWritableDatabase().rawQueryWithFactory((d, driver, table, program) -> {
+        return db.getOpenHelper().getWritableDatabase().rawQueryWithFactory((d, driver, table, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, table, program);
         }, query.sql, null, null);

@@ -36,7 +36,7 @@ class DatabaseFactory(val app: App, val switchId: Int) :
 
                 // The sixth argument is 2 when no ActivityManager is available or the device is
                 // low on RAM, otherwise 3; write-ahead logging below is enabled only when
-                // configuration.g is 3.
+                // configuration.journalMode is 3.
                 val configuration = db.DatabaseConfiguration(context, "database", openHelperFactory, migrations,
                     callbacks, (if (activityManager == null || activityManager.isLowRamDevice) 2 else 3),
                     ioExecutor, ioExecutor, false, true, migrationsNotRequired, providedTypeConverters, providedAutoMigrationSpecs);
@@ -70,20 +70,20 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                     throw RuntimeException("Failed to create an instance of ${clazz.canonicalName}");
                 }
 
-                database.c = database.d(configuration);
+                database.internalOpenHelper = database.createOpenHelper(configuration);
                 @Suppress("UNCHECKED_CAST")
-                val autoMigrationSpecs = database.g() as Set<Class<*>>
+                val autoMigrationSpecs = database.getRequiredAutoMigrationSpecs() as Set<Class<*>>
                 val usedSpecIndices: BitSet = BitSet();
 
                 // Every spec class the database declares must match a provided instance; the
                 // search runs from the last index, so the latest matching instance wins, and a
                 // missing one throws.
                 specs@ for (spec in autoMigrationSpecs) {
-                    for (i in configuration.o.indices.reversed()) {
-                        val autoMigrationSpec: Any? = configuration.o[i];
+                    for (i in configuration.autoMigrationSpecs.indices.reversed()) {
+                        val autoMigrationSpec: Any? = configuration.autoMigrationSpecs[i];
                         if (spec.isAssignableFrom(autoMigrationSpec!!::class.java)) {
                             usedSpecIndices.set(i, true)
-                            database.g.put(spec, autoMigrationSpec);
+                            database.autoMigrationSpecs.put(spec, autoMigrationSpec);
                             continue@specs
                         }
                     }
@@ -91,45 +91,45 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                 }
                 // Each provided spec must have been claimed above; any unclaimed one is rejected,
                 // so the builder cannot carry extra specs.
-                for (i in configuration.o.indices.reversed()) {
+                for (i in configuration.autoMigrationSpecs.indices.reversed()) {
                     if (!usedSpecIndices.get(i)) {
                         throw IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
                     }
                 }
 
-                val autoMigrations = database.e(database.g).iterator()
+                val autoMigrations = database.getAutoMigrations(database.autoMigrationSpecs).iterator()
                 if (autoMigrations.hasNext()) {
                     androidx.activity.ShrinkerHelpers.J(autoMigrations.next())
                     throw NullPointerException()
                 }
 
-                val unwrappedHelper = RoomDatabase.j(SQLiteCopyOpenHelper::class.java, database.f()) as SQLiteCopyOpenHelper?
+                val unwrappedHelper = RoomDatabase.unwrapOpenHelper(SQLiteCopyOpenHelper::class.java, database.getOpenHelper()) as SQLiteCopyOpenHelper?
                 if (unwrappedHelper != null) {
-                    unwrappedHelper.q = configuration
+                    unwrappedHelper.databaseConfiguration = configuration
                 }
-                val autoClosingHelper = RoomDatabase.j(db.AutoClosingRoomOpenHelper::class.java, database.f()) as db.AutoClosingRoomOpenHelper?
-                val tracker = database.d
+                val autoClosingHelper = RoomDatabase.unwrapOpenHelper(db.AutoClosingRoomOpenHelper::class.java, database.getOpenHelper()) as db.AutoClosingRoomOpenHelper?
+                val tracker = database.invalidationTracker
                 if (autoClosingHelper != null) {
                     intrinsics.DbFileUtils.checkNotNullParameter(null, "autoCloser")
                     throw NullPointerException()
                 }
-                val walEnabled = configuration.g == 3
-                database.f().setWriteAheadLoggingEnabled(walEnabled)
-                database.f = configuration.e
-                database.b = configuration.h
-                TransactionExecutor(configuration.i)
-                database.e = configuration.f
+                val walEnabled = configuration.journalMode == 3
+                database.getOpenHelper().setWriteAheadLoggingEnabled(walEnabled)
+                database.callbacks = configuration.callbacks
+                database.internalQueryExecutor = configuration.queryExecutor
+                TransactionExecutor(configuration.transactionExecutor)
+                database.allowMainThreadQueries = configuration.allowMainThreadQueries
 
-                val intent = configuration.j
-                // When configuration.j is set, configuration.b must also be non-null, or building
+                val intent = configuration.multiInstanceInvalidationServiceIntent
+                // When configuration.multiInstanceInvalidationServiceIntent is set, configuration.name must also be non-null, or building
                 // fails with IllegalArgumentException.
                 if (intent != null) {
-                    val databaseName = configuration.b
+                    val databaseName = configuration.name
                     if (databaseName == null) {
                         throw IllegalArgumentException("Required value was null.")
                     } else {
-                        val context2 = configuration.a
-                        val queryExecutor = tracker.a.b
+                        val context2 = configuration.context
+                        val queryExecutor = tracker.database.internalQueryExecutor
                         if (queryExecutor == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor")
                             throw NullPointerException()
@@ -139,20 +139,20 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                val typeConverters = database.h() as Map<Class<*>, List<Class<*>>>
+                val typeConverters = database.getRequiredTypeConverters() as Map<Class<*>, List<Class<*>>>
                 val usedTypeConverterIndices: BitSet = BitSet();
                 // Each converter class each owner requires is matched to the last assignable
-                // provided instance, which is stored in database.k under that class; an unmatched
+                // provided instance, which is stored in database.typeConverters under that class; an unmatched
                 // class throws.
                 for (entry in typeConverters.entries) {
                     val owner = entry.key;
                     for (converterClass in entry.value) {
                         var found = false;
-                        for (j in configuration.n.indices.reversed()) {
-                            val typeConverter: Any? = configuration.n[j]
+                        for (j in configuration.typeConverters.indices.reversed()) {
+                            val typeConverter: Any? = configuration.typeConverters[j]
                             if (converterClass.isAssignableFrom(typeConverter!!.javaClass)) {
                                 usedTypeConverterIndices.set(j, true)
-                                database.k[converterClass] = typeConverter
+                                database.typeConverters[converterClass] = typeConverter
                                 found = true;
                                 break
                             }
@@ -166,9 +166,9 @@ class DatabaseFactory(val app: App, val switchId: Int) :
 
                 // Provided converters that no dependency claimed are rejected the same way as
                 // unused migration specs.
-                for (index in configuration.n.indices.reversed()) {
+                for (index in configuration.typeConverters.indices.reversed()) {
                     if (!usedTypeConverterIndices.get(index)) {
-                        throw IllegalArgumentException("Unexpected type converter ${configuration.n[index]}. Annotate " + "TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.")
+                        throw IllegalArgumentException("Unexpected type converter ${configuration.typeConverters[index]}. Annotate " + "TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.")
                     }
                 }
 

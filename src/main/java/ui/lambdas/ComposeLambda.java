@@ -558,7 +558,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                                                 }
                                                 prefetchHandle = request;
                                             } else {
-                                                prefetchHandle = db.FrameworkSQLiteOpenHelperFactory.F;
+                                                prefetchHandle = db.FrameworkSQLiteOpenHelperFactory.dummyHandle;
                                             }
                                             listState.h_3 = prefetchHandle;
                                         }

@@ -153,7 +153,7 @@ public class ComposeLambdaTest {
         assertTrue(back.c); assertEquals(5, ((lists.PrefetchRequest) st.h_3).a);
         u(12, st, 3f);
         assertEquals(2, pf.o.size()); assertEquals(1, posts[0]);
-        st.s.a = null; u(12, st, -3f); assertSame(db.FrameworkSQLiteOpenHelperFactory.F, st.h_3);
+        st.s.a = null; u(12, st, -3f); assertSame(db.FrameworkSQLiteOpenHelperFactory.dummyHandle, st.h_3);
         st.d = 1; assertThrows(IllegalStateException.class, () -> u(12, st, -3f));
         st.d = 0; assertEquals(-0.3f, u(12, st, -0.3f)); assertEquals(0.3f, st.d, 0);
     }

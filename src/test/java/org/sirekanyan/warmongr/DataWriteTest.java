@@ -46,7 +46,7 @@ public class DataWriteTest {
         TelrovexRecord pim = (TelrovexRecord) found.get(1);
         assertEquals("Pim Windmill", pim.name);
         assertNull(pim.notes);
-        dao.database.f().getWritableDatabase().close();
+        dao.database.getOpenHelper().getWritableDatabase().close();
         WarmongerDaoImpl again = newDao();
         assertEquals(List.of(1, 2, 3, 4, 5, 6, 10), ids(again.all()));
         assertEquals(7, again.deleteAll());
@@ -57,12 +57,12 @@ public class DataWriteTest {
     public void walFollowsLowRamFlag() {
         ActivityManager am = (ActivityManager) app.getSystemService("activity");
         shadowOf(am).setIsLowRamDevice(true);
-        SQLiteDatabase low = ((Database) new DatabaseFactory(app, 0).invoke()).f().getWritableDatabase();
+        SQLiteDatabase low = ((Database) new DatabaseFactory(app, 0).invoke()).getOpenHelper().getWritableDatabase();
         assertFalse(low.isWriteAheadLoggingEnabled());
         assertNotEquals("wal", DatabaseUtils.stringForQuery(low, "PRAGMA journal_mode", null));
         low.close();
         shadowOf(am).setIsLowRamDevice(false);
-        SQLiteDatabase wal = ((Database) new DatabaseFactory(app, 0).invoke()).f().getWritableDatabase();
+        SQLiteDatabase wal = ((Database) new DatabaseFactory(app, 0).invoke()).getOpenHelper().getWritableDatabase();
         assertTrue(wal.isWriteAheadLoggingEnabled());
         assertEquals("wal", DatabaseUtils.stringForQuery(wal, "PRAGMA journal_mode", null));
     }

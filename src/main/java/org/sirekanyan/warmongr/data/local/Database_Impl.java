@@ -23,22 +23,22 @@ public final class Database_Impl extends Database {
     private WarmongerDaoImpl pageDao;
 
     @Override
-    public SQLiteCopyOpenHelper d(DatabaseConfiguration configuration) {
-        return configuration.c.c(configuration.a, configuration.b, VERSION, this);
+    public SQLiteCopyOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        return configuration.sqliteOpenHelperFactory.create(configuration.context, configuration.name, VERSION, this);
     }
 
     @Override
-    public List e(Map specs) {
+    public List getAutoMigrations(Map specs) {
         return Collections.emptyList();
     }
 
     @Override
-    public Set g() {
+    public Set getRequiredAutoMigrationSpecs() {
         return Collections.emptySet();
     }
 
     @Override
-    public Map h() {
+    public Map getRequiredTypeConverters() {
         return Collections.emptyMap();
     }
 
