@@ -1,11 +1,11 @@
-// Stand-in for kotlinx's CancellableContinuationImpl: m(cause) cancels once.
+// Stand-in for kotlinx's CancellableContinuationImpl: cancel(cause) cancels once.
 package concurrency;
 
 public class CancellableContinuationImpl implements CancellableContinuation {
     public Throwable cancelCause;
     public boolean cancelled;
 
-    public boolean m(Throwable cause) {
+    public boolean cancel(Throwable cause) {
         if (cancelled) {
             return false;
         }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity's Cancellable: a() cancels.
+// Stand-in for androidx.activity's Cancellable: cancel().
 package androidx.activity;
 
 public interface Cancellable {
-    void a();
+    void cancel();
 }

@@ -1,8 +1,8 @@
-// Stand-in for emoji2's EmojiProcessor.EmojiProcessCallback: a = handleEmoji, b = getResult.
+// Stand-in for emoji2's EmojiProcessor.EmojiProcessCallback: handleEmoji and getResult.
 package androidx.emoji2.text;
 
 public interface EmojiProcessCallback {
-    boolean a(CharSequence text, int start, int end, TypefaceEmojiRasterizer metadata);
+    boolean handleEmoji(CharSequence text, int start, int end, TypefaceEmojiRasterizer metadata);
 
-    Object b();
+    Object getResult();
 }

@@ -1,6 +1,6 @@
-// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader: e = load(callback).
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader: load(callback).
 package androidx.emoji2.text;
 
 public interface MetadataRepoLoader {
-    void e(telrovex.data.LayoutUtils callback);
+    void load(telrovex.data.LayoutUtils callback);
 }

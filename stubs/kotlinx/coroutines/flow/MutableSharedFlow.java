@@ -1,6 +1,6 @@
-// Stand-in for kotlinx MutableSharedFlow: b(value) is tryEmit.
+// Stand-in for kotlinx MutableSharedFlow: tryEmit(value).
 package kotlinx.coroutines.flow;
 
 public interface MutableSharedFlow {
-    boolean b(Object value);
+    boolean tryEmit(Object value);
 }

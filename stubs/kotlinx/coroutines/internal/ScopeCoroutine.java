@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's ScopeCoroutine: a job whose H() handle leads to its parent job.
+// Stand-in for kotlinx's ScopeCoroutine: a job whose getParentHandle() handle leads to its parent job.
 package kotlinx.coroutines.internal;
 
 import concurrency.WorkHandle;
@@ -7,7 +7,7 @@ public class ScopeCoroutine implements WorkHandle {
     public WorkHandle parent;
 
     /** The parent handle (this job itself carries the parent). */
-    public ScopeCoroutine H() {
+    public ScopeCoroutine getParentHandle() {
         return this;
     }
 }

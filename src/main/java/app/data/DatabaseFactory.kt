@@ -28,7 +28,7 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                 val providedAutoMigrationSpecs = ArrayList<Any>()
                 val migrations: MigrationContainer? = MigrationContainer(3)
                 val migrationsNotRequired = LinkedHashSet<Any>()
-                val ioExecutor = concurrency.ArchTaskExecutor.o
+                val ioExecutor = concurrency.ArchTaskExecutor.ioThreadExecutor
 
                 val factory = db.FrameworkSQLiteOpenHelperFactory()
                 val openHelperFactory = SQLiteCopyOpenHelperFactory("warmongers.db", factory)
@@ -99,7 +99,7 @@ class DatabaseFactory(val app: App, val switchId: Int) :
 
                 val autoMigrations = database.getAutoMigrations(database.autoMigrationSpecs).iterator()
                 if (autoMigrations.hasNext()) {
-                    androidx.activity.ShrinkerHelpers.J(autoMigrations.next())
+                    androidx.activity.ShrinkerHelpers.castToUninstantiated(autoMigrations.next())
                     throw NullPointerException()
                 }
 

@@ -128,7 +128,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 NodeSetter setKeyHash = UiNodes.setKeyHash;
                 // The key hash is written only on insert or when the remembered value differs.
                 if (composerImpl.inserting || !DbFileUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    androidx.activity.ShrinkerHelpers.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    androidx.activity.ShrinkerHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 content.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startGroup(2058660585);

@@ -106,7 +106,7 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
             NodeSetter setKeyHash = UiNodes.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
             if (composerImpl.inserting || !DbFileUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                androidx.activity.ShrinkerHelpers.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                androidx.activity.ShrinkerHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             content.invoke(new NodeUpdater(composer), composer, 0);
             composerImpl.startGroup(2058660585);

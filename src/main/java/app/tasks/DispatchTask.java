@@ -52,7 +52,7 @@ public final class DispatchTask implements DisposableEffectResult {
         switch (this.tag) {
             case 0: {
                 for (androidx.activity.Cancellable callback : ((BackDispatcher) payload).callbacks) {
-                    callback.a();
+                    callback.cancel();
                 }
                 return;
             }

@@ -160,7 +160,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                             job = current
                             break
                         }
-                        val handle = current.H()
+                        val handle = current.getParentHandle()
                         if (handle != null) {
                             current = handle.parent
                             continue

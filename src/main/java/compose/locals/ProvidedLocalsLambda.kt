@@ -15,7 +15,7 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
                         return app.util.Unit.INSTANCE
                     }
                 }
-                androidx.activity.ShrinkerHelpers.J(values)
+                androidx.activity.ShrinkerHelpers.castToUninstantiated(values)
                 throw NullPointerException()
             }
             else -> {

@@ -117,18 +117,18 @@ public class CompatHolder implements EmojiProcessCallback, MetadataRepoLoader, R
     }
 
     @Override
-    public final boolean a(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata) {
-        // A mismatched span returns true. On a match, c keeps its low two bits and gains bit 2, so
-        // c = 9 becomes 5, and false is returned.
+    public final boolean handleEmoji(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata) {
+        // A mismatched span returns true. On a match, cache keeps its low two bits and gains bit 2, so
+        // cache = 9 becomes 5, and false is returned.
         if (!TextUtils.equals(charSequence.subSequence(start, end), (String) this.value)) {
             return true;
         }
-        metadata.c = (metadata.c & 3) | 4;
+        metadata.cache = (metadata.cache & 3) | 4;
         return false;
     }
 
     @Override
-    public final Object b() {
+    public final Object getResult() {
         return this;
     }
 
@@ -145,7 +145,7 @@ public class CompatHolder implements EmojiProcessCallback, MetadataRepoLoader, R
     }
 
     @Override
-    public final void e(LayoutUtils callback) {
+    public final void load(LayoutUtils callback) {
         androidx.emoji2.text.BackgroundThreadFactory threadFactory = new androidx.emoji2.text.BackgroundThreadFactory("EmojiCompatInitializer");
         // No core threads and one thread at most. The single worker exits after 15 idle seconds,
         // and tasks queue without bound meanwhile.

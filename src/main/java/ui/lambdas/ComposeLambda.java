@@ -61,7 +61,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     boolean canDrawBorder = widthPx >= 0.0f && geometry.Size.c(drawScope.d()) > 0.0f;
 
                     if (!canDrawBorder) {
-                        draw.DrawResult fallbackContentDrawer = new draw.DrawResult(androidx.activity.DrawContentWithoutBorder.M);
+                        draw.DrawResult fallbackContentDrawer = new draw.DrawResult(androidx.activity.DrawContentWithoutBorder.drawContentOnly);
 
                         // Every branch stores its drawer in drawScope.l before returning it.
                         drawScope.l = fallbackContentDrawer;
@@ -208,7 +208,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     return (Boolean) ((androidx.compose.foundation.DraggableNode) captured).A.invoke(it);
                 }
             case 11:
-                androidx.activity.ShrinkerHelpers.J(arg1);
+                androidx.activity.ShrinkerHelpers.castToUninstantiated(arg1);
                 intrinsics.DbFileUtils.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 12:
@@ -280,7 +280,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     input.PointerEventHandlerCoroutine node = (input.PointerEventHandlerCoroutine) captured;
                     concurrency.CancellableContinuation continuation = node.m;
                     if (continuation != null) {
-                        ((concurrency.CancellableContinuationImpl) continuation).m(it);
+                        ((concurrency.CancellableContinuationImpl) continuation).cancel(it);
                     }
                     // m is cleared even when it was already null, so the continuation receives
                     // m(it) at most once.
@@ -388,9 +388,9 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             default:
                 intrinsics.DbFileUtils.checkNotNullParameter(transitionScope, "$this$null");
                 if (transitionScope.a(preEnter, visible)) {
-                    androidx.activity.ShrinkerHelpers.J(((ChangeSizeModifier) owner).d.getValue());
+                    androidx.activity.ShrinkerHelpers.castToUninstantiated(((ChangeSizeModifier) owner).d.getValue());
                 } else if (transitionScope.a(visible, postExit)) {
-                    androidx.activity.ShrinkerHelpers.J(((ChangeSizeModifier) owner).e.getValue());
+                    androidx.activity.ShrinkerHelpers.castToUninstantiated(((ChangeSizeModifier) owner).e.getValue());
                 }
                 // EnterExitTransitionDefaults.d is returned whatever the transition; the values of d and e are only read.
                 return EnterExitTransitionDefaults.d;
@@ -656,7 +656,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 5:
                 {
                     intrinsics.DbFileUtils.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    ((kotlinx.coroutines.flow.MutableSharedFlow) owner).b(app.util.Unit.INSTANCE);
+                    ((kotlinx.coroutines.flow.MutableSharedFlow) owner).tryEmit(app.util.Unit.INSTANCE);
                     return;
                 }
             default:

@@ -108,12 +108,12 @@ public class CompatHolderTest {
     public void emojiExclusionCallbackAndBigEndianReader() {
         CompatHolder exclusion = new CompatHolder(3, "ell");
         TypefaceEmojiRasterizer metadata = new TypefaceEmojiRasterizer();
-        metadata.c = 9;
-        assertTrue(exclusion.a("Hello", 0, 3, metadata));
-        assertEquals(9, metadata.c);
-        assertFalse(exclusion.a("Hello", 1, 4, metadata));
-        assertEquals(5, metadata.c);
-        assertSame(exclusion, exclusion.b());
+        metadata.cache = 9;
+        assertTrue(exclusion.handleEmoji("Hello", 0, 3, metadata));
+        assertEquals(9, metadata.cache);
+        assertFalse(exclusion.handleEmoji("Hello", 1, 4, metadata));
+        assertEquals(5, metadata.cache);
+        assertSame(exclusion, exclusion.getResult());
         ByteBuffer buffer = ByteBuffer.wrap(new byte[]{-1, -1, -1, -1, 9, 9, 0, 0, 1, 0}).order(ByteOrder.LITTLE_ENDIAN);
         CompatHolder reader = new CompatHolder(buffer);
         assertEquals(ByteOrder.BIG_ENDIAN, buffer.order());
@@ -126,7 +126,7 @@ public class CompatHolderTest {
     @Test
     public void emojiLoaderReportsToTheCallbackFromItsPool() throws Exception {
         CompletableFuture<String> report = new CompletableFuture<>();
-        new CompatHolder(new ContextWrapper(app)).e(new LayoutUtils() {
+        new CompatHolder(new ContextWrapper(app)).load(new LayoutUtils() {
             @Override public void onFailed(Throwable t) { report.complete(Thread.currentThread().getName() + ": " + t.getMessage()); }
         });
         assertEquals("EmojiCompatInitializer: EmojiCompat font provider not available on this device.", report.get(10, TimeUnit.SECONDS));

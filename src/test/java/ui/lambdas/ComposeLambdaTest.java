@@ -93,8 +93,8 @@ public class ComposeLambdaTest {
     public void borderDrawCache() {
         androidx.compose.foundation.BorderModifierNode node = new androidx.compose.foundation.BorderModifierNode(0, brush, (s, d, den) -> outline);
         outline = new androidx.compose.ui.graphics.RectangleOutline();
-        assertSame(androidx.activity.DrawContentWithoutBorder.M, border(node, -1, 7, 20));
-        assertSame(androidx.activity.DrawContentWithoutBorder.M, border(node, 1, 0, 20));
+        assertSame(androidx.activity.DrawContentWithoutBorder.drawContentOnly, border(node, -1, 7, 20));
+        assertSame(androidx.activity.DrawContentWithoutBorder.drawContentOnly, border(node, 1, 0, 20));
         androidx.compose.foundation.DrawRectBorder r = (androidx.compose.foundation.DrawRectBorder) border(node, 2.5f, 7, 20); // stroke 4 fills 7x20
         assertEquals(List.of(brush, 0L, m(7, 20), draw.Fill.g), List.of(r.a, r.b, r.c, r.d));
         r = (androidx.compose.foundation.DrawRectBorder) border(node, 1.25f, 100, 50); // 2.5 px: 3
