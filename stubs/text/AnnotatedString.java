@@ -4,9 +4,9 @@ package text;
 import java.util.List;
 
 public final class AnnotatedString {
-    public final String a;
+    public final String text;
 
     public AnnotatedString(String a, List b, int mask) {
-        this.a = a;
+        this.text = a;
     }
 }

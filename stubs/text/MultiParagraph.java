@@ -2,15 +2,15 @@
 package text;
 
 public final class MultiParagraph {
-    public final MultiParagraphIntrinsics a;
-    public final long b;
-    public final int c;
-    public final boolean d;
+    public final MultiParagraphIntrinsics intrinsics;
+    public final long constraints;
+    public final int maxLines;
+    public final boolean ellipsis;
 
     public MultiParagraph(MultiParagraphIntrinsics a, long b, int c, boolean d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.intrinsics = a;
+        this.constraints = b;
+        this.maxLines = c;
+        this.ellipsis = d;
     }
 }

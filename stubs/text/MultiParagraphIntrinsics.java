@@ -4,9 +4,9 @@ package text;
 import java.util.List;
 
 public final class MultiParagraphIntrinsics {
-    public final AnnotatedString a;
+    public final AnnotatedString annotatedString;
 
     public MultiParagraphIntrinsics(AnnotatedString a, TextStyle b, List c, units.Density d, fonts.FontFamilyResolver e) {
-        this.a = a;
+        this.annotatedString = a;
     }
 }

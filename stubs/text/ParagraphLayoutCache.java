@@ -2,18 +2,18 @@
 package text;
 
 public final class ParagraphLayoutCache {
-    public String a;
-    public text.TextStyle b;
-    public fonts.FontFamilyResolver c;
+    public String text;
+    public text.TextStyle style;
+    public fonts.FontFamilyResolver fontFamilyResolver;
     /** overflow (2 = Ellipsis), softWrap, maxLines. */
-    public int d;
-    public boolean e;
-    public int f;
-    public units.Density h;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public units.Density density;
     /** paragraph and paragraph intrinsics (only null-checked here). */
-    public Object i, m;
+    public Object paragraph, paragraphIntrinsics;
     /** layout size, intrinsics layout direction, previous constraints. */
-    public long k;
-    public geometry.LayoutDirection n;
-    public long o;
+    public long layoutSize;
+    public geometry.LayoutDirection intrinsicsLayoutDirection;
+    public long prevConstraints;
 }

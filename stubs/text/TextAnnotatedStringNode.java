@@ -1,15 +1,15 @@
-// Stand-in for foundation text's TextAnnotatedStringNode: v0() is its layout cache.
+// Stand-in for foundation text's TextAnnotatedStringNode: getLayoutCache() is its layout cache.
 package text;
 
 public final class TextAnnotatedStringNode {
-    /** MultiParagraphLayoutCache: m is the current layout, or null. */
+    /** MultiParagraphLayoutCache: textLayoutResult is the current layout, or null. */
     public static final class C {
-        public text.TextLayoutResult m;
+        public text.TextLayoutResult textLayoutResult;
     }
 
-    public final C a = new C();
+    public final C layoutCache = new C();
 
-    public C v0() {
-        return a;
+    public C getLayoutCache() {
+        return layoutCache;
     }
 }

@@ -4,23 +4,23 @@ package text;
 import java.util.List;
 
 public final class TextLayoutInput {
-    public final AnnotatedString a;
-    public final List c;
-    public final int d;
-    public final boolean e;
-    public final int f;
-    public final units.Density g;
-    public final geometry.LayoutDirection h;
-    public final long j;
+    public final AnnotatedString text;
+    public final List placeholders;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final units.Density density;
+    public final geometry.LayoutDirection layoutDirection;
+    public final long constraints;
 
     public TextLayoutInput(AnnotatedString a, TextStyle b, List c, int d, boolean e, int f, units.Density g, geometry.LayoutDirection h, fonts.FontFamilyResolver i, long j) {
-        this.a = a;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.j = j;
+        this.text = a;
+        this.placeholders = c;
+        this.maxLines = d;
+        this.softWrap = e;
+        this.overflow = f;
+        this.density = g;
+        this.layoutDirection = h;
+        this.constraints = j;
     }
 }

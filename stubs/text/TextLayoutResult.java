@@ -2,13 +2,13 @@
 package text;
 
 public final class TextLayoutResult {
-    public final TextLayoutInput a;
-    public final MultiParagraph b;
-    public final long c;
+    public final TextLayoutInput layoutInput;
+    public final MultiParagraph multiParagraph;
+    public final long size;
 
     public TextLayoutResult(TextLayoutInput a, MultiParagraph b, long c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.layoutInput = a;
+        this.multiParagraph = b;
+        this.size = c;
     }
 }

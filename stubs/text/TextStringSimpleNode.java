@@ -1,14 +1,14 @@
-// Stand-in for foundation text's TextStringSimpleNode: u0() is its layout cache.
+// Stand-in for foundation text's TextStringSimpleNode: getLayoutCache() is its layout cache.
 package text;
 
 public final class TextStringSimpleNode {
-    public final ParagraphLayoutCache a;
+    public final ParagraphLayoutCache layoutCache;
 
     public TextStringSimpleNode(ParagraphLayoutCache a) {
-        this.a = a;
+        this.layoutCache = a;
     }
 
-    public ParagraphLayoutCache u0() {
-        return a;
+    public ParagraphLayoutCache getLayoutCache() {
+        return layoutCache;
     }
 }

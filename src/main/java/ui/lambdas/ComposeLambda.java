@@ -407,7 +407,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     intrinsics.DbFileUtils.checkNotNullParameter(list, "textLayoutResult");
 
                     text.TextAnnotatedStringNode node = (text.TextAnnotatedStringNode) owner;
-                    layoutResult = node.v0().m;
+                    layoutResult = node.getLayoutCache().textLayoutResult;
                     if (layoutResult != null) {
                         list.add(layoutResult);
                     }
@@ -418,24 +418,24 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     intrinsics.DbFileUtils.checkNotNullParameter(list, "textLayoutResult");
                     text.TextStringSimpleNode node = (text.TextStringSimpleNode) owner;
-                    text.ParagraphLayoutCache cache = node.u0();
-                    geometry.LayoutDirection layoutDirection = cache.n;
+                    text.ParagraphLayoutCache cache = node.getLayoutCache();
+                    geometry.LayoutDirection layoutDirection = cache.intrinsicsLayoutDirection;
                     // A result is built only when n, h, i and m are all set; otherwise the list is
                     // left unchanged.
                     if (layoutDirection != null) {
-                        units.Density density = cache.h;
+                        units.Density density = cache.density;
                         if (density != null) {
-                            text.AnnotatedString text = new text.AnnotatedString(cache.a, null, 6);
-                            long layoutSize = cache.k;
-                            if (cache.i != null && cache.m != null) {
-                                long constraints = units.Constraints.a(cache.o, 0, 0, 0, 0, 10);
-                                text.TextStyle style = cache.b;
+                            text.AnnotatedString text = new text.AnnotatedString(cache.text, null, 6);
+                            long layoutSize = cache.layoutSize;
+                            if (cache.paragraph != null && cache.paragraphIntrinsics != null) {
+                                long constraints = units.Constraints.a(cache.prevConstraints, 0, 0, 0, 0, 10);
+                                text.TextStyle style = cache.style;
 
                                 kotlin.collections.EmptyList placeholders = kotlin.collections.EmptyList.INSTANCE;
-                                int maxLines = cache.f;
-                                boolean softWrap = cache.e;
-                                int overflow = cache.d;
-                                fonts.FontFamilyResolver fontFamilyResolver = cache.c;
+                                int maxLines = cache.maxLines;
+                                boolean softWrap = cache.softWrap;
+                                int overflow = cache.overflow;
+                                fonts.FontFamilyResolver fontFamilyResolver = cache.fontFamilyResolver;
                                 text.TextLayoutInput layoutInput = new text.TextLayoutInput(text,
                                         style, placeholders,
                                         maxLines, softWrap,

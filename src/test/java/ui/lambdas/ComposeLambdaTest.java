@@ -186,21 +186,21 @@ public class ComposeLambdaTest {
     public void textLayoutResults() {
         List<Object> out = new ArrayList<>(); text.TextAnnotatedStringNode rich = new text.TextAnnotatedStringNode();
         assertEquals(false, u(17, rich, out));
-        rich.a.m = new text.TextLayoutResult(null, null, 0);
-        assertEquals(true, u(17, rich, out)); assertEquals(List.of(rich.a.m), out);
+        rich.layoutCache.textLayoutResult = new text.TextLayoutResult(null, null, 0);
+        assertEquals(true, u(17, rich, out)); assertEquals(List.of(rich.layoutCache.textLayoutResult), out);
         out.clear();
         text.ParagraphLayoutCache c = new text.ParagraphLayoutCache();
-        c.a = "hi"; c.d = 2; c.e = true; c.f = 3; c.k = 77; c.o = units.Constraints.b(5, 100, 7, 200);
+        c.text = "hi"; c.overflow = 2; c.softWrap = true; c.maxLines = 3; c.layoutSize = 77; c.prevConstraints = units.Constraints.b(5, 100, 7, 200);
         text.TextStringSimpleNode plain = new text.TextStringSimpleNode(c);
-        u(18, plain, out); c.n = geometry.LayoutDirection.Rtl;
-        u(18, plain, out); c.h = () -> 2f;
-        u(18, plain, out); c.i = "p";
+        u(18, plain, out); c.intrinsicsLayoutDirection = geometry.LayoutDirection.Rtl;
+        u(18, plain, out); c.density = () -> 2f;
+        u(18, plain, out); c.paragraph = "p";
         u(18, plain, out); // n, h, i, m each missing
-        assertTrue(out.isEmpty()); c.m = "p";
+        assertTrue(out.isEmpty()); c.paragraphIntrinsics = "p";
         assertEquals(false, u(18, plain, out));
         text.TextLayoutResult r = (text.TextLayoutResult) out.get(0); long k = units.Constraints.b(0, 100, 0, 200);
-        assertEquals(List.of("hi", kotlin.collections.EmptyList.INSTANCE, 3, true, 2, c.h, c.n, k), List.of(r.a.a.a, r.a.c, r.a.d, r.a.e, r.a.f, r.a.g, r.a.h, r.a.j));
-        assertEquals(List.of(r.a.a, k, 3, true, 77L), List.of(r.b.a.a, r.b.b, r.b.c, r.b.d, r.c));
+        assertEquals(List.of("hi", kotlin.collections.EmptyList.INSTANCE, 3, true, 2, c.density, c.intrinsicsLayoutDirection, k), List.of(r.layoutInput.text.text, r.layoutInput.placeholders, r.layoutInput.maxLines, r.layoutInput.softWrap, r.layoutInput.overflow, r.layoutInput.density, r.layoutInput.layoutDirection, r.layoutInput.constraints));
+        assertEquals(List.of(r.layoutInput.text, k, 3, true, 77L), List.of(r.multiParagraph.intrinsics.annotatedString, r.multiParagraph.constraints, r.multiParagraph.maxLines, r.multiParagraph.ellipsis, r.size));
     }
 
     @Test
