@@ -2,7 +2,7 @@
 package fonts;
 
 public final class FontKt {
-    public static fonts.ResourceFont a(int resId, fonts.FontWeight weight) {
+    public static fonts.ResourceFont Font(int resId, fonts.FontWeight weight) {
         return new fonts.ResourceFont();
     }
 }

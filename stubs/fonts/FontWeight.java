@@ -1,6 +1,6 @@
-// Stand-in for ui-text's FontWeight: o = Light (300), p_3 = Normal (400), q = Medium (500).
+// Stand-in for ui-text's FontWeight: Light (300), Normal (400), Medium (500).
 package fonts;
 
 public final class FontWeight {
-    public static final FontWeight o = new FontWeight(), p_3 = new FontWeight(), q = new FontWeight();
+    public static final FontWeight Light = new FontWeight(), Normal = new FontWeight(), Medium = new FontWeight();
 }

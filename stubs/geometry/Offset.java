@@ -1,12 +1,11 @@
-// Stand-in for Compose ui-geometry's Offset (boxed value class; packed as util.MathHelpers.m(x, y)).
+// Stand-in for Compose ui-geometry's Offset (boxed value class; packed as util.MathHelpers.packFloats(x, y)).
 package geometry;
 
 public final class Offset {
-    /** Offset.Zero. */
-    public static final long b = 0L;
-    public final long a;
+    public static final long Zero = 0L;
+    public final long packedValue;
 
     public Offset(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for merged helpers: v = Offset(x, y) packed (as util.MathHelpers.m), k_3 = PointerIcon.Default.
+// Stand-in for merged helpers: Offset(x, y) packed (as util.MathHelpers.packFloats), defaultPointerIcon = PointerIcon.Default.
 package geometry;
 
 public final class OffsetHelpers {
-    public static final input.PointerIcon k_3 = input.PointerIcon.b;
+    public static final input.PointerIcon defaultPointerIcon = input.PointerIcon.Default;
 
-    public static long v(float x, float y) {
-        return util.MathHelpers.m(x, y);
+    public static long Offset(float x, float y) {
+        return util.MathHelpers.packFloats(x, y);
     }
 }

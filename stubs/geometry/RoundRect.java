@@ -2,18 +2,18 @@
 package geometry;
 
 public final class RoundRect {
-    public final float a, b, c, d;
+    public final float left, top, right, bottom;
     /** Top-left, top-right, bottom-right, bottom-left radii. */
-    public final long e, f, g, h;
+    public final long topLeftCornerRadius, topRightCornerRadius, bottomRightCornerRadius, bottomLeftCornerRadius;
 
     public RoundRect(float a, float b, float c, float d, long e, long f, long g, long h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        this.left = a;
+        this.top = b;
+        this.right = c;
+        this.bottom = d;
+        this.topLeftCornerRadius = e;
+        this.topRightCornerRadius = f;
+        this.bottomRightCornerRadius = g;
+        this.bottomLeftCornerRadius = h;
     }
 }

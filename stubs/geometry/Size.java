@@ -2,16 +2,15 @@
 package geometry;
 
 public final class Size {
-    public static float d(long size) {
+    public static float getWidth(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }
 
-    public static float b(long size) {
+    public static float getHeight(long size) {
         return Float.intBitsToFloat((int) size);
     }
 
-    /** minDimension. */
-    public static float c(long size) {
-        return Math.min(Math.abs(d(size)), Math.abs(b(size)));
+    public static float getMinDimension(long size) {
+        return Math.min(Math.abs(getWidth(size)), Math.abs(getHeight(size)));
     }
 }

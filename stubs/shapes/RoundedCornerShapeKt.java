@@ -2,7 +2,7 @@
 package shapes;
 
 public final class RoundedCornerShapeKt {
-    public static RoundedCornerShape a(float size) {
+    public static RoundedCornerShape RoundedCornerShape(float size) {
         return new RoundedCornerShape(size);
     }
 }

@@ -3,6 +3,6 @@ package shapes;
 
 public final class Shapes {
     public static CornerShape rounded(float size) {
-        return shapes.RoundedCornerShapeKt.a(size);
+        return shapes.RoundedCornerShapeKt.RoundedCornerShape(size);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose ui-unit's Density: i0(dp) is Dp.toPx.
+// Stand-in for Compose ui-unit's Density: toPx(dp) is Dp.toPx.
 package units;
 
 public interface Density {
     float getDensity();
 
-    default float i0(float dp) {
+    default float toPx(float dp) {
         return dp * getDensity();
     }
 }

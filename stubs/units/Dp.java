@@ -3,10 +3,10 @@ package units;
 
 public final class Dp {
     /** Read elsewhere only to initialise the class. */
-    public static int l;
+    public static int initMarker;
 
     /** Dp equality. */
-    public static boolean a(float x, float y) {
+    public static boolean areEqual(float x, float y) {
         return Float.compare(x, y) == 0;
     }
 }

@@ -16,9 +16,9 @@ public abstract class Fonts {
      */
     public static final fonts.FontListFontFamily montserratFamily = new fonts.FontListFontFamily(ArraysKt.asList(
         new ResourceFont[] {
-            FontKt.a(R.font.montserrat_light, FontWeight.o),
-            FontKt.a(R.font.montserrat_regular, FontWeight.p_3),
-            FontKt.a(R.font.montserrat_medium, FontWeight.q)
+            FontKt.Font(R.font.montserrat_light, FontWeight.Light),
+            FontKt.Font(R.font.montserrat_regular, FontWeight.Normal),
+            FontKt.Font(R.font.montserrat_medium, FontWeight.Medium)
         }
     ));
 

@@ -9,7 +9,7 @@ public abstract class Shapes {
 
     static {
         // Read only for its class initialization
-        int ignored = units.Dp.l;
+        int ignored = units.Dp.initMarker;
         // All three entries come from zero(), so each is built from 0f.
         shapes = new material.Shapes(
             zero(), zero(), zero()
@@ -17,7 +17,7 @@ public abstract class Shapes {
     }
 
     private static RoundedCornerShape zero() {
-        return RoundedCornerShapeKt.a(0f);
+        return RoundedCornerShapeKt.RoundedCornerShape(0f);
     }
 
 }

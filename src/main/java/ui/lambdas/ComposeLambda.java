@@ -54,11 +54,11 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     draw.CacheDrawScope drawScope = (draw.CacheDrawScope) arg1;
                     intrinsics.DbFileUtils.checkNotNullParameter(drawScope, "$this$CacheDrawModifierNode");
                     androidx.compose.foundation.BorderModifierNode config = (androidx.compose.foundation.BorderModifierNode) captured;
-                    float widthPx = drawScope.i0(config.A);
+                    float widthPx = drawScope.toPx(config.A);
 
                     // A negative width, or a size whose c() is not positive, gets only the
                     // fallback drawer.
-                    boolean canDrawBorder = widthPx >= 0.0f && geometry.Size.c(drawScope.d()) > 0.0f;
+                    boolean canDrawBorder = widthPx >= 0.0f && geometry.Size.getMinDimension(drawScope.d()) > 0.0f;
 
                     if (!canDrawBorder) {
                         draw.DrawResult fallbackContentDrawer = new draw.DrawResult(androidx.activity.DrawContentWithoutBorder.drawContentOnly);
@@ -70,9 +70,9 @@ public final class ComposeLambda extends support.Lambda implements function.Func
 
                     // When a(config.A, 0) holds the stroke is 1 px; otherwise the width in px is
                     // rounded up.
-                    float adjustedStrokeWidth = units.Dp.a(config.A, 0.0f)
-                            ? 1.0f : (float) Math.ceil(drawScope.i0(config.A));
-                    float minDimension = geometry.Size.c(drawScope.d());
+                    float adjustedStrokeWidth = units.Dp.areEqual(config.A, 0.0f)
+                            ? 1.0f : (float) Math.ceil(drawScope.toPx(config.A));
+                    float minDimension = geometry.Size.getMinDimension(drawScope.d());
                     float maxStrokeWidth = ((float) Math.ceil(minDimension / 2));
                     // The stroke is capped at half the smaller side, rounded up. With c() = 7 and a 5 px
                     // stroke the cap is ceil(3.5) = 4, the half stroke is 2, and fillArea holds
@@ -82,11 +82,11 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     float halfStrokeWidth = (strokeWidth / 2);
                     // The stroke is centred on a rectangle inset by half its width on each side
                     // and shrunk by one full width, which keeps it inside the bounds.
-                    long leftTopOffset = geometry.OffsetHelpers.v(halfStrokeWidth, halfStrokeWidth);
-                    long borderSize = util.MathHelpers.m(geometry.Size.d(drawScope.d()) -
-                            strokeWidth, geometry.Size.b(drawScope.d()) - strokeWidth);
+                    long leftTopOffset = geometry.OffsetHelpers.Offset(halfStrokeWidth, halfStrokeWidth);
+                    long borderSize = util.MathHelpers.packFloats(geometry.Size.getWidth(drawScope.d()) -
+                            strokeWidth, geometry.Size.getHeight(drawScope.d()) - strokeWidth);
                     // the stroke covers the whole shape when twice its width exceeds the smaller side
-                    boolean fillArea = 2 * strokeWidth > geometry.Size.c(drawScope.d());
+                    boolean fillArea = 2 * strokeWidth > geometry.Size.getMinDimension(drawScope.d());
 
 
                     androidx.compose.ui.graphics.Outline shapeOutline = config.C.a(drawScope.d(), drawScope.k.getLayoutDirection(),
@@ -99,14 +99,14 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         androidx.compose.ui.graphics.Brush borderBrush = config.B;
                         androidx.compose.ui.graphics.RoundedOutline roundRectOutline = (androidx.compose.ui.graphics.RoundedOutline) shapeOutline;
 
-                        boolean simpleRoundRect = RoundRectKt.e0(roundRectOutline.v);
+                        boolean simpleRoundRect = RoundRectKt.isSimple(roundRectOutline.v);
                         geometry.RoundRect rRect = roundRectOutline.v;
 
 
                         // When rRect is simple (e0 holds), the drawer gets only the e radius and
                         // the precomputed insets, and no path is built.
                         if (simpleRoundRect) {
-                            long cornerRadius = rRect.e;
+                            long cornerRadius = rRect.topLeftCornerRadius;
 
                             draw.Stroke strokeStyle = new draw.Stroke(
                                     strokeWidth, 0.0f, 0, 0, 30);
@@ -138,13 +138,13 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                             if (!fillArea) {
                                 androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.GraphicsKt.e();
 
-                                float innerRight = rRect.c - rRect.a - strokeWidth;
-                                float innerBottom = rRect.d - rRect.b - strokeWidth;
+                                float innerRight = rRect.right - rRect.left - strokeWidth;
+                                float innerBottom = rRect.bottom - rRect.top - strokeWidth;
 
-                                long innerTopLeftRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.e);
-                                long innerTopRightRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.f);
-                                long innerBottomLeftRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.h);
-                                long innerBottomRightRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.g);
+                                long innerTopLeftRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.topLeftCornerRadius);
+                                long innerTopRightRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.topRightCornerRadius);
+                                long innerBottomLeftRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.bottomLeftCornerRadius);
+                                long innerBottomRightRadius = androidx.compose.foundation.BackgroundKt.g(strokeWidth, rRect.bottomRightCornerRadius);
                                 // Radii are passed in rRect's e, f, g, h field order: top-left,
                                 // top-right, bottom-right, bottom-left.
                                 geometry.RoundRect innerRect = new geometry.RoundRect(strokeWidth, strokeWidth,
@@ -166,9 +166,9 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         }
                         androidx.compose.ui.graphics.Brush borderBrush = config.B;
 
-                        // With fillArea the full size is painted from geometry.Offset.b using draw.Fill.g.
+                        // With fillArea the full size is painted from geometry.Offset.Zero using draw.Fill.g.
                         // Otherwise the inset rectangle gets a stroke style of strokeWidth.
-                        long topLeft = fillArea ? geometry.Offset.b : leftTopOffset;
+                        long topLeft = fillArea ? geometry.Offset.Zero : leftTopOffset;
                         long rectSize = fillArea ? drawScope.d() : borderSize;
 
                         draw.DrawStyle drawStyle = fillArea ? draw.Fill.g : new draw.Stroke(strokeWidth, 0.0f, 0, 0, 30);
@@ -182,7 +182,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 }
             case 4:
                 {
-                    long newPosition = ((geometry.Offset) arg1).a;
+                    long newPosition = ((geometry.Offset) arg1).packedValue;
                     androidx.compose.foundation.AbstractClickablePointerInputNode clickNode = (androidx.compose.foundation.ClickablePointerInputNode) captured;
                     // B.invoke() runs only while z is set.
                     if (clickNode.z) {
@@ -262,10 +262,10 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     input.PointerIcon value = (input.PointerIcon) arg1;
                     androidx.compose.ui.platform.PointerIconService target = (androidx.compose.ui.platform.PointerIconService) captured;
-                    // A null value is replaced by geometry.OffsetHelpers.k_3.
+                    // A null value is replaced by geometry.OffsetHelpers.defaultPointerIcon.
                     if (value == null) {
-                        input.PointerIcon.b.getClass();
-                        value = geometry.OffsetHelpers.k_3;
+                        input.PointerIcon.Default.getClass();
+                        value = geometry.OffsetHelpers.defaultPointerIcon;
                     }
                     target.getClass();
                     // Below API 24 the value is accepted but not applied.
@@ -428,7 +428,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                             text.AnnotatedString text = new text.AnnotatedString(cache.text, null, 6);
                             long layoutSize = cache.layoutSize;
                             if (cache.paragraph != null && cache.paragraphIntrinsics != null) {
-                                long constraints = units.Constraints.a(cache.prevConstraints, 0, 0, 0, 0, 10);
+                                long constraints = units.Constraints.copy(cache.prevConstraints, 0, 0, 0, 0, 10);
                                 text.TextStyle style = cache.style;
 
                                 kotlin.collections.EmptyList placeholders = kotlin.collections.EmptyList.INSTANCE;
@@ -472,10 +472,10 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     // e holds the fraction left over from the previous call, so deltas smaller
                     // than one accumulate instead of being lost.
                     float absolute = scrollState.f() + amount + scrollState.e;
-                    float clamped = util.MathHelpers.z(absolute, 0.0f, scrollState.d.e());
+                    float clamped = util.MathHelpers.coerceIn(absolute, 0.0f, scrollState.d.e());
                     boolean changed = absolute != clamped;
                     float consumed = clamped - scrollState.f();
-                    int whole = util.MathHelpers.a0(consumed);
+                    int whole = util.MathHelpers.roundToInt(consumed);
                     int newValue = scrollState.f() + whole;
                     scrollState.a.g(newValue);
                     // Only the integer part whole is written to a. The remainder, consumed minus

@@ -1,6 +1,6 @@
 package ui.lambdas;
 
-import static util.MathHelpers.m;
+import static util.MathHelpers.packFloats;
 import static org.junit.Assert.*;
 
 import android.os.Build;
@@ -78,7 +78,7 @@ public class ComposeLambdaTest {
     }
 
     Object border(androidx.compose.foundation.BorderModifierNode node, float dp, float w, float ht) {
-        draw.CacheDrawScope d = new draw.CacheDrawScope(2, m(w, ht), () -> geometry.LayoutDirection.Ltr);
+        draw.CacheDrawScope d = new draw.CacheDrawScope(2, packFloats(w, ht), () -> geometry.LayoutDirection.Ltr);
         node.A = dp;
         draw.DrawResult r = (draw.DrawResult) u(3, node, d);
         assertSame(r, d.l);
@@ -96,23 +96,23 @@ public class ComposeLambdaTest {
         assertSame(androidx.activity.DrawContentWithoutBorder.drawContentOnly, border(node, -1, 7, 20));
         assertSame(androidx.activity.DrawContentWithoutBorder.drawContentOnly, border(node, 1, 0, 20));
         androidx.compose.foundation.DrawRectBorder r = (androidx.compose.foundation.DrawRectBorder) border(node, 2.5f, 7, 20); // stroke 4 fills 7x20
-        assertEquals(List.of(brush, 0L, m(7, 20), draw.Fill.g), List.of(r.a, r.b, r.c, r.d));
+        assertEquals(List.of(brush, 0L, packFloats(7, 20), draw.Fill.g), List.of(r.a, r.b, r.c, r.d));
         r = (androidx.compose.foundation.DrawRectBorder) border(node, 1.25f, 100, 50); // 2.5 px: 3
-        assertEquals(List.of(m(1.5f, 1.5f), m(97, 47), 3f), List.of(r.b, r.c, ((draw.Stroke) r.d).a));
+        assertEquals(List.of(packFloats(1.5f, 1.5f), packFloats(97, 47), 3f), List.of(r.b, r.c, ((draw.Stroke) r.d).a));
         r = (androidx.compose.foundation.DrawRectBorder) border(node, 0, 100, 50); // hairline
-        assertEquals(List.of(m(.5f, .5f), m(99, 49), 1f), List.of(r.b, r.c, ((draw.Stroke) r.d).a));
-        long c10 = m(10, 10), c2 = m(2, 2);
+        assertEquals(List.of(packFloats(.5f, .5f), packFloats(99, 49), 1f), List.of(r.b, r.c, ((draw.Stroke) r.d).a));
+        long c10 = packFloats(10, 10), c2 = packFloats(2, 2);
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, c10, c10, c10));
         androidx.compose.foundation.DrawRoundRectBorder s = (androidx.compose.foundation.DrawRoundRectBorder) border(node, 1.25f, 100, 50);
-        assertEquals(List.of(false, brush, c10, 1.5f, 3f, m(1.5f, 1.5f), m(97, 47), 3f),
+        assertEquals(List.of(false, brush, c10, 1.5f, 3f, packFloats(1.5f, 1.5f), packFloats(97, 47), 3f),
                 List.of(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h.a));
         assertNull(node.z);
-        outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, m(20, 20), c10, c10));
+        outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, packFloats(20, 20), c10, c10));
         DrawRoundedBorder p = (DrawRoundedBorder) border(node, 1.25f, 100, 50);
         androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) node.z.d;
         assertEquals(List.of(path, brush), List.of(p.a, p.c));
         assertTrue(in(path, 1, 25)); assertFalse(in(path, 50, 25)); // inner cut out
-        outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 7, 20, c2, m(1, 1), c2, c2));
+        outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 7, 20, c2, packFloats(1, 1), c2, c2));
         assertSame(path, ((DrawRoundedBorder) border(node, 2.5f, 7, 20)).a);
         assertTrue(in(path, 3.5, 10)); assertFalse(in(path, 98, 25));
         outline = new androidx.compose.ui.graphics.Outline() {};
@@ -190,7 +190,7 @@ public class ComposeLambdaTest {
         assertEquals(true, u(17, rich, out)); assertEquals(List.of(rich.layoutCache.textLayoutResult), out);
         out.clear();
         text.ParagraphLayoutCache c = new text.ParagraphLayoutCache();
-        c.text = "hi"; c.overflow = 2; c.softWrap = true; c.maxLines = 3; c.layoutSize = 77; c.prevConstraints = units.Constraints.b(5, 100, 7, 200);
+        c.text = "hi"; c.overflow = 2; c.softWrap = true; c.maxLines = 3; c.layoutSize = 77; c.prevConstraints = units.Constraints.createConstraints(5, 100, 7, 200);
         text.TextStringSimpleNode plain = new text.TextStringSimpleNode(c);
         u(18, plain, out); c.intrinsicsLayoutDirection = geometry.LayoutDirection.Rtl;
         u(18, plain, out); c.density = () -> 2f;
@@ -198,7 +198,7 @@ public class ComposeLambdaTest {
         u(18, plain, out); // n, h, i, m each missing
         assertTrue(out.isEmpty()); c.paragraphIntrinsics = "p";
         assertEquals(false, u(18, plain, out));
-        text.TextLayoutResult r = (text.TextLayoutResult) out.get(0); long k = units.Constraints.b(0, 100, 0, 200);
+        text.TextLayoutResult r = (text.TextLayoutResult) out.get(0); long k = units.Constraints.createConstraints(0, 100, 0, 200);
         assertEquals(List.of("hi", kotlin.collections.EmptyList.INSTANCE, 3, true, 2, c.density, c.intrinsicsLayoutDirection, k), List.of(r.layoutInput.text.text, r.layoutInput.placeholders, r.layoutInput.maxLines, r.layoutInput.softWrap, r.layoutInput.overflow, r.layoutInput.density, r.layoutInput.layoutDirection, r.layoutInput.constraints));
         assertEquals(List.of(r.layoutInput.text, k, 3, true, 77L), List.of(r.multiParagraph.intrinsics.annotatedString, r.multiParagraph.constraints, r.multiParagraph.maxLines, r.multiParagraph.ellipsis, r.size));
     }

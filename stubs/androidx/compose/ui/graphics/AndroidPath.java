@@ -10,12 +10,12 @@ public final class AndroidPath implements androidx.compose.ui.graphics.Path {
     /** addRoundRect. */
     public void a(geometry.RoundRect r) {
         float[] radii = new float[8];
-        long[] corners = {r.e, r.f, r.g, r.h};
+        long[] corners = {r.topLeftCornerRadius, r.topRightCornerRadius, r.bottomRightCornerRadius, r.bottomLeftCornerRadius};
         for (int i = 0; i < 4; i++) {
-            radii[2 * i] = geometry.Size.d(corners[i]);
-            radii[2 * i + 1] = geometry.Size.b(corners[i]);
+            radii[2 * i] = geometry.Size.getWidth(corners[i]);
+            radii[2 * i + 1] = geometry.Size.getHeight(corners[i]);
         }
-        a.addRoundRect(new RectF(r.a, r.b, r.c, r.d), radii, Path.Direction.CCW);
+        a.addRoundRect(new RectF(r.left, r.top, r.right, r.bottom), radii, Path.Direction.CCW);
     }
 
     /** op(path1, path2, op): 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference. */

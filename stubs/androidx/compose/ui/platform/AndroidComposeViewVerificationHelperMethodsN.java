@@ -8,6 +8,6 @@ public final class AndroidComposeViewVerificationHelperMethodsN {
     public static final AndroidComposeViewVerificationHelperMethodsN a = new AndroidComposeViewVerificationHelperMethodsN();
 
     public void a(View view, input.PointerIcon icon) {
-        view.setPointerIcon(PointerIcon.getSystemIcon(view.getContext(), icon.a()));
+        view.setPointerIcon(PointerIcon.getSystemIcon(view.getContext(), icon.getType()));
     }
 }
