@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's MutableVector: b(x) adds.
+// Stand-in for Compose runtime's MutableVector: plusAssign(x) adds.
 package collection;
 
 public final class MutableVector extends java.util.ArrayList<Object> {
-    public boolean b(Object x) {
+    public boolean plusAssign(Object x) {
         return add(x);
     }
 }

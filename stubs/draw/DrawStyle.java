@@ -21,7 +21,7 @@ public abstract class DrawStyle {
     public static void h(material.Colors colors, material.Typography typography, material.Shapes shapes, functions.Function2 content, ComposerCalls composer, int changed, int mask) {
         composer.c0(-1492380298);
         ComposeContextImpl c = (ComposeContextImpl) composer;
-        c.startProviders(new ProvidedValue[] {new ProvidedValue(material.ColorsKt.a_3, colors, true), new ProvidedValue(localTypography, typography, true), new ProvidedValue(localShapes, shapes, true)});
+        c.startProviders(new ProvidedValue[] {new ProvidedValue(material.ColorsKt.LocalColors, colors, true), new ProvidedValue(localTypography, typography, true), new ProvidedValue(localShapes, shapes, true)});
         content.invoke(c, (changed >> 9) & 14);
         c.endProviders();
         RecomposeScopeImpl scope = composer.v();

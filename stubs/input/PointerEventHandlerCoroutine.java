@@ -1,6 +1,6 @@
-// Stand-in for pointer-input's PointerEventHandlerCoroutine: m is the pending pointer awaiter.
+// Stand-in for pointer-input's PointerEventHandlerCoroutine: pointerAwaiter is the pending pointer awaiter.
 package input;
 
 public final class PointerEventHandlerCoroutine {
-    public concurrency.CancellableContinuation m;
+    public concurrency.CancellableContinuation pointerAwaiter;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's persistent hash map builder: put entries onto a copy of the base map, d() builds.
+// Stand-in for Compose's persistent hash map builder: put entries onto a copy of the base map, build() builds.
 package maps;
 
 public final class PersistentHashMapBuilder {
@@ -12,7 +12,7 @@ public final class PersistentHashMapBuilder {
         return map.put(key, value);
     }
 
-    public PersistentHashMap d() {
+    public PersistentHashMap build() {
         return map;
     }
 }

@@ -15,37 +15,36 @@ public class ModalBottomSheetState {
             current = new MutableValue(initial);
         }
 
-        public Map<ModalBottomSheetValue, Float> b() {
+        public Map<ModalBottomSheetValue, Float> getAnchors() {
             return anchors;
         }
     }
 
-    public final Swipe b;
+    public final Swipe anchoredDraggableState;
     public final function.Function1 confirmValueChange;
 
     public ModalBottomSheetState(ModalBottomSheetValue initial, function.Function1 confirmValueChange, boolean skipHalfExpanded) {
-        b = new Swipe(initial);
+        anchoredDraggableState = new Swipe(initial);
         this.confirmValueChange = confirmValueChange;
-        b.anchors.put(ModalBottomSheetValue.Hidden, 1f);
+        anchoredDraggableState.anchors.put(ModalBottomSheetValue.Hidden, 1f);
         if (!skipHalfExpanded) {
-            b.anchors.put(ModalBottomSheetValue.HalfExpanded, 0.5f);
+            anchoredDraggableState.anchors.put(ModalBottomSheetValue.HalfExpanded, 0.5f);
         }
-        b.anchors.put(ModalBottomSheetValue.Expanded, 0f);
+        anchoredDraggableState.anchors.put(ModalBottomSheetValue.Expanded, 0f);
     }
 
     public boolean isVisible() {
-        return b.current.getValue() != ModalBottomSheetValue.Hidden;
+        return anchoredDraggableState.current.getValue() != ModalBottomSheetValue.Hidden;
     }
 
-    /** hide(). */
-    public Object c(continuations.ResumeTarget completion) {
-        return b(this, ModalBottomSheetValue.Hidden, completion);
+    public Object hide(continuations.ResumeTarget completion) {
+        return animateTo(this, ModalBottomSheetValue.Hidden, completion);
     }
 
-    /** animateTo(target): moves at once when target is an anchor and the change is confirmed. */
-    public static Object b(ModalBottomSheetState state, ModalBottomSheetValue target, continuations.ResumeTarget completion) {
-        if (state.b.anchors.containsKey(target) && Boolean.TRUE.equals(state.confirmValueChange.invoke(target))) {
-            state.b.current.setValue(target);
+    /** Moves at once when target is an anchor and the change is confirmed. */
+    public static Object animateTo(ModalBottomSheetState state, ModalBottomSheetValue target, continuations.ResumeTarget completion) {
+        if (state.anchoredDraggableState.anchors.containsKey(target) && Boolean.TRUE.equals(state.confirmValueChange.invoke(target))) {
+            state.anchoredDraggableState.current.setValue(target);
         }
         return app.util.Unit.INSTANCE;
     }

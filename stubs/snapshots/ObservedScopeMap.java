@@ -26,7 +26,7 @@ public final class ObservedScopeMap {
 
     /** recordRead: the first read of a state in a scope links the state to the scope. */
     public void c(Object state, int token, Object scope, collection.IdentityArrayIntMap reads) {
-        if (reads.a(state, token) == -1) {
+        if (reads.add(state, token) == -1) {
             e.computeIfAbsent(state, k -> new HashSet<>()).add(scope);
         }
     }

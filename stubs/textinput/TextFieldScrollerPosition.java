@@ -2,31 +2,31 @@
 package textinput;
 
 public final class TextFieldScrollerPosition {
-    /** A float state: e() reads, g(float) writes. */
+    /** A float state: getFloatValue() reads, setFloatValue(float) writes. */
     public static final class F {
-        public float v;
+        public float value;
 
         public F(float v) {
-            this.v = v;
+            this.value = v;
         }
 
-        public float e() {
-            return v;
+        public float getFloatValue() {
+            return value;
         }
 
-        public void g(float value) {
-            v = value;
+        public void setFloatValue(float value) {
+            this.value = value;
         }
     }
 
-    public final F a;
-    public final F b = new F(0.0f);
+    public final F offset;
+    public final F maximum = new F(0.0f);
 
     public TextFieldScrollerPosition(float initial) {
-        a = new F(initial);
+        offset = new F(initial);
     }
 
-    public float a() {
-        return a.e();
+    public float getOffset() {
+        return offset.getFloatValue();
     }
 }

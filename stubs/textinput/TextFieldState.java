@@ -1,10 +1,10 @@
-// Stand-in for foundation's TextFieldState: b() = hasFocus.
+// Stand-in for foundation's TextFieldState: getHasFocus().
 package textinput;
 
 public class TextFieldState {
     public boolean focused;
 
-    public boolean b() {
+    public boolean getHasFocus() {
         return focused;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupLayout: m = its composition, x = the window manager it was added to.
+// Stand-in for Compose's PopupLayout: its composition and the window manager it was added to.
 package window;
 
 import android.content.Context;
@@ -6,11 +6,11 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 public class PopupLayout extends FrameLayout {
-    public compose.locals.Composition m;
-    public final WindowManager x;
+    public compose.locals.Composition composition;
+    public final WindowManager windowManager;
 
     public PopupLayout(Context context) {
         super(context);
-        x = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 }

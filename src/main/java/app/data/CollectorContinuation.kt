@@ -25,7 +25,7 @@ class CollectorContinuation(val flow: SheetController, completion: continuations
                 // label is set to 1 before calling c so that a resume after suspension takes
                 // branch 1 and finishes instead of calling c again.
                 label = 1;
-                if (sheetState.c(this) === suspended) {
+                if (sheetState.hide(this) === suspended) {
                     return suspended;
                 }
             }

@@ -32,9 +32,9 @@ class SheetExpandContinuation(
 
                 // Fall back to the fully expanded state when no half-expanded anchor exists
                 val halfExpanded = ModalBottomSheetValue.HalfExpanded
-                val target = if (!sheetState.b.b().containsKey(halfExpanded)) ModalBottomSheetValue.Expanded else halfExpanded;
+                val target = if (!sheetState.anchoredDraggableState.getAnchors().containsKey(halfExpanded)) ModalBottomSheetValue.Expanded else halfExpanded;
 
-                val animateResult = ModalBottomSheetState.b(sheetState, target, this)
+                val animateResult = ModalBottomSheetState.animateTo(sheetState, target, this)
 
                 // This reduces to animateResult === suspended: only a suspension returns early,
                 // and any other result ends with unit.

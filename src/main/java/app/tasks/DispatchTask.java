@@ -83,7 +83,7 @@ public final class DispatchTask implements DisposableEffectResult {
             }
             case 4: {
                 TextFieldState fieldState = (TextFieldState) payload;
-                if (fieldState.b()) {
+                if (fieldState.getHasFocus()) {
                     draw.DrawStyle.c0(fieldState);
                 }
                 return;
@@ -127,17 +127,17 @@ public final class DispatchTask implements DisposableEffectResult {
             }
             default: {
                 PopupLayout popup = (PopupLayout) payload;
-                composition = popup.m;
+                composition = popup.composition;
                 if (composition != null) {
                     composition.a();
                 }
                 // Nulling m after calling a() keeps a repeated dispose from calling the same
                 // composition twice.
-                popup.m = null;
+                popup.composition = null;
                 popup.requestLayout();
                 popup.setTag(R.id.view_tree_lifecycle_owner, null);
                 // Removal is immediate, so the view is detached before this method returns.
-                popup.x.removeViewImmediate(popup);
+                popup.windowManager.removeViewImmediate(popup);
                 return;
             }
         }

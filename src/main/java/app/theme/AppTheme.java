@@ -22,7 +22,7 @@ public abstract class AppTheme {
 
     static {
         // Read only for its class initialization
-        ProvidableCompositionLocal ignored = ColorsKt.a_3;
+        ProvidableCompositionLocal ignored = ColorsKt.LocalColors;
         darkColors = new material.Colors(
             Colors.Coral,
             androidx.compose.ui.graphics.GraphicsKt.b(4281794739L),
@@ -38,7 +38,7 @@ public abstract class AppTheme {
             Colors.Mauve,
             false
         );
-        lightColors = ColorsKt.c(
+        lightColors = ColorsKt.lightColors(
             Colors.LightGray,
             Colors.Amber,
             Colors.Peach,

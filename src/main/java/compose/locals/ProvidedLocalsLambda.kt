@@ -29,7 +29,7 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
 
                 composerImpl.b0(-300354947)
 
-                val empty = maps.PersistentHashMap.n
+                val empty = maps.PersistentHashMap.EMPTY
                 val builder = maps.PersistentHashMapBuilder(empty)
 
                 // Each entry is wrapped in its own b0(680845765)/t(false) pair, and the two
@@ -53,7 +53,7 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
                     composerImpl.t(false)
                 }
 
-                val result = builder.d()
+                val result = builder.build()
                 composerImpl.t(false)
                 composerImpl.t(false)
                 return result

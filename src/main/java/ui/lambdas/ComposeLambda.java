@@ -278,13 +278,13 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     Throwable it = (Throwable) arg1;
                     input.PointerEventHandlerCoroutine node = (input.PointerEventHandlerCoroutine) captured;
-                    concurrency.CancellableContinuation continuation = node.m;
+                    concurrency.CancellableContinuation continuation = node.pointerAwaiter;
                     if (continuation != null) {
                         ((concurrency.CancellableContinuationImpl) continuation).cancel(it);
                     }
                     // m is cleared even when it was already null, so the continuation receives
                     // m(it) at most once.
-                    node.m = null;
+                    node.pointerAwaiter = null;
                     return app.util.Unit.INSTANCE;
                 }
             case 26:
@@ -326,7 +326,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     elements.Element it = (elements.Element) arg1;
                     intrinsics.DbFileUtils.checkNotNullParameter(it, "it");
-                    ((collection.MutableVector) captured).b(it);
+                    ((collection.MutableVector) captured).plusAssign(it);
                     // Always returns true after handing it to b.
                     return true;
                 }
@@ -548,7 +548,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                                                 lists.AndroidPrefetcher prefetcher = (lists.AndroidPrefetcher) scheduler;
                                                 lists.PrefetchRequest request =
                                                         new lists.PrefetchRequest(indexToPrefetch, constraints);
-                                                prefetcher.o.b(request);
+                                                prefetcher.o.plusAssign(request);
                                                 // r is set before posting. Requests arriving before
                                                 // the prefetcher runs are queued in o and cause no
                                                 // second post.
@@ -585,18 +585,18 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     float amount = delta;
                     TextFieldScrollerPosition scrollState = (TextFieldScrollerPosition) owner;
-                    float target = scrollState.a() + amount;
+                    float target = scrollState.getOffset() + amount;
                     // The bounds are 0 and b.e(). With a() = 90, b.e() = 100 and amount 25, the
                     // target 115 cuts amount to 10 and the value lands on 100. With a() = 5 and
                     // amount -8, amount becomes -5 and the value lands on 0.
-                    if (target > scrollState.b.e()) {
-                        amount = scrollState.b.e() - scrollState.a();
+                    if (target > scrollState.maximum.getFloatValue()) {
+                        amount = scrollState.maximum.getFloatValue() - scrollState.getOffset();
                     } else if (target < 0.0f) {
-                        amount = -scrollState.a();
+                        amount = -scrollState.getOffset();
                     }
 
-                    float newValue = scrollState.a() + amount;
-                    scrollState.a.g(newValue);
+                    float newValue = scrollState.getOffset() + amount;
+                    scrollState.offset.setFloatValue(newValue);
 
                     return Float.valueOf(amount);
                 }

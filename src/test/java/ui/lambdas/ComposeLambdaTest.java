@@ -125,11 +125,11 @@ public class ComposeLambdaTest {
         assertEquals(5.5f, u(6, s, 5.5f)); assertEquals(16, s.f()); assertEquals(-0.2f, s.e, 1e-5);
         s = new androidx.compose.foundation.ScrollState(95); s.d.v = 100;
         assertEquals(5f, u(6, s, 10f)); assertEquals(100, s.f());
-        textinput.TextFieldScrollerPosition t = new textinput.TextFieldScrollerPosition(90); t.b.v = 100;
-        assertEquals(10f, u(16, t, 25f)); assertEquals(100, t.a(), 0);
-        t.a.v = 5;
+        textinput.TextFieldScrollerPosition t = new textinput.TextFieldScrollerPosition(90); t.maximum.value = 100;
+        assertEquals(10f, u(16, t, 25f)); assertEquals(100, t.getOffset(), 0);
+        t.offset.value = 5;
         assertEquals(-5f, u(16, t, -8f));
-        assertEquals(4f, u(16, t, 4f)); assertEquals(4, t.a(), 0);
+        assertEquals(4f, u(16, t, 4f)); assertEquals(4, t.getOffset(), 0);
     }
 
     @Test
@@ -176,9 +176,9 @@ public class ComposeLambdaTest {
         assertThrows(NullPointerException.class, () -> u(8, drag, null));
         collection.MutableVector flat = new collection.MutableVector(); elements.Element el = new elements.Element() {};
         assertEquals(true, u(27, flat, el)); assertEquals(List.of(el), flat);
-        input.PointerEventHandlerCoroutine node = new input.PointerEventHandlerCoroutine(); concurrency.CancellableContinuationImpl cont = new concurrency.CancellableContinuationImpl(); node.m = cont;
+        input.PointerEventHandlerCoroutine node = new input.PointerEventHandlerCoroutine(); concurrency.CancellableContinuationImpl cont = new concurrency.CancellableContinuationImpl(); node.pointerAwaiter = cont;
         Throwable e = new Throwable();
-        u(25, node, e); assertSame(e, cont.cancelCause); assertNull(node.m);
+        u(25, node, e); assertSame(e, cont.cancelCause); assertNull(node.pointerAwaiter);
         u(25, node, null);
     }
 

@@ -75,8 +75,8 @@ public class MergedLambdasTest {
 
     @Test public void sheetConfirmsEveryChange() {
         app.data.SheetController c = new app.data.SheetController(new platform.TaskScope(), new units.ScreenDensity(1f, 1f));
-        material.ModalBottomSheetState.b(c.sheetState, material.ModalBottomSheetValue.Expanded, null);
-        assertSame(material.ModalBottomSheetValue.Expanded, c.sheetState.b.current.getValue());
+        material.ModalBottomSheetState.animateTo(c.sheetState, material.ModalBottomSheetValue.Expanded, null);
+        assertSame(material.ModalBottomSheetValue.Expanded, c.sheetState.anchoredDraggableState.current.getValue());
     }
 
     @Test public void childAndNodeUpdates() {
@@ -113,12 +113,12 @@ public class MergedLambdasTest {
         maps.PersistentHashMap host = new maps.PersistentHashMap();
         for (LocalKey key : List.of(kept, replaced)) host.put(key, new MutableValue("parent"));
         ComposeContextImpl c = composer(host);
-        material.Colors colors = material.ColorsKt.c(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 10);
+        material.Colors colors = material.ColorsKt.lightColors(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 10);
         List<Object> seen = new ArrayList<>();
         c.compose((p1, p2) -> {
             draw.DrawStyle.h(colors, null, null, (functions.Function2) (q1, q2) -> {
                 c.startProviders(new ProvidedValue[] {new ProvidedValue(kept, "x", false), new ProvidedValue(added, "y", false), new ProvidedValue(replaced, "a", true), new ProvidedValue(replaced, "b", true)});
-                for (LocalKey key : List.of(material.ColorsKt.a_3, kept, added, replaced)) seen.add(c.consume(key));
+                for (LocalKey key : List.of(material.ColorsKt.LocalColors, kept, added, replaced)) seen.add(c.consume(key));
                 c.endProviders();
                 return null;
             }, c, 0, 0);
@@ -244,11 +244,11 @@ public class MergedLambdasTest {
 
     @Test public void popupDispose() {
         window.PopupLayout popup = new window.PopupLayout(RuntimeEnvironment.getApplication());
-        popup.x.addView(popup, new android.view.WindowManager.LayoutParams());
+        popup.windowManager.addView(popup, new android.view.WindowManager.LayoutParams());
         int[] disposed = {0};
-        popup.m = () -> disposed[0]++;
+        popup.composition = () -> disposed[0]++;
         popup.setTag(R.id.view_tree_lifecycle_owner, "owner");
         new DispatchTask(9, popup).a();
-        assertEquals(Arrays.asList(1, null, null, null), Arrays.asList(disposed[0], popup.m, popup.getTag(R.id.view_tree_lifecycle_owner), popup.getParent()));
+        assertEquals(Arrays.asList(1, null, null, null), Arrays.asList(disposed[0], popup.composition, popup.getTag(R.id.view_tree_lifecycle_owner), popup.getParent()));
     }
 }

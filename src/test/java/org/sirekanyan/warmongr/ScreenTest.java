@@ -137,7 +137,7 @@ public class ScreenTest {
         assertTrue(a.host.tap("Mirela Dostovan"));
         List<String> s = screen();
         assertEquals(List.of("Mirela Dostovan", "Made-up radio host from an imaginary harbour city.", "Close"), s.subList(s.size() - 3, s.size()));
-        assertEquals(ModalBottomSheetValue.HalfExpanded, c.controller.sheetState.b.current.getValue());
+        assertEquals(ModalBottomSheetValue.HalfExpanded, c.controller.sheetState.anchoredDraggableState.current.getValue());
         assertTrue(a.host.tap("Close"));
         assertFalse(screen().contains("Close"));
         assertFalse(c.controller.sheetState.isVisible());
