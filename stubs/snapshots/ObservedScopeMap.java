@@ -25,7 +25,7 @@ public final class ObservedScopeMap {
 
     /** The first read of a state in a scope links the state to the scope. */
     public void recordRead(Object state, int token, Object scope, collection.IdentityArrayIntMap reads) {
-        if (reads.a(state, token) == -1) {
+        if (reads.add(state, token) == -1) {
             valueToScopes.computeIfAbsent(state, k -> new HashSet<>()).add(scope);
         }
     }

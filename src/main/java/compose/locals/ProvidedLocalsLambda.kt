@@ -15,7 +15,7 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
                         return app.util.Unit.INSTANCE
                     }
                 }
-                androidx.activity.ShrinkerHelpers.J(values)
+                androidx.activity.ShrinkerHelpers.castToUninstantiated(values)
                 throw NullPointerException()
             }
             else -> {
@@ -29,7 +29,7 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
 
                 composerImpl.startGroup(-300354947)
 
-                val empty = maps.PersistentHashMap.n
+                val empty = maps.PersistentHashMap.EMPTY
                 val builder = maps.PersistentHashMapBuilder(empty)
 
                 // Each entry is wrapped in its own startGroup(680845765)/end(false) pair, and the two
@@ -53,7 +53,7 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
                     composerImpl.end(false)
                 }
 
-                val result = builder.d()
+                val result = builder.build()
                 composerImpl.end(false)
                 composerImpl.end(false)
                 return result

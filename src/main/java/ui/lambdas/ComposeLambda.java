@@ -54,14 +54,14 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     draw.CacheDrawScope drawScope = (draw.CacheDrawScope) arg1;
                     intrinsics.DbFileUtils.checkNotNullParameter(drawScope, "$this$CacheDrawModifierNode");
                     androidx.compose.foundation.BorderModifierNode config = (androidx.compose.foundation.BorderModifierNode) captured;
-                    float widthPx = drawScope.i0(config.width);
+                    float widthPx = drawScope.toPx(config.width);
 
-                    // A negative width, or a size whose c() is not positive, gets only the
+                    // A negative width, or a size whose getMinDimension() is not positive, gets only the
                     // fallback drawer.
-                    boolean canDrawBorder = widthPx >= 0.0f && geometry.Size.c(drawScope.getSize()) > 0.0f;
+                    boolean canDrawBorder = widthPx >= 0.0f && geometry.Size.getMinDimension(drawScope.getSize()) > 0.0f;
 
                     if (!canDrawBorder) {
-                        draw.DrawResult fallbackContentDrawer = new draw.DrawResult(androidx.activity.DrawContentWithoutBorder.M);
+                        draw.DrawResult fallbackContentDrawer = new draw.DrawResult(androidx.activity.DrawContentWithoutBorder.drawContentOnly);
 
                         // Every branch stores its drawer in drawScope.drawResult before returning it.
                         drawScope.drawResult = fallbackContentDrawer;
@@ -70,9 +70,9 @@ public final class ComposeLambda extends support.Lambda implements function.Func
 
                     // When a(config.width, 0) holds the stroke is 1 px; otherwise the width in px is
                     // rounded up.
-                    float adjustedStrokeWidth = units.Dp.a(config.width, 0.0f)
-                            ? 1.0f : (float) Math.ceil(drawScope.i0(config.width));
-                    float minDimension = geometry.Size.c(drawScope.getSize());
+                    float adjustedStrokeWidth = units.Dp.areEqual(config.width, 0.0f)
+                            ? 1.0f : (float) Math.ceil(drawScope.toPx(config.width));
+                    float minDimension = geometry.Size.getMinDimension(drawScope.getSize());
                     float maxStrokeWidth = ((float) Math.ceil(minDimension / 2));
                     // The stroke is capped at half the smaller side, rounded up. With c() = 7 and a 5 px
                     // stroke the cap is ceil(3.5) = 4, the half stroke is 2, and fillArea holds
@@ -82,11 +82,11 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     float halfStrokeWidth = (strokeWidth / 2);
                     // The stroke is centred on a rectangle inset by half its width on each side
                     // and shrunk by one full width, which keeps it inside the bounds.
-                    long leftTopOffset = geometry.OffsetHelpers.v(halfStrokeWidth, halfStrokeWidth);
-                    long borderSize = util.MathHelpers.m(geometry.Size.d(drawScope.getSize()) -
-                            strokeWidth, geometry.Size.b(drawScope.getSize()) - strokeWidth);
+                    long leftTopOffset = geometry.OffsetHelpers.Offset(halfStrokeWidth, halfStrokeWidth);
+                    long borderSize = util.MathHelpers.packFloats(geometry.Size.getWidth(drawScope.getSize()) -
+                            strokeWidth, geometry.Size.getHeight(drawScope.getSize()) - strokeWidth);
                     // the stroke covers the whole shape when twice its width exceeds the smaller side
-                    boolean fillArea = 2 * strokeWidth > geometry.Size.c(drawScope.getSize());
+                    boolean fillArea = 2 * strokeWidth > geometry.Size.getMinDimension(drawScope.getSize());
 
 
                     androidx.compose.ui.graphics.Outline shapeOutline = config.shape.createOutline(drawScope.getSize(), drawScope.cacheParams.getLayoutDirection(),
@@ -99,14 +99,14 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         androidx.compose.ui.graphics.Brush borderBrush = config.brush;
                         androidx.compose.ui.graphics.RoundedOutline roundRectOutline = (androidx.compose.ui.graphics.RoundedOutline) shapeOutline;
 
-                        boolean simpleRoundRect = RoundRectKt.e0(roundRectOutline.roundRect);
+                        boolean simpleRoundRect = RoundRectKt.isSimple(roundRectOutline.roundRect);
                         geometry.RoundRect rRect = roundRectOutline.roundRect;
 
 
                         // When rRect is simple (e0 holds), the drawer gets only the e radius and
                         // the precomputed insets, and no path is built.
                         if (simpleRoundRect) {
-                            long cornerRadius = rRect.e;
+                            long cornerRadius = rRect.topLeftCornerRadius;
 
                             draw.Stroke strokeStyle = new draw.Stroke(
                                     strokeWidth, 0.0f, 0, 0, 30);
@@ -138,13 +138,13 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                             if (!fillArea) {
                                 androidx.compose.ui.graphics.AndroidPath innerPath = androidx.compose.ui.graphics.GraphicsKt.path();
 
-                                float innerRight = rRect.c - rRect.a - strokeWidth;
-                                float innerBottom = rRect.d - rRect.b - strokeWidth;
+                                float innerRight = rRect.right - rRect.left - strokeWidth;
+                                float innerBottom = rRect.bottom - rRect.top - strokeWidth;
 
-                                long innerTopLeftRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.e);
-                                long innerTopRightRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.f);
-                                long innerBottomLeftRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.h);
-                                long innerBottomRightRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.g);
+                                long innerTopLeftRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.topLeftCornerRadius);
+                                long innerTopRightRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.topRightCornerRadius);
+                                long innerBottomLeftRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.bottomLeftCornerRadius);
+                                long innerBottomRightRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.bottomRightCornerRadius);
                                 // Radii are passed in rRect's e, f, g, h field order: top-left,
                                 // top-right, bottom-right, bottom-left.
                                 geometry.RoundRect innerRect = new geometry.RoundRect(strokeWidth, strokeWidth,
@@ -166,9 +166,9 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         }
                         androidx.compose.ui.graphics.Brush borderBrush = config.brush;
 
-                        // With fillArea the full size is painted from geometry.Offset.b using draw.Fill.INSTANCE.
+                        // With fillArea the full size is painted from geometry.Offset.Zero using draw.Fill.INSTANCE.
                         // Otherwise the inset rectangle gets a stroke style of strokeWidth.
-                        long topLeft = fillArea ? geometry.Offset.b : leftTopOffset;
+                        long topLeft = fillArea ? geometry.Offset.Zero : leftTopOffset;
                         long rectSize = fillArea ? drawScope.getSize() : borderSize;
 
                         draw.DrawStyle drawStyle = fillArea ? draw.Fill.INSTANCE : new draw.Stroke(strokeWidth, 0.0f, 0, 0, 30);
@@ -182,7 +182,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 }
             case 4:
                 {
-                    long newPosition = ((geometry.Offset) arg1).a;
+                    long newPosition = ((geometry.Offset) arg1).packedValue;
                     androidx.compose.foundation.AbstractClickablePointerInputNode clickNode = (androidx.compose.foundation.ClickablePointerInputNode) captured;
                     // onClick.invoke() runs only while enabled is set.
                     if (clickNode.enabled) {
@@ -208,7 +208,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     return (Boolean) ((androidx.compose.foundation.DraggableNode) captured).canDrag.invoke(it);
                 }
             case 11:
-                androidx.activity.ShrinkerHelpers.J(arg1);
+                androidx.activity.ShrinkerHelpers.castToUninstantiated(arg1);
                 intrinsics.DbFileUtils.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 12:
@@ -262,10 +262,10 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     input.PointerIcon value = (input.PointerIcon) arg1;
                     androidx.compose.ui.platform.PointerIconService target = (androidx.compose.ui.platform.PointerIconService) captured;
-                    // A null value is replaced by geometry.OffsetHelpers.k_3.
+                    // A null value is replaced by geometry.OffsetHelpers.defaultPointerIcon.
                     if (value == null) {
-                        input.PointerIcon.b.getClass();
-                        value = geometry.OffsetHelpers.k_3;
+                        input.PointerIcon.Default.getClass();
+                        value = geometry.OffsetHelpers.defaultPointerIcon;
                     }
                     target.getClass();
                     // Below API 24 the value is accepted but not applied.
@@ -278,13 +278,13 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     Throwable it = (Throwable) arg1;
                     input.PointerEventHandlerCoroutine node = (input.PointerEventHandlerCoroutine) captured;
-                    concurrency.CancellableContinuation continuation = node.m;
+                    concurrency.CancellableContinuation continuation = node.pointerAwaiter;
                     if (continuation != null) {
-                        ((concurrency.CancellableContinuationImpl) continuation).m(it);
+                        ((concurrency.CancellableContinuationImpl) continuation).cancel(it);
                     }
                     // m is cleared even when it was already null, so the continuation receives
                     // m(it) at most once.
-                    node.m = null;
+                    node.pointerAwaiter = null;
                     return app.util.Unit.INSTANCE;
                 }
             case 26:
@@ -326,7 +326,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     elements.Element it = (elements.Element) arg1;
                     intrinsics.DbFileUtils.checkNotNullParameter(it, "it");
-                    ((collection.MutableVector) captured).b(it);
+                    ((collection.MutableVector) captured).plusAssign(it);
                     // Always returns true after handing it to b.
                     return true;
                 }
@@ -388,9 +388,9 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             default:
                 intrinsics.DbFileUtils.checkNotNullParameter(transitionScope, "$this$null");
                 if (transitionScope.isTransitioningTo(preEnter, visible)) {
-                    androidx.activity.ShrinkerHelpers.J(((ChangeSizeModifier) owner).expand.getValue());
+                    androidx.activity.ShrinkerHelpers.castToUninstantiated(((ChangeSizeModifier) owner).expand.getValue());
                 } else if (transitionScope.isTransitioningTo(visible, postExit)) {
-                    androidx.activity.ShrinkerHelpers.J(((ChangeSizeModifier) owner).shrink.getValue());
+                    androidx.activity.ShrinkerHelpers.castToUninstantiated(((ChangeSizeModifier) owner).shrink.getValue());
                 }
                 // EnterExitTransitionDefaults.defaultSizeAnimationSpec is returned whatever the transition; the values of expand and shrink are only read.
                 return EnterExitTransitionDefaults.defaultSizeAnimationSpec;
@@ -407,7 +407,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     intrinsics.DbFileUtils.checkNotNullParameter(list, "textLayoutResult");
 
                     text.TextAnnotatedStringNode node = (text.TextAnnotatedStringNode) owner;
-                    layoutResult = node.v0().m;
+                    layoutResult = node.getLayoutCache().textLayoutResult;
                     if (layoutResult != null) {
                         list.add(layoutResult);
                     }
@@ -418,24 +418,24 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     intrinsics.DbFileUtils.checkNotNullParameter(list, "textLayoutResult");
                     text.TextStringSimpleNode node = (text.TextStringSimpleNode) owner;
-                    text.ParagraphLayoutCache cache = node.u0();
-                    geometry.LayoutDirection layoutDirection = cache.n;
+                    text.ParagraphLayoutCache cache = node.getLayoutCache();
+                    geometry.LayoutDirection layoutDirection = cache.intrinsicsLayoutDirection;
                     // A result is built only when n, h, i and m are all set; otherwise the list is
                     // left unchanged.
                     if (layoutDirection != null) {
-                        units.Density density = cache.h;
+                        units.Density density = cache.density;
                         if (density != null) {
-                            text.AnnotatedString text = new text.AnnotatedString(cache.a, null, 6);
-                            long layoutSize = cache.k;
-                            if (cache.i != null && cache.m != null) {
-                                long constraints = units.Constraints.a(cache.o, 0, 0, 0, 0, 10);
-                                text.TextStyle style = cache.b;
+                            text.AnnotatedString text = new text.AnnotatedString(cache.text, null, 6);
+                            long layoutSize = cache.layoutSize;
+                            if (cache.paragraph != null && cache.paragraphIntrinsics != null) {
+                                long constraints = units.Constraints.copy(cache.prevConstraints, 0, 0, 0, 0, 10);
+                                text.TextStyle style = cache.style;
 
                                 kotlin.collections.EmptyList placeholders = kotlin.collections.EmptyList.INSTANCE;
-                                int maxLines = cache.f;
-                                boolean softWrap = cache.e;
-                                int overflow = cache.d;
-                                fonts.FontFamilyResolver fontFamilyResolver = cache.c;
+                                int maxLines = cache.maxLines;
+                                boolean softWrap = cache.softWrap;
+                                int overflow = cache.overflow;
+                                fonts.FontFamilyResolver fontFamilyResolver = cache.fontFamilyResolver;
                                 text.TextLayoutInput layoutInput = new text.TextLayoutInput(text,
                                         style, placeholders,
                                         maxLines, softWrap,
@@ -472,10 +472,10 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     // accumulator holds the fraction left over from the previous call, so deltas smaller
                     // than one accumulate instead of being lost.
                     float absolute = scrollState.getValue() + amount + scrollState.accumulator;
-                    float clamped = util.MathHelpers.z(absolute, 0.0f, scrollState.maxValueState.getIntValue());
+                    float clamped = util.MathHelpers.coerceIn(absolute, 0.0f, scrollState.maxValueState.getIntValue());
                     boolean changed = absolute != clamped;
                     float consumed = clamped - scrollState.getValue();
-                    int whole = util.MathHelpers.a0(consumed);
+                    int whole = util.MathHelpers.roundToInt(consumed);
                     int newValue = scrollState.getValue() + whole;
                     scrollState.valueState.setIntValue(newValue);
                     // Only the integer part whole is written to valueState. The remainder, consumed minus
@@ -548,7 +548,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                                                 lists.AndroidPrefetcher prefetcher = (lists.AndroidPrefetcher) scheduler;
                                                 lists.PrefetchRequest request =
                                                         new lists.PrefetchRequest(indexToPrefetch, constraints);
-                                                prefetcher.prefetchRequests.b(request);
+                                                prefetcher.prefetchRequests.plusAssign(request);
                                                 // prefetchScheduled is set before posting. Requests arriving before
                                                 // the prefetcher runs are queued in prefetchRequests and cause no
                                                 // second post.
@@ -558,7 +558,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                                                 }
                                                 prefetchHandle = request;
                                             } else {
-                                                prefetchHandle = db.FrameworkSQLiteOpenHelperFactory.F;
+                                                prefetchHandle = db.FrameworkSQLiteOpenHelperFactory.dummyHandle;
                                             }
                                             listState.currentPrefetchHandle = prefetchHandle;
                                         }
@@ -585,18 +585,18 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 {
                     float amount = delta;
                     TextFieldScrollerPosition scrollState = (TextFieldScrollerPosition) owner;
-                    float target = scrollState.a() + amount;
+                    float target = scrollState.getOffset() + amount;
                     // The bounds are 0 and b.e(). With a() = 90, b.e() = 100 and amount 25, the
                     // target 115 cuts amount to 10 and the value lands on 100. With a() = 5 and
                     // amount -8, amount becomes -5 and the value lands on 0.
-                    if (target > scrollState.b.e()) {
-                        amount = scrollState.b.e() - scrollState.a();
+                    if (target > scrollState.maximum.getFloatValue()) {
+                        amount = scrollState.maximum.getFloatValue() - scrollState.getOffset();
                     } else if (target < 0.0f) {
-                        amount = -scrollState.a();
+                        amount = -scrollState.getOffset();
                     }
 
-                    float newValue = scrollState.a() + amount;
-                    scrollState.a.g(newValue);
+                    float newValue = scrollState.getOffset() + amount;
+                    scrollState.offset.setFloatValue(newValue);
 
                     return Float.valueOf(amount);
                 }
@@ -656,7 +656,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 5:
                 {
                     intrinsics.DbFileUtils.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    ((kotlinx.coroutines.flow.MutableSharedFlow) owner).b(app.util.Unit.INSTANCE);
+                    ((kotlinx.coroutines.flow.MutableSharedFlow) owner).tryEmit(app.util.Unit.INSTANCE);
                     return;
                 }
             default:

@@ -1,6 +1,6 @@
 package ui.lambdas;
 
-import static util.MathHelpers.m;
+import static util.MathHelpers.packFloats;
 import static org.junit.Assert.*;
 
 import android.os.Build;
@@ -78,7 +78,7 @@ public class ComposeLambdaTest {
     }
 
     Object border(androidx.compose.foundation.BorderModifierNode node, float dp, float w, float ht) {
-        draw.CacheDrawScope d = new draw.CacheDrawScope(2, m(w, ht), () -> geometry.LayoutDirection.Ltr);
+        draw.CacheDrawScope d = new draw.CacheDrawScope(2, packFloats(w, ht), () -> geometry.LayoutDirection.Ltr);
         node.width = dp;
         draw.DrawResult r = (draw.DrawResult) u(3, node, d);
         assertSame(r, d.drawResult);
@@ -93,26 +93,26 @@ public class ComposeLambdaTest {
     public void borderDrawCache() {
         androidx.compose.foundation.BorderModifierNode node = new androidx.compose.foundation.BorderModifierNode(0, brush, (s, d, den) -> outline);
         outline = new androidx.compose.ui.graphics.RectangleOutline();
-        assertSame(androidx.activity.DrawContentWithoutBorder.M, border(node, -1, 7, 20));
-        assertSame(androidx.activity.DrawContentWithoutBorder.M, border(node, 1, 0, 20));
+        assertSame(androidx.activity.DrawContentWithoutBorder.drawContentOnly, border(node, -1, 7, 20));
+        assertSame(androidx.activity.DrawContentWithoutBorder.drawContentOnly, border(node, 1, 0, 20));
         androidx.compose.foundation.DrawRectBorder r = (androidx.compose.foundation.DrawRectBorder) border(node, 2.5f, 7, 20); // stroke 4 fills 7x20
-        assertEquals(List.of(brush, 0L, m(7, 20), draw.Fill.INSTANCE), List.of(r.brush, r.topLeft, r.size, r.style));
+        assertEquals(List.of(brush, 0L, packFloats(7, 20), draw.Fill.INSTANCE), List.of(r.brush, r.topLeft, r.size, r.style));
         r = (androidx.compose.foundation.DrawRectBorder) border(node, 1.25f, 100, 50); // 2.5 px: 3
-        assertEquals(List.of(m(1.5f, 1.5f), m(97, 47), 3f), List.of(r.topLeft, r.size, ((draw.Stroke) r.style).width));
+        assertEquals(List.of(packFloats(1.5f, 1.5f), packFloats(97, 47), 3f), List.of(r.topLeft, r.size, ((draw.Stroke) r.style).width));
         r = (androidx.compose.foundation.DrawRectBorder) border(node, 0, 100, 50); // hairline
-        assertEquals(List.of(m(.5f, .5f), m(99, 49), 1f), List.of(r.topLeft, r.size, ((draw.Stroke) r.style).width));
-        long c10 = m(10, 10), c2 = m(2, 2);
+        assertEquals(List.of(packFloats(.5f, .5f), packFloats(99, 49), 1f), List.of(r.topLeft, r.size, ((draw.Stroke) r.style).width));
+        long c10 = packFloats(10, 10), c2 = packFloats(2, 2);
         outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, c10, c10, c10));
         androidx.compose.foundation.DrawRoundRectBorder s = (androidx.compose.foundation.DrawRoundRectBorder) border(node, 1.25f, 100, 50);
-        assertEquals(List.of(false, brush, c10, 1.5f, 3f, m(1.5f, 1.5f), m(97, 47), 3f),
+        assertEquals(List.of(false, brush, c10, 1.5f, 3f, packFloats(1.5f, 1.5f), packFloats(97, 47), 3f),
                 List.of(s.fillArea, s.brush, s.cornerRadius, s.halfStroke, s.strokeWidth, s.topLeft, s.borderSize, s.borderStroke.width));
         assertNull(node.borderCache);
-        outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, m(20, 20), c10, c10));
+        outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 100, 50, c10, packFloats(20, 20), c10, c10));
         DrawRoundedBorder p = (DrawRoundedBorder) border(node, 1.25f, 100, 50);
         androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) node.borderCache.borderPath;
         assertEquals(List.of(path, brush), List.of(p.path, p.brush));
         assertTrue(in(path, 1, 25)); assertFalse(in(path, 50, 25)); // inner cut out
-        outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 7, 20, c2, m(1, 1), c2, c2));
+        outline = new androidx.compose.ui.graphics.RoundedOutline(new geometry.RoundRect(0, 0, 7, 20, c2, packFloats(1, 1), c2, c2));
         assertSame(path, ((DrawRoundedBorder) border(node, 2.5f, 7, 20)).path);
         assertTrue(in(path, 3.5, 10)); assertFalse(in(path, 98, 25));
         outline = new androidx.compose.ui.graphics.Outline() {};
@@ -125,11 +125,11 @@ public class ComposeLambdaTest {
         assertEquals(5.5f, u(6, s, 5.5f)); assertEquals(16, s.getValue()); assertEquals(-0.2f, s.accumulator, 1e-5);
         s = new androidx.compose.foundation.ScrollState(95); s.maxValueState.intValue = 100;
         assertEquals(5f, u(6, s, 10f)); assertEquals(100, s.getValue());
-        textinput.TextFieldScrollerPosition t = new textinput.TextFieldScrollerPosition(90); t.b.v = 100;
-        assertEquals(10f, u(16, t, 25f)); assertEquals(100, t.a(), 0);
-        t.a.v = 5;
+        textinput.TextFieldScrollerPosition t = new textinput.TextFieldScrollerPosition(90); t.maximum.value = 100;
+        assertEquals(10f, u(16, t, 25f)); assertEquals(100, t.getOffset(), 0);
+        t.offset.value = 5;
         assertEquals(-5f, u(16, t, -8f));
-        assertEquals(4f, u(16, t, 4f)); assertEquals(4, t.a(), 0);
+        assertEquals(4f, u(16, t, 4f)); assertEquals(4, t.getOffset(), 0);
     }
 
     @Test
@@ -153,7 +153,7 @@ public class ComposeLambdaTest {
         assertTrue(back.canceled); assertEquals(5, ((lists.PrefetchRequest) st.currentPrefetchHandle).index);
         u(12, st, 3f);
         assertEquals(2, pf.prefetchRequests.size()); assertEquals(1, posts[0]);
-        st.prefetchState.prefetcher = null; u(12, st, -3f); assertSame(db.FrameworkSQLiteOpenHelperFactory.F, st.currentPrefetchHandle);
+        st.prefetchState.prefetcher = null; u(12, st, -3f); assertSame(db.FrameworkSQLiteOpenHelperFactory.dummyHandle, st.currentPrefetchHandle);
         st.scrollToBeConsumed = 1; assertThrows(IllegalStateException.class, () -> u(12, st, -3f));
         st.scrollToBeConsumed = 0; assertEquals(-0.3f, u(12, st, -0.3f)); assertEquals(0.3f, st.scrollToBeConsumed, 0);
     }
@@ -176,9 +176,9 @@ public class ComposeLambdaTest {
         assertThrows(NullPointerException.class, () -> u(8, drag, null));
         collection.MutableVector flat = new collection.MutableVector(); elements.Element el = new elements.Element() {};
         assertEquals(true, u(27, flat, el)); assertEquals(List.of(el), flat);
-        input.PointerEventHandlerCoroutine node = new input.PointerEventHandlerCoroutine(); concurrency.CancellableContinuationImpl cont = new concurrency.CancellableContinuationImpl(); node.m = cont;
+        input.PointerEventHandlerCoroutine node = new input.PointerEventHandlerCoroutine(); concurrency.CancellableContinuationImpl cont = new concurrency.CancellableContinuationImpl(); node.pointerAwaiter = cont;
         Throwable e = new Throwable();
-        u(25, node, e); assertSame(e, cont.cancelCause); assertNull(node.m);
+        u(25, node, e); assertSame(e, cont.cancelCause); assertNull(node.pointerAwaiter);
         u(25, node, null);
     }
 
@@ -186,21 +186,21 @@ public class ComposeLambdaTest {
     public void textLayoutResults() {
         List<Object> out = new ArrayList<>(); text.TextAnnotatedStringNode rich = new text.TextAnnotatedStringNode();
         assertEquals(false, u(17, rich, out));
-        rich.a.m = new text.TextLayoutResult(null, null, 0);
-        assertEquals(true, u(17, rich, out)); assertEquals(List.of(rich.a.m), out);
+        rich.layoutCache.textLayoutResult = new text.TextLayoutResult(null, null, 0);
+        assertEquals(true, u(17, rich, out)); assertEquals(List.of(rich.layoutCache.textLayoutResult), out);
         out.clear();
         text.ParagraphLayoutCache c = new text.ParagraphLayoutCache();
-        c.a = "hi"; c.d = 2; c.e = true; c.f = 3; c.k = 77; c.o = units.Constraints.b(5, 100, 7, 200);
+        c.text = "hi"; c.overflow = 2; c.softWrap = true; c.maxLines = 3; c.layoutSize = 77; c.prevConstraints = units.Constraints.createConstraints(5, 100, 7, 200);
         text.TextStringSimpleNode plain = new text.TextStringSimpleNode(c);
-        u(18, plain, out); c.n = geometry.LayoutDirection.Rtl;
-        u(18, plain, out); c.h = () -> 2f;
-        u(18, plain, out); c.i = "p";
+        u(18, plain, out); c.intrinsicsLayoutDirection = geometry.LayoutDirection.Rtl;
+        u(18, plain, out); c.density = () -> 2f;
+        u(18, plain, out); c.paragraph = "p";
         u(18, plain, out); // n, h, i, m each missing
-        assertTrue(out.isEmpty()); c.m = "p";
+        assertTrue(out.isEmpty()); c.paragraphIntrinsics = "p";
         assertEquals(false, u(18, plain, out));
-        text.TextLayoutResult r = (text.TextLayoutResult) out.get(0); long k = units.Constraints.b(0, 100, 0, 200);
-        assertEquals(List.of("hi", kotlin.collections.EmptyList.INSTANCE, 3, true, 2, c.h, c.n, k), List.of(r.a.a.a, r.a.c, r.a.d, r.a.e, r.a.f, r.a.g, r.a.h, r.a.j));
-        assertEquals(List.of(r.a.a, k, 3, true, 77L), List.of(r.b.a.a, r.b.b, r.b.c, r.b.d, r.c));
+        text.TextLayoutResult r = (text.TextLayoutResult) out.get(0); long k = units.Constraints.createConstraints(0, 100, 0, 200);
+        assertEquals(List.of("hi", kotlin.collections.EmptyList.INSTANCE, 3, true, 2, c.density, c.intrinsicsLayoutDirection, k), List.of(r.layoutInput.text.text, r.layoutInput.placeholders, r.layoutInput.maxLines, r.layoutInput.softWrap, r.layoutInput.overflow, r.layoutInput.density, r.layoutInput.layoutDirection, r.layoutInput.constraints));
+        assertEquals(List.of(r.layoutInput.text, k, 3, true, 77L), List.of(r.multiParagraph.intrinsics.annotatedString, r.multiParagraph.constraints, r.multiParagraph.maxLines, r.multiParagraph.ellipsis, r.size));
     }
 
     @Test

@@ -8,6 +8,6 @@ public final class AndroidComposeViewVerificationHelperMethodsN {
     public static final AndroidComposeViewVerificationHelperMethodsN INSTANCE = new AndroidComposeViewVerificationHelperMethodsN();
 
     public void setPointerIcon(View view, input.PointerIcon icon) {
-        view.setPointerIcon(PointerIcon.getSystemIcon(view.getContext(), icon.a()));
+        view.setPointerIcon(PointerIcon.getSystemIcon(view.getContext(), icon.getType()));
     }
 }
