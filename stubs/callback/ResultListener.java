@@ -1,8 +1,8 @@
-// Stand-in for profileinstaller's ProfileInstaller.DiagnosticsCallback: onResult = onResultReceived, c = the compressed-profile diagnostic.
+// Stand-in for profileinstaller's ProfileInstaller.DiagnosticsCallback: onResult = onResultReceived, onDiagnosticReceived = the compressed-profile diagnostic.
 package callback;
 
 public interface ResultListener {
     void onResult(int code, Object data);
 
-    void c();
+    void onDiagnosticReceived();
 }

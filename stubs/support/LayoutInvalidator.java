@@ -13,7 +13,7 @@ public final class LayoutInvalidator {
         }
 
         @Override
-        public void c() {
+        public void onDiagnosticReceived() {
             Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
         }
     };

@@ -1,12 +1,12 @@
-// Stand-in for androidx.activity's OnBackPressedCallback: a = enabled, c = enabled-changed callback, callbacks = its cancellables.
+// Stand-in for androidx.activity's OnBackPressedCallback: isEnabled, enabledChangedCallback, callbacks = its cancellables.
 package app.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class BackDispatcher {
-    public boolean a;
-    public functions.Function0 c;
+    public boolean isEnabled;
+    public functions.Function0 enabledChangedCallback;
     public final List<androidx.activity.Cancellable> callbacks = new ArrayList<>();
     public functions.Function0 onBack;
 

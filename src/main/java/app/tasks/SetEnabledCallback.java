@@ -21,8 +21,8 @@ public final class SetEnabledCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BackDispatcher owner = this.owner;
-        owner.a = this.enabled;
-        Function0 callback = owner.c;
+        owner.isEnabled = this.enabled;
+        Function0 callback = owner.enabledChangedCallback;
         if (callback != null) {
             callback.invoke();
         }

@@ -133,7 +133,7 @@ public class CompatHolder implements EmojiProcessCallback, MetadataRepoLoader, R
     }
 
     @Override
-    public final void c() {
+    public final void onDiagnosticReceived() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 

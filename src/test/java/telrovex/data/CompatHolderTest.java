@@ -140,7 +140,7 @@ public class CompatHolderTest {
         ResultListener saved = LayoutInvalidator.resultListener;
         LayoutInvalidator.resultListener = new ResultListener() {
             public void onResult(int code, Object data) { seen.add(code + " " + receiver.getResultCode()); }
-            public void c() {}
+            public void onDiagnosticReceived() {}
         };
         try {
             receiver.onReceive(app, new Intent("androidx.profileinstaller.action.INSTALL_PROFILE"));
@@ -149,7 +149,7 @@ public class CompatHolderTest {
         }
         assertEquals(List.of("6 0"), seen);
         assertEquals(6, receiver.getResultCode());
-        new CompatHolder(16, receiver).c();
+        new CompatHolder(16, receiver).onDiagnosticReceived();
         ShadowLog.LogItem log = ShadowLog.getLogsForTag("ProfileInstaller").get(0);
         assertEquals(Log.DEBUG + " DIAGNOSTIC_PROFILE_IS_COMPRESSED", log.type + " " + log.msg);
     }

@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
     @Override
     public void onBackPressed() {
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-            if (backCallbacks.get(i).a) {
+            if (backCallbacks.get(i).isEnabled) {
                 backCallbacks.get(i).handleOnBackPressed();
                 return;
             }
