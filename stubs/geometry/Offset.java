@@ -5,7 +5,7 @@ public final class Offset {
     public static final long Zero = 0L;
     public final long packedValue;
 
-    public Offset(long a) {
-        this.packedValue = a;
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

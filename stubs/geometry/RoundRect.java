@@ -6,14 +6,14 @@ public final class RoundRect {
     /** Top-left, top-right, bottom-right, bottom-left radii. */
     public final long topLeftCornerRadius, topRightCornerRadius, bottomRightCornerRadius, bottomLeftCornerRadius;
 
-    public RoundRect(float a, float b, float c, float d, long e, long f, long g, long h) {
-        this.left = a;
-        this.top = b;
-        this.right = c;
-        this.bottom = d;
-        this.topLeftCornerRadius = e;
-        this.topRightCornerRadius = f;
-        this.bottomRightCornerRadius = g;
-        this.bottomLeftCornerRadius = h;
+    public RoundRect(float left, float top, float right, float bottom, long topLeftCornerRadius, long topRightCornerRadius, long bottomRightCornerRadius, long bottomLeftCornerRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftCornerRadius = topLeftCornerRadius;
+        this.topRightCornerRadius = topRightCornerRadius;
+        this.bottomRightCornerRadius = bottomRightCornerRadius;
+        this.bottomLeftCornerRadius = bottomLeftCornerRadius;
     }
 }

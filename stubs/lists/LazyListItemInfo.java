@@ -4,7 +4,7 @@ package lists;
 public final class LazyListItemInfo {
     public final int index;
 
-    public LazyListItemInfo(int a) {
-        this.index = a;
+    public LazyListItemInfo(int index) {
+        this.index = index;
     }
 }

@@ -5,8 +5,8 @@ public final class PrefetchRequest implements PrefetchHandle {
     public final int index;
     public boolean canceled;
 
-    public PrefetchRequest(int a, long constraints) {
-        this.index = a;
+    public PrefetchRequest(int index, long constraints) {
+        this.index = index;
     }
 
     @Override

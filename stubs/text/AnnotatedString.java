@@ -6,7 +6,7 @@ import java.util.List;
 public final class AnnotatedString {
     public final String text;
 
-    public AnnotatedString(String a, List b, int mask) {
-        this.text = a;
+    public AnnotatedString(String text, List spanStyles, int mask) {
+        this.text = text;
     }
 }

@@ -7,10 +7,10 @@ public final class MultiParagraph {
     public final int maxLines;
     public final boolean ellipsis;
 
-    public MultiParagraph(MultiParagraphIntrinsics a, long b, int c, boolean d) {
-        this.intrinsics = a;
-        this.constraints = b;
-        this.maxLines = c;
-        this.ellipsis = d;
+    public MultiParagraph(MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, boolean ellipsis) {
+        this.intrinsics = intrinsics;
+        this.constraints = constraints;
+        this.maxLines = maxLines;
+        this.ellipsis = ellipsis;
     }
 }

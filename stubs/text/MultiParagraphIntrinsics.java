@@ -6,7 +6,7 @@ import java.util.List;
 public final class MultiParagraphIntrinsics {
     public final AnnotatedString annotatedString;
 
-    public MultiParagraphIntrinsics(AnnotatedString a, TextStyle b, List c, units.Density d, fonts.FontFamilyResolver e) {
-        this.annotatedString = a;
+    public MultiParagraphIntrinsics(AnnotatedString annotatedString, TextStyle style, List placeholders, units.Density density, fonts.FontFamilyResolver fontFamilyResolver) {
+        this.annotatedString = annotatedString;
     }
 }

@@ -13,14 +13,14 @@ public final class TextLayoutInput {
     public final geometry.LayoutDirection layoutDirection;
     public final long constraints;
 
-    public TextLayoutInput(AnnotatedString a, TextStyle b, List c, int d, boolean e, int f, units.Density g, geometry.LayoutDirection h, fonts.FontFamilyResolver i, long j) {
-        this.text = a;
-        this.placeholders = c;
-        this.maxLines = d;
-        this.softWrap = e;
-        this.overflow = f;
-        this.density = g;
-        this.layoutDirection = h;
-        this.constraints = j;
+    public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, units.Density density, geometry.LayoutDirection layoutDirection, fonts.FontFamilyResolver fontFamilyResolver, long constraints) {
+        this.text = text;
+        this.placeholders = placeholders;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.constraints = constraints;
     }
 }

@@ -6,9 +6,9 @@ public final class TextLayoutResult {
     public final MultiParagraph multiParagraph;
     public final long size;
 
-    public TextLayoutResult(TextLayoutInput a, MultiParagraph b, long c) {
-        this.layoutInput = a;
-        this.multiParagraph = b;
-        this.size = c;
+    public TextLayoutResult(TextLayoutInput layoutInput, MultiParagraph multiParagraph, long size) {
+        this.layoutInput = layoutInput;
+        this.multiParagraph = multiParagraph;
+        this.size = size;
     }
 }

@@ -4,8 +4,8 @@ package text;
 public final class TextStringSimpleNode {
     public final ParagraphLayoutCache layoutCache;
 
-    public TextStringSimpleNode(ParagraphLayoutCache a) {
-        this.layoutCache = a;
+    public TextStringSimpleNode(ParagraphLayoutCache layoutCache) {
+        this.layoutCache = layoutCache;
     }
 
     public ParagraphLayoutCache getLayoutCache() {

@@ -6,9 +6,9 @@ public final class ProvidedValue {
     public final Object value;
     public final boolean canOverride;
 
-    public ProvidedValue(LocalKey a, Object b, boolean c) {
-        this.compositionLocal = a;
-        this.value = b;
-        this.canOverride = c;
+    public ProvidedValue(LocalKey compositionLocal, Object value, boolean canOverride) {
+        this.compositionLocal = compositionLocal;
+        this.value = value;
+        this.canOverride = canOverride;
     }
 }

@@ -4,8 +4,8 @@ package ui.lambdas;
 public final class ChangeSizeModifier {
     public final compose.locals.ReadableValue expand, shrink;
 
-    public ChangeSizeModifier(compose.locals.ReadableValue d, compose.locals.ReadableValue e) {
-        this.expand = d;
-        this.shrink = e;
+    public ChangeSizeModifier(compose.locals.ReadableValue expand, compose.locals.ReadableValue shrink) {
+        this.expand = expand;
+        this.shrink = shrink;
     }
 }

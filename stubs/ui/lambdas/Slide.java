@@ -4,7 +4,7 @@ package ui.lambdas;
 public final class Slide {
     public final animation.FiniteAnimationSpec animationSpec;
 
-    public Slide(animation.FiniteAnimationSpec c) {
-        this.animationSpec = c;
+    public Slide(animation.FiniteAnimationSpec animationSpec) {
+        this.animationSpec = animationSpec;
     }
 }

@@ -4,8 +4,8 @@ package ui.lambdas;
 public final class SlideModifier {
     public final compose.locals.ReadableValue slideIn, slideOut;
 
-    public SlideModifier(compose.locals.ReadableValue e, compose.locals.ReadableValue f) {
-        this.slideIn = e;
-        this.slideOut = f;
+    public SlideModifier(compose.locals.ReadableValue slideIn, compose.locals.ReadableValue slideOut) {
+        this.slideIn = slideIn;
+        this.slideOut = slideOut;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class ScheduleScrollEventBlock implements functions.Function0 {
-    public ScheduleScrollEventBlock(AndroidComposeViewAccessibilityDelegateCompat a, ScrollObservationScope b) {
+    public ScheduleScrollEventBlock(AndroidComposeViewAccessibilityDelegateCompat delegate, ScrollObservationScope scope) {
     }
 
     @Override
