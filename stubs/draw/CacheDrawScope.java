@@ -3,16 +3,16 @@ package draw;
 
 public final class CacheDrawScope implements units.Density {
     /** BuildDrawCacheParams. */
-    public interface P {
+    public interface BuildDrawCacheParams {
         geometry.LayoutDirection getLayoutDirection();
     }
 
     public final float density;
     public final long size;
-    public final P cacheParams;
+    public final BuildDrawCacheParams cacheParams;
     public DrawResult drawResult;
 
-    public CacheDrawScope(float density, long size, P cacheParams) {
+    public CacheDrawScope(float density, long size, BuildDrawCacheParams cacheParams) {
         this.density = density;
         this.size = size;
         this.cacheParams = cacheParams;

@@ -3,7 +3,7 @@ package lists;
 
 public final class LazyListState {
     /** LazyLayoutPrefetchState: prefetcher is null when none. */
-    public static final class P {
+    public static final class LazyLayoutPrefetchState {
         public lists.Prefetcher prefetcher;
     }
 
@@ -17,7 +17,7 @@ public final class LazyListState {
     public boolean wasScrollingForward;
     public lists.PrefetchHandle currentPrefetchHandle;
     public long premeasureConstraints;
-    public final P prefetchState = new P();
+    public final LazyLayoutPrefetchState prefetchState = new LazyLayoutPrefetchState();
 
     public boolean getCanScrollForward() {
         return canScrollForward;

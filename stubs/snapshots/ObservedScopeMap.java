@@ -6,7 +6,7 @@ import java.util.IdentityHashMap;
 
 public final class ObservedScopeMap {
     /** scopeToValues. */
-    public static final class M extends IdentityHashMap<Object, Object> {
+    public static final class IdentityArrayMap extends IdentityHashMap<Object, Object> {
         public void set(Object key, Object value) {
             put(key, value);
         }
@@ -16,7 +16,7 @@ public final class ObservedScopeMap {
     public Object currentScope;
     public collection.IdentityArrayIntMap currentScopeReads;
     public int currentToken;
-    public final M scopeToValues = new M();
+    public final IdentityArrayMap scopeToValues = new IdentityArrayMap();
     public final IdentityHashMap<Object, HashSet<Object>> valueToScopes = new IdentityHashMap<>();
 
     public ObservedScopeMap(function.Function1 onChanged) {

@@ -3,13 +3,13 @@ package text;
 
 public final class TextAnnotatedStringNode {
     /** MultiParagraphLayoutCache: textLayoutResult is the current layout, or null. */
-    public static final class C {
+    public static final class MultiParagraphLayoutCache {
         public text.TextLayoutResult textLayoutResult;
     }
 
-    public final C layoutCache = new C();
+    public final MultiParagraphLayoutCache layoutCache = new MultiParagraphLayoutCache();
 
-    public C getLayoutCache() {
+    public MultiParagraphLayoutCache getLayoutCache() {
         return layoutCache;
     }
 }

@@ -3,11 +3,11 @@ package textinput;
 
 public final class TextFieldScrollerPosition {
     /** A float state: getFloatValue() reads, setFloatValue(float) writes. */
-    public static final class F {
+    public static final class MutableFloatState {
         public float value;
 
-        public F(float v) {
-            this.value = v;
+        public MutableFloatState(float value) {
+            this.value = value;
         }
 
         public float getFloatValue() {
@@ -19,11 +19,11 @@ public final class TextFieldScrollerPosition {
         }
     }
 
-    public final F offset;
-    public final F maximum = new F(0.0f);
+    public final MutableFloatState offset;
+    public final MutableFloatState maximum = new MutableFloatState(0.0f);
 
     public TextFieldScrollerPosition(float initial) {
-        offset = new F(initial);
+        offset = new MutableFloatState(initial);
     }
 
     public float getOffset() {

@@ -3,10 +3,10 @@ package androidx.compose.foundation;
 
 public final class ScrollState {
     /** An int state: getIntValue() reads, setIntValue(int) writes. */
-    public static final class I {
+    public static final class MutableIntState {
         public int intValue;
 
-        public I(int intValue) {
+        public MutableIntState(int intValue) {
             this.intValue = intValue;
         }
 
@@ -19,12 +19,12 @@ public final class ScrollState {
         }
     }
 
-    public final I valueState;
-    public final I maxValueState = new I(Integer.MAX_VALUE);
+    public final MutableIntState valueState;
+    public final MutableIntState maxValueState = new MutableIntState(Integer.MAX_VALUE);
     public float accumulator;
 
     public ScrollState(int initial) {
-        valueState = new I(initial);
+        valueState = new MutableIntState(initial);
     }
 
     public int getValue() {

@@ -2,13 +2,13 @@
 package androidx.compose.ui.graphics;
 
 public final class VectorComponent {
-    public interface G {
+    public interface GroupComponent {
         void draw(draw.DrawScope drawScope);
     }
 
-    public final G root;
+    public final GroupComponent root;
 
-    public VectorComponent(G root) {
+    public VectorComponent(GroupComponent root) {
         this.root = root;
     }
 }
