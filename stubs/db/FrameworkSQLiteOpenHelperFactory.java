@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelperFactory (makes framework open helpers), merged with more statics.
+// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelperFactory (makes framework open helpers).
 package db;
 
 import android.content.Context;
@@ -6,9 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public class FrameworkSQLiteOpenHelperFactory {
-    /** Lazy layout's DummyHandle: a PrefetchHandle whose cancel does nothing. */
-    public static final lists.PrefetchHandle dummyHandle = () -> { };
-
     /** A framework helper for the named file; a new or older file gets db's tables afresh. */
     public SQLiteOpenHelper create(Context context, String name, int version, RoomDatabase db) {
         return new SQLiteOpenHelper(context, name, null, version) {

@@ -1,6 +1,8 @@
-// Stand-in for lazy-layout's PrefetchHandle: cancel() cancels.
+// Stand-in for lazy-layout's PrefetchHandle: cancel() cancels; DummyHandle's cancel does nothing.
 package lists;
 
 public interface PrefetchHandle {
+    PrefetchHandle DummyHandle = () -> { };
+
     void cancel();
 }

@@ -472,10 +472,10 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     // accumulator holds the fraction left over from the previous call, so deltas smaller
                     // than one accumulate instead of being lost.
                     float absolute = scrollState.getValue() + amount + scrollState.accumulator;
-                    float clamped = util.MathHelpers.coerceIn(absolute, 0.0f, scrollState.maxValueState.getIntValue());
+                    float clamped = kotlin.ranges.RangesKt.coerceIn(absolute, 0.0f, scrollState.maxValueState.getIntValue());
                     boolean changed = absolute != clamped;
                     float consumed = clamped - scrollState.getValue();
-                    int whole = util.MathHelpers.roundToInt(consumed);
+                    int whole = kotlin.math.MathKt.roundToInt(consumed);
                     int newValue = scrollState.getValue() + whole;
                     scrollState.valueState.setIntValue(newValue);
                     // Only the integer part whole is written to valueState. The remainder, consumed minus
@@ -558,7 +558,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                                                 }
                                                 prefetchHandle = request;
                                             } else {
-                                                prefetchHandle = db.FrameworkSQLiteOpenHelperFactory.dummyHandle;
+                                                prefetchHandle = lists.PrefetchHandle.DummyHandle;
                                             }
                                             listState.currentPrefetchHandle = prefetchHandle;
                                         }

@@ -153,7 +153,7 @@ public class ComposeLambdaTest {
         assertTrue(back.canceled); assertEquals(5, ((lists.PrefetchRequest) st.currentPrefetchHandle).index);
         u(12, st, 3f);
         assertEquals(2, pf.prefetchRequests.size()); assertEquals(1, posts[0]);
-        st.prefetchState.prefetcher = null; u(12, st, -3f); assertSame(db.FrameworkSQLiteOpenHelperFactory.dummyHandle, st.currentPrefetchHandle);
+        st.prefetchState.prefetcher = null; u(12, st, -3f); assertSame(lists.PrefetchHandle.DummyHandle, st.currentPrefetchHandle);
         st.scrollToBeConsumed = 1; assertThrows(IllegalStateException.class, () -> u(12, st, -3f));
         st.scrollToBeConsumed = 0; assertEquals(-0.3f, u(12, st, -0.3f)); assertEquals(0.3f, st.scrollToBeConsumed, 0);
     }
