@@ -22,8 +22,8 @@ class CollectorContinuation(val flow: SheetController, completion: continuations
             0 -> {
                 app.util.Results.throwOnFailure(result)
                 val sheetState: ModalBottomSheetState = flow.sheetState
-                // label is set to 1 before calling c so that a resume after suspension takes
-                // branch 1 and finishes instead of calling c again.
+                // label is set to 1 before calling hide so that a resume after suspension takes
+                // branch 1 and finishes instead of calling hide again.
                 label = 1;
                 if (sheetState.hide(this) === suspended) {
                     return suspended;

@@ -99,7 +99,7 @@ public final class DispatchTask implements DisposableEffectResult {
             case 7: {
                 LayoutNodeSubcompositionsState subcompositions = ((SubcomposeLayoutState) ((ReadableValue) payload).getValue()).getState();
                 LayoutNode root = subcompositions.root;
-                // ignoreRemeasureRequests stays true while every composition's a() runs and through removeAll(), then is
+                // ignoreRemeasureRequests stays true while every composition's dispose() runs and through removeAll(), then is
                 // cleared.
                 root.ignoreRemeasureRequests = true;
                 LinkedHashMap<Object, NodeState> nodeStates = subcompositions.nodeToNodeState;
@@ -131,7 +131,7 @@ public final class DispatchTask implements DisposableEffectResult {
                 if (composition != null) {
                     composition.dispose();
                 }
-                // Nulling m after calling a() keeps a repeated dispose from calling the same
+                // Nulling composition after calling dispose() keeps a repeated dispose from calling the same
                 // composition twice.
                 popup.composition = null;
                 popup.requestLayout();

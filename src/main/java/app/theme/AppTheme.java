@@ -65,7 +65,7 @@ public abstract class AppTheme {
         composerImpl.startRestartGroup(883529324);
         // Bit flags telling which arguments changed since the last composition
         int $dirty;
-        // An unset darkTheme slot gets 4 when g() returns true, else 2. A darkTheme left to its
+        // An unset darkTheme slot gets 4 when changed() returns true, else 2. A darkTheme left to its
         // default (bit 0 of $default) always gets 2.
         if ((($changed & 14) == 0)) {
             $dirty = ((($default & 1) == 0 && composerImpl.changed(darkTheme)) ? 4 : 2) | $changed;

@@ -12,7 +12,7 @@ import kotlin.collections.ArraysKt;
 public abstract class Fonts {
 
     /**
-     * TextStyles request only p_3 and q, and both have a file here.
+     * TextStyles request only Normal and Medium, and both have a file here.
      */
     public static final fonts.FontListFontFamily montserratFamily = new fonts.FontListFontFamily(ArraysKt.asList(
         new ResourceFont[] {

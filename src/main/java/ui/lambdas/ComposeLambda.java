@@ -74,7 +74,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                             ? 1.0f : (float) Math.ceil(drawScope.toPx(config.width));
                     float minDimension = geometry.Size.getMinDimension(drawScope.getSize());
                     float maxStrokeWidth = ((float) Math.ceil(minDimension / 2));
-                    // The stroke is capped at half the smaller side, rounded up. With c() = 7 and a 5 px
+                    // The stroke is capped at half the smaller side, rounded up. With getMinDimension() = 7 and a 5 px
                     // stroke the cap is ceil(3.5) = 4, the half stroke is 2, and fillArea holds
                     // because 8 > 7.
                     float strokeWidth = Math.min(adjustedStrokeWidth, maxStrokeWidth);
@@ -103,7 +103,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         geometry.RoundRect rRect = roundRectOutline.roundRect;
 
 
-                        // When rRect is simple (e0 holds), the drawer gets only the e radius and
+                        // When rRect is simple (isSimple holds), the drawer gets only the top-left radius and
                         // the precomputed insets, and no path is built.
                         if (simpleRoundRect) {
                             long cornerRadius = rRect.topLeftCornerRadius;
@@ -145,7 +145,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                                 long innerTopRightRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.topRightCornerRadius);
                                 long innerBottomLeftRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.bottomLeftCornerRadius);
                                 long innerBottomRightRadius = androidx.compose.foundation.BackgroundKt.shrink(strokeWidth, rRect.bottomRightCornerRadius);
-                                // Radii are passed in rRect's e, f, g, h field order: top-left,
+                                // Radii are passed in rRect's field order: top-left,
                                 // top-right, bottom-right, bottom-left.
                                 geometry.RoundRect innerRect = new geometry.RoundRect(strokeWidth, strokeWidth,
                                         innerRight, innerBottom, innerTopLeftRadius, innerTopRightRadius,
@@ -282,8 +282,8 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     if (continuation != null) {
                         ((concurrency.CancellableContinuationImpl) continuation).cancel(it);
                     }
-                    // m is cleared even when it was already null, so the continuation receives
-                    // m(it) at most once.
+                    // pointerAwaiter is cleared even when it was already null, so the continuation receives
+                    // cancel(it) at most once.
                     node.pointerAwaiter = null;
                     return app.util.Unit.INSTANCE;
                 }
@@ -327,7 +327,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     elements.Element it = (elements.Element) arg1;
                     intrinsics.DbFileUtils.checkNotNullParameter(it, "it");
                     ((collection.MutableVector) captured).plusAssign(it);
-                    // Always returns true after handing it to b.
+                    // Always returns true after handing it to plusAssign.
                     return true;
                 }
             case 28:
@@ -420,7 +420,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     text.TextStringSimpleNode node = (text.TextStringSimpleNode) owner;
                     text.ParagraphLayoutCache cache = node.getLayoutCache();
                     geometry.LayoutDirection layoutDirection = cache.intrinsicsLayoutDirection;
-                    // A result is built only when n, h, i and m are all set; otherwise the list is
+                    // A result is built only when the layout direction, density, paragraph and intrinsics are all set; otherwise the list is
                     // left unchanged.
                     if (layoutDirection != null) {
                         units.Density density = cache.density;
@@ -586,8 +586,8 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     float amount = delta;
                     TextFieldScrollerPosition scrollState = (TextFieldScrollerPosition) owner;
                     float target = scrollState.getOffset() + amount;
-                    // The bounds are 0 and b.e(). With a() = 90, b.e() = 100 and amount 25, the
-                    // target 115 cuts amount to 10 and the value lands on 100. With a() = 5 and
+                    // The bounds are 0 and the maximum. With an offset of 90, a maximum of 100 and amount 25, the
+                    // target 115 cuts amount to 10 and the value lands on 100. With an offset of 5 and
                     // amount -8, amount becomes -5 and the value lands on 0.
                     if (target > scrollState.maximum.getFloatValue()) {
                         amount = scrollState.maximum.getFloatValue() - scrollState.getOffset();
