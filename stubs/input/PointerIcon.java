@@ -2,8 +2,8 @@
 package input;
 
 public interface PointerIcon {
-    /** The Companion; it also stands for PointerIcon.Default (the arrow, type 1000). */
-    PointerIcon Default = () -> 1000;
+    /** The Companion; it also stands for PointerIcon.Default (the arrow). */
+    PointerIcon Default = () -> android.view.PointerIcon.TYPE_ARROW;
 
     int getType();
 }

@@ -1,6 +1,7 @@
 // Stand-in for merged androidx runnables picked by a kind code (kind 7: core's keyboard controller showing the IME).
 package androidx.activity;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -14,6 +15,6 @@ public final class ShowKeyboardRunnable implements Runnable {
     @Override
     public void run() {
         View view = (View) target;
-        ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
     }
 }

@@ -1,6 +1,7 @@
 package app.data
 
 import android.app.ActivityManager
+import android.content.Context
 import org.sirekanyan.warmongr.App
 import org.sirekanyan.warmongr.data.local.Database
 import java.util.BitSet
@@ -32,7 +33,7 @@ class DatabaseFactory(val app: App, val switchId: Int) :
 
                 val factory = db.FrameworkSQLiteOpenHelperFactory()
                 val openHelperFactory = SQLiteCopyOpenHelperFactory("warmongers.db", factory)
-                val activityManager = context.getSystemService("activity") as? ActivityManager
+                val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
 
                 // The sixth argument is 2 when no ActivityManager is available or the device is
                 // low on RAM, otherwise 3; write-ahead logging below is enabled only when

@@ -91,7 +91,7 @@ public abstract class AppTheme {
                 }
             } else if (($default & 1) != 0) {
                 // Follow the system night mode when no value was passed
-                boolean systemDarkTheme = ((((Configuration) composerImpl.consume(AndroidCompositionLocals.localConfiguration)).uiMode & 48) == 32);
+                boolean systemDarkTheme = ((((Configuration) composerImpl.consume(AndroidCompositionLocals.localConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
                 $dirty &= -15;
                 darkTheme = systemDarkTheme;
             }

@@ -286,7 +286,7 @@ public class CompatHolder implements EmojiProcessCallback, MetadataRepoLoader, R
             case 7:
                 View view = (View) this.value;
                 if (view != null) {
-                    ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+                    ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
                 }
                 break;
             default:
@@ -363,7 +363,7 @@ public class CompatHolder implements EmojiProcessCallback, MetadataRepoLoader, R
                 this.value = new Cache();
                 break;
             case 9:
-                this.value = Build.VERSION.SDK_INT >= 28 ? new Selector(0) : new Selector(1);
+                this.value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new Selector(0) : new Selector(1);
                 break;
             case 11:
                 this.value = new ConcurrentHashMap();
@@ -406,7 +406,7 @@ public class CompatHolder implements EmojiProcessCallback, MetadataRepoLoader, R
             case 8:
                 // From API 30 the dedicated controller is used; earlier, a kind 7 holder over the
                 // same view.
-                this.value = Build.VERSION.SDK_INT >= 30 ? new KeyboardControllerApi30(view) : new CompatHolder(view, 7);
+                this.value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new KeyboardControllerApi30(view) : new CompatHolder(view, 7);
                 break;
             default:
                 this.value = view;

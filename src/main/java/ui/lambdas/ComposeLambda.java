@@ -269,7 +269,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     }
                     target.getClass();
                     // Below API 24 the value is accepted but not applied.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         androidx.compose.ui.platform.AndroidComposeViewVerificationHelperMethodsN.INSTANCE.setPointerIcon(target.view, value);
                     }
                     return app.util.Unit.INSTANCE;

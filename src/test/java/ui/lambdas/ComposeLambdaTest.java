@@ -229,15 +229,15 @@ public class ComposeLambdaTest {
     @Test
     public void pointerIconFromApi24() {
         View view = new View(ctx); Object svc = new androidx.compose.ui.platform.PointerIconService(view);
-        PointerIcon hand = PointerIcon.getSystemIcon(ctx, 1002);
-        u(24, svc, (input.PointerIcon) () -> 1002); assertEquals(hand, view.getPointerIcon());
+        PointerIcon hand = PointerIcon.getSystemIcon(ctx, PointerIcon.TYPE_HAND);
+        u(24, svc, (input.PointerIcon) () -> PointerIcon.TYPE_HAND); assertEquals(hand, view.getPointerIcon());
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
         try {
             u(24, svc, null); assertEquals(hand, view.getPointerIcon());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         }
-        u(24, svc, null); assertEquals(PointerIcon.getSystemIcon(ctx, 1000), view.getPointerIcon());
+        u(24, svc, null); assertEquals(PointerIcon.getSystemIcon(ctx, PointerIcon.TYPE_ARROW), view.getPointerIcon());
     }
 
     static class Own implements nodes.AlignmentLinesOwner {
