@@ -19,7 +19,7 @@ public class AlignmentLines {
         while (true) {
             position += c.position;
             c = c.wrappedBy;
-            intrinsics.DbFileUtils.checkNotNull(c);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(c);
             if (c == lines.alignmentLinesOwner.getInnerCoordinator()) break;
             if (lines.getAlignmentLinesMap(c).containsKey(line)) position = lines.getPositionFor(c, line);
         }

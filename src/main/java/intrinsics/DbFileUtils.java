@@ -17,32 +17,9 @@ import nodes.UiNodes;
 import text.TextValue;
 
 /**
- * Kotlin's Intrinsics and CharsKt.checkRadix, merged with two of the app's composables.
+ * Two of the app's composables: the tag panel's list and the page list.
  */
 public final class DbFileUtils {
-
-    public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static int checkRadix(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
-    }
 
     /** The tag panel's list, padded by contentPadding: the search field editing state.query, then one row per tag. */
     public static void itemList(Padding contentPadding, SheetStateHolder state, List items, ComposeContext composer, int changed) {

@@ -111,7 +111,7 @@ class DatabaseFactory(val app: App, val switchId: Int) :
                 val autoClosingHelper = RoomDatabase.unwrapOpenHelper(db.AutoClosingRoomOpenHelper::class.java, database.getOpenHelper()) as db.AutoClosingRoomOpenHelper?
                 val tracker = database.invalidationTracker
                 if (autoClosingHelper != null) {
-                    intrinsics.DbFileUtils.checkNotNullParameter(null, "autoCloser")
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "autoCloser")
                     throw NullPointerException()
                 }
                 val walEnabled = configuration.journalMode == 3

@@ -1,6 +1,6 @@
 package app.data;
 
-import intrinsics.DbFileUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedItem {
 
@@ -11,7 +11,7 @@ public final class NamedItem {
     public NamedItem(int id, String name) {
         // The name must not be null. The id is not checked, so any int, including a duplicate, is
         // accepted.
-        DbFileUtils.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }

@@ -21,6 +21,7 @@ import app.util.Unit;
 import functions.Function3;
 
 import intrinsics.DbFileUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -80,7 +81,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
         SheetContext sheetContext = this.context;
         switch (mode) {
             case 0:
-                DbFileUtils.checkNotNullParameter(insets, "insets");
+                Intrinsics.checkNotNullParameter(insets, "insets");
                 // The bits under mask 14 describe insets. When they are zero nothing is known yet,
                 // so changed(insets) is asked and 4 (changed) or 2 (same) is recorded.
                 if ((flags & 14) == 0) {
@@ -127,7 +128,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 LayoutInvalidator.update(composerImpl, locals, UiNodes.setLocals);
                 NodeSetter setKeyHash = UiNodes.setKeyHash;
                 // The key hash is written only on insert or when the remembered value differs.
-                if (composerImpl.inserting || !DbFileUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     androidx.activity.ShrinkerHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 content.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
@@ -147,7 +148,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 SheetUi.messageHost(insets, sheetContext.messages, composerImpl, flags & 14);
                 return;
             default:
-                DbFileUtils.checkNotNullParameter(insets, "insets");
+                Intrinsics.checkNotNullParameter(insets, "insets");
                 if ((flags & 14) == 0) {
                     flags |= ((ComposeContextImpl) composer).changed(insets) ? 4 : 2;
                 }

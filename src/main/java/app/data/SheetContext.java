@@ -6,7 +6,7 @@ import platform.TaskScope;
 
 import compose.locals.DerivedValue;
 
-import intrinsics.DbFileUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.SheetUi;
 
@@ -31,8 +31,8 @@ public final class SheetContext {
 
     public SheetContext(TaskScope coroutineScope, ScreenDensity density, boolean embedded) {
         // Neither the scope nor the density may be null; the controller receives both.
-        DbFileUtils.checkNotNullParameter(coroutineScope, "coroutineScope");
-        DbFileUtils.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.embedded = embedded;
         // Both scroll and state are assigned before topPadding, which reads them through
         // SetExpandedAction mode 2.

@@ -4,7 +4,7 @@ import animation.AnimationSpecs;
 
 import compose.locals.MutableValue;
 
-import intrinsics.DbFileUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.lambda.KeyframeSemanticsLambda;
 import material.SheetStates;
@@ -34,8 +34,8 @@ public final class SheetController {
      * Neither the scope nor the density may be null.
      */
     public SheetController(TaskScope coroutineScope, ScreenDensity density) {
-        DbFileUtils.checkNotNullParameter(coroutineScope, "coroutineScope");
-        DbFileUtils.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.scope = coroutineScope;
         // The sheet starts in TransitionScope.Hidden.
         this.sheetState = SheetStates.create(TransitionScope.Hidden, density, KeyframeSemanticsLambda.FOCUS_CHECK, AnimationSpecs.standard, false);

@@ -3,7 +3,7 @@ package app.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.DbFileUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetInfo {
 
@@ -16,8 +16,8 @@ public final class SheetInfo {
     public SheetInfo(String title, String description, ArrayList items) {
         // Title and description must not be null. Items gets no null check and is stored as given,
         // with no copy.
-        DbFileUtils.checkNotNullParameter(title, "title");
-        DbFileUtils.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
         this.items = items;

@@ -29,7 +29,7 @@ import app.util.Unit;
 
 import functions.Function2;
 
-import intrinsics.DbFileUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -105,7 +105,7 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
             LayoutInvalidator.update(composer, locals, UiNodes.setLocals);
             NodeSetter setKeyHash = UiNodes.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composerImpl.inserting || !DbFileUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.activity.ShrinkerHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             content.invoke(new NodeUpdater(composer), composer, 0);

@@ -60,7 +60,7 @@ public abstract class AppTheme {
         int $changed,
         int $default
     ) {
-        intrinsics.DbFileUtils.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(883529324);
         // Bit flags telling which arguments changed since the last composition

@@ -1,6 +1,6 @@
 package app.util;
 
-import intrinsics.DbFileUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -12,13 +12,13 @@ public final class Failure implements Serializable {
 
     public Failure(Throwable exception) {
         // The exception must not be null, because hashCode calls it directly.
-        DbFileUtils.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     public final boolean equals(Object obj) {
         if (obj instanceof Failure) {
-            if (DbFileUtils.areEqual(this.exception, ((Failure) obj).exception)) {
+            if (Intrinsics.areEqual(this.exception, ((Failure) obj).exception)) {
                 return true;
             }
         }

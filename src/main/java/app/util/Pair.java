@@ -1,6 +1,6 @@
 package app.util;
 
-import intrinsics.DbFileUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -25,7 +25,7 @@ public final class Pair<F, S> implements Serializable {
             return false;
         }
         Pair pair = (Pair) obj;
-        return DbFileUtils.areEqual(this.first, pair.first) && DbFileUtils.areEqual(this.second, pair.second);
+        return Intrinsics.areEqual(this.first, pair.first) && Intrinsics.areEqual(this.second, pair.second);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.util;
 
 import functions.Function0;
-import intrinsics.DbFileUtils;
+import kotlin.jvm.internal.Intrinsics;
 import markers.Marker;
 
 import java.io.Serializable;
@@ -38,7 +38,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
             result = this.cachedValue;
             if (result == uninitialized) {
                 Function0 initializer = this.initializer;
-                DbFileUtils.checkNotNull(initializer);
+                Intrinsics.checkNotNull(initializer);
                 result = initializer.invoke();
                 this.cachedValue = result;
                 // The initializer is dropped once used. If it throws, cachedValue keeps the marker

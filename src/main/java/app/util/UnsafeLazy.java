@@ -1,7 +1,7 @@
 package app.util;
 
 import functions.Function0;
-import intrinsics.DbFileUtils;
+import kotlin.jvm.internal.Intrinsics;
 import markers.Marker;
 
 import java.io.Serializable;
@@ -25,7 +25,7 @@ public final class UnsafeLazy implements Lazy, Serializable {
     public final Object getValue() {
         if (this.value == Marker.UNINITIALIZED) {
             Function0 initializer = this.initializer;
-            DbFileUtils.checkNotNull(initializer);
+            Intrinsics.checkNotNull(initializer);
             // If the initializer throws, value keeps the marker and the next call retries.
             this.value = initializer.invoke();
             this.initializer = null;

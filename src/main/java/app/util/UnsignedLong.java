@@ -1,6 +1,6 @@
 package app.util;
 
-import intrinsics.DbFileUtils;
+import kotlin.text.CharsKt;
 
 /**
  * Holds a long read as an unsigned 64-bit value for ordering and printing.
@@ -39,7 +39,7 @@ public final class UnsignedLong implements Comparable {
         long value = this.data;
         String s;
         if (value >= 0L) {
-            DbFileUtils.checkRadix(10);
+            CharsKt.checkRadix(10);
             s = Long.toString(value, 10);
         } else {
             // Unsigned division by ten for values above Long.MAX_VALUE
@@ -53,9 +53,9 @@ public final class UnsignedLong implements Comparable {
                 remainder -= base;
                 quotient += 1L;
             }
-            DbFileUtils.checkRadix(10);
+            CharsKt.checkRadix(10);
             String head = Long.toString(quotient, 10);
-            DbFileUtils.checkRadix(10);
+            CharsKt.checkRadix(10);
             // The remainder is always 0 to 9, so the tail is exactly one digit.
             String tail = Long.toString(remainder, 10);
             s = head.concat(tail);

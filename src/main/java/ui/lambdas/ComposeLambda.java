@@ -52,7 +52,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 3:
                 {
                     draw.CacheDrawScope drawScope = (draw.CacheDrawScope) arg1;
-                    intrinsics.DbFileUtils.checkNotNullParameter(drawScope, "$this$CacheDrawModifierNode");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$CacheDrawModifierNode");
                     androidx.compose.foundation.BorderModifierNode config = (androidx.compose.foundation.BorderModifierNode) captured;
                     float widthPx = drawScope.toPx(config.width);
 
@@ -122,7 +122,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                                 config.borderCache = new androidx.compose.foundation.BorderCache();
                             }
                             androidx.compose.foundation.BorderCache cache = config.borderCache;
-                            intrinsics.DbFileUtils.checkNotNull(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
 
                             androidx.compose.ui.graphics.Path cachedPath = cache.borderPath;
                             if (cachedPath == null) {
@@ -204,12 +204,12 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 8:
                 {
                     input.PointerInputChange it = (input.PointerInputChange) arg1;
-                    intrinsics.DbFileUtils.checkNotNullParameter(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     return (Boolean) ((androidx.compose.foundation.DraggableNode) captured).canDrag.invoke(it);
                 }
             case 11:
                 androidx.activity.ShrinkerHelpers.castToUninstantiated(arg1);
-                intrinsics.DbFileUtils.checkNotNullParameter(null, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 12:
                 return consumeScrollDelta(((Number) arg1).floatValue());
@@ -228,16 +228,16 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 20:
                 {
                     Object state = arg1;
-                    intrinsics.DbFileUtils.checkNotNullParameter(state, "state");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                     snapshots.SnapshotStateObserver observer = (snapshots.SnapshotStateObserver) captured;
                     // Reads are recorded only while isPaused is false, and always while holding the lock
                     // on observedScopeMaps.
                     if (!observer.isPaused) {
                         synchronized (observer.observedScopeMaps) {
                             snapshots.ObservedScopeMap reader = observer.currentMap;
-                            intrinsics.DbFileUtils.checkNotNull(reader);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(reader);
                             Object currentScope = reader.currentScope;
-                            intrinsics.DbFileUtils.checkNotNull(currentScope);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(currentScope);
 
                             int index = reader.currentToken;
                             collection.IdentityArrayIntMap reads = reader.currentScopeReads;
@@ -290,7 +290,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 26:
                 {
                     nodes.AlignmentLinesOwner childOwner = (nodes.AlignmentLinesOwner) arg1;
-                    intrinsics.DbFileUtils.checkNotNullParameter(childOwner, "childOwner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childOwner, "childOwner");
                     // A child whose isPlaced() is false contributes nothing.
                     if (childOwner.isPlaced()) {
                         // When the alignment lines are dirty, layoutChildren() runs before their alignmentLineMap is read.
@@ -309,8 +309,8 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         // coordinator's lines, and stops at lines.alignmentLinesOwner.getInnerCoordinator(). The chain must reach that
                         // coordinator because the loop has no other exit.
                         while (true) {
-                            intrinsics.DbFileUtils.checkNotNull(coordinator);
-                            if (intrinsics.DbFileUtils.areEqual(coordinator, lines.alignmentLinesOwner.getInnerCoordinator())) {
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(coordinator, lines.alignmentLinesOwner.getInnerCoordinator())) {
                                 break;
                             }
                             for (androidx.compose.ui.layout.AlignmentLine line : (Set<androidx.compose.ui.layout.AlignmentLine>) lines.getAlignmentLinesMap(coordinator).keySet()) {
@@ -325,7 +325,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 27:
                 {
                     elements.Element it = (elements.Element) arg1;
-                    intrinsics.DbFileUtils.checkNotNullParameter(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     ((collection.MutableVector) captured).plusAssign(it);
                     // Always returns true after handing it to plusAssign.
                     return true;
@@ -333,7 +333,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 28:
                 {
                     ScrollObservationScope it = (ScrollObservationScope) arg1;
-                    intrinsics.DbFileUtils.checkNotNullParameter(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
                     androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat delegate = (androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat) captured;
                     delegate.getClass();
@@ -361,7 +361,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
         switch (id) {
             case 0:
                 {
-                    intrinsics.DbFileUtils.checkNotNullParameter(transitionScope, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
                     animation.FiniteAnimationSpec target = null;
                     Slide value;
                     // PreEnter to Visible reads slideIn, and Visible to PostExit reads slideOut. Any other
@@ -386,7 +386,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     return target;
                 }
             default:
-                intrinsics.DbFileUtils.checkNotNullParameter(transitionScope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
                 if (transitionScope.isTransitioningTo(preEnter, visible)) {
                     androidx.activity.ShrinkerHelpers.castToUninstantiated(((ChangeSizeModifier) owner).expand.getValue());
                 } else if (transitionScope.isTransitioningTo(visible, postExit)) {
@@ -404,7 +404,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
         switch (id) {
             case 17:
                 {
-                    intrinsics.DbFileUtils.checkNotNullParameter(list, "textLayoutResult");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "textLayoutResult");
 
                     text.TextAnnotatedStringNode node = (text.TextAnnotatedStringNode) owner;
                     layoutResult = node.getLayoutCache().textLayoutResult;
@@ -416,7 +416,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                 }
             default:
                 {
-                    intrinsics.DbFileUtils.checkNotNullParameter(list, "textLayoutResult");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "textLayoutResult");
                     text.TextStringSimpleNode node = (text.TextStringSimpleNode) owner;
                     text.ParagraphLayoutCache cache = node.getLayoutCache();
                     geometry.LayoutDirection layoutDirection = cache.intrinsicsLayoutDirection;
@@ -611,37 +611,37 @@ public final class ComposeLambda extends support.Lambda implements function.Func
         switch (id) {
             case 2:
                 {
-                    intrinsics.DbFileUtils.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     Transition state = (Transition) owner;
                     return new app.tasks.DispatchTask(1, state);
                 }
             case 13:
                 {
-                    intrinsics.DbFileUtils.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     lists.CachedItemContent state = (lists.CachedItemContent) owner;
                     return new app.tasks.DispatchTask(2, state);
                 }
             case 14:
                 {
-                    intrinsics.DbFileUtils.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     lists.LazyLayoutPinnableItem state = (lists.LazyLayoutPinnableItem) owner;
                     return new app.tasks.DispatchTask(3, state);
                 }
             case 15:
                 {
-                    intrinsics.DbFileUtils.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     app.animation.lambda.TextSelectionManager state = (app.animation.lambda.TextSelectionManager) owner;
                     return new app.tasks.DispatchTask(5, state);
                 }
             case 23:
                 {
-                    intrinsics.DbFileUtils.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     compose.locals.Composition state = (compose.locals.Composition) owner;
                     return new app.tasks.DispatchTask(6, state);
                 }
             default:
                 {
-                    intrinsics.DbFileUtils.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     DisposableSaveableStateRegistry state = (DisposableSaveableStateRegistry) owner;
                     return new app.tasks.DispatchTask(8, state);
                 }
@@ -655,13 +655,13 @@ public final class ComposeLambda extends support.Lambda implements function.Func
         switch (id) {
             case 5:
                 {
-                    intrinsics.DbFileUtils.checkNotNullParameter(drawScope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     ((kotlinx.coroutines.flow.MutableSharedFlow) owner).tryEmit(app.util.Unit.INSTANCE);
                     return;
                 }
             default:
                 {
-                    intrinsics.DbFileUtils.checkNotNullParameter(drawScope, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$null");
                     ((androidx.compose.ui.graphics.VectorComponent) owner).root.draw(drawScope);
                     return;
                 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusTransactions;
 import animation.Easing;
 import animation.Keyframe;
 import animation.KeyframesSpec;
-import checks.DbFileUtils;
+import kotlin.jvm.internal.Intrinsics;
 import events.FocusEvent;
 import focus.FocusModifier;
 import focus.FocusState;
@@ -76,7 +76,7 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
       // update; the cast throws ClassCastException for any other argument type.
       switch(this.kind) {
       case 0:
-         DbFileUtils.checkNotNullParameter((ScrollState)value, "it");
+         Intrinsics.checkNotNullParameter((ScrollState)value, "it");
          result = Unit.INSTANCE;
          break;
       case 1:
@@ -84,7 +84,7 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
          result = Unit.INSTANCE;
          break;
       case 3:
-         DbFileUtils.checkNotNullParameter((TransitionScope)value, "it");
+         Intrinsics.checkNotNullParameter((TransitionScope)value, "it");
          result = Boolean.TRUE;
          break;
       case 4:
@@ -108,29 +108,29 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
          result = Unit.INSTANCE;
          break;
       case 9:
-         DbFileUtils.checkNotNullParameter(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          result = value.toString();
          break;
       case 10:
          Map map = (Map)value;
-         DbFileUtils.checkNotNullParameter(map, "it");
+         Intrinsics.checkNotNullParameter(map, "it");
          result = new MapHolder(map);
          break;
       case 11:
-         DbFileUtils.checkNotNullParameter(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          result = value;
          break;
       case 12:
-         DbFileUtils.checkNotNullParameter((FocusEvent)value, "it");
+         Intrinsics.checkNotNullParameter((FocusEvent)value, "it");
          result = Unit.INSTANCE;
          break;
       case 13:
-         DbFileUtils.checkNotNullParameter((FocusEvent)value, "it");
+         Intrinsics.checkNotNullParameter((FocusEvent)value, "it");
          result = Unit.INSTANCE;
          break;
       case 14:
          FocusNode node = (FocusNode)value;
-         DbFileUtils.checkNotNullParameter(node, "it");
+         Intrinsics.checkNotNullParameter(node, "it");
          // This returns true for every non-null node except a ComposedModifier.
          result = !(node instanceof ComposedModifier);
          break;
@@ -206,11 +206,11 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
       Boolean focusable;
       switch(this.kind) {
       case 19:
-         DbFileUtils.checkNotNullParameter(modifier, "it");
+         Intrinsics.checkNotNullParameter(modifier, "it");
          focusable = FocusTransactions.requestFocus(modifier);
          break;
       default:
-         DbFileUtils.checkNotNullParameter(modifier, "it");
+         Intrinsics.checkNotNullParameter(modifier, "it");
          focusable = FocusTransactions.requestFocus(modifier);
       }
 
@@ -246,11 +246,11 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
    public final void applySemantics(SemanticsScope scope) {
       switch(this.kind) {
       case 1:
-         DbFileUtils.checkNotNullParameter(scope, "$this$semantics");
+         Intrinsics.checkNotNullParameter(scope, "$this$semantics");
          SemanticsProperties.setIndex(scope, 0);
          break;
       default:
-         DbFileUtils.checkNotNullParameter(scope, "$this$semantics");
+         Intrinsics.checkNotNullParameter(scope, "$this$semantics");
          SemanticsActions.toggle.set(scope, SemanticsProperties.keys[5], Boolean.TRUE);
       }
 
@@ -267,11 +267,11 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
       Float zero = 0.0F;
       switch(this.kind) {
       case 4: {
-         DbFileUtils.checkNotNullParameter(keyframes, "$this$keyframes");
+         Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
          keyframes.durationMillis = 1800;
          Keyframe keyframe = keyframes.at(0, zero);
          Easing easing = Easings.EASING_FAST;
-         DbFileUtils.checkNotNullParameter(easing, "easing");
+         Intrinsics.checkNotNullParameter(easing, "easing");
          // The easing is attached to the keyframe that holds 0, which is where the ramp to 1
          // begins.
          keyframe.easing = easing;
@@ -279,33 +279,33 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
          break;
       }
       case 5: {
-         DbFileUtils.checkNotNullParameter(keyframes, "$this$keyframes");
+         Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
          keyframes.durationMillis = 1800;
          Keyframe keyframe = keyframes.at(333, zero);
          Easing easing = Easings.EASING_MEDIUM;
-         DbFileUtils.checkNotNullParameter(easing, "easing");
+         Intrinsics.checkNotNullParameter(easing, "easing");
          keyframe.easing = easing;
          keyframes.at(1183, one);
          break;
       }
       case 6: {
-         DbFileUtils.checkNotNullParameter(keyframes, "$this$keyframes");
+         Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
          keyframes.durationMillis = 1800;
          Keyframe keyframe = keyframes.at(1000, zero);
          Easing easing = Easings.EASING_SLOW;
-         DbFileUtils.checkNotNullParameter(easing, "easing");
+         Intrinsics.checkNotNullParameter(easing, "easing");
          keyframe.easing = easing;
          keyframes.at(1567, one);
          break;
       }
       default: {
-         DbFileUtils.checkNotNullParameter(keyframes, "$this$keyframes");
+         Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
          keyframes.durationMillis = 1800;
          // This ramp ends exactly at durationMillis, so the value reaches 1 only on the last
          // frame.
          Keyframe keyframe = keyframes.at(1267, zero);
          Easing easing = Easings.EASING_DEFAULT;
-         DbFileUtils.checkNotNullParameter(easing, "easing");
+         Intrinsics.checkNotNullParameter(easing, "easing");
          keyframe.easing = easing;
          keyframes.at(1800, one);
       }
@@ -321,29 +321,29 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
    public final void updateChild(LayoutChild child) {
       switch(this.kind) {
       case 24:
-         DbFileUtils.checkNotNullParameter(child, "child");
+         Intrinsics.checkNotNullParameter(child, "child");
          child.state().visible = false;
          break;
       case 25:
-         DbFileUtils.checkNotNullParameter(child, "child");
+         Intrinsics.checkNotNullParameter(child, "child");
          // visible is read before anything in this call changes it, so previousVisible holds the
          // value from before this update.
          child.state().previousVisible = child.state().visible;
          break;
       case 26:
-         DbFileUtils.checkNotNullParameter(child, "it");
+         Intrinsics.checkNotNullParameter(child, "it");
          child.state().animating = false;
          break;
       case 27:
-         DbFileUtils.checkNotNullParameter(child, "it");
+         Intrinsics.checkNotNullParameter(child, "it");
          child.state().visible = false;
          break;
       case 28:
-         DbFileUtils.checkNotNullParameter(child, "it");
+         Intrinsics.checkNotNullParameter(child, "it");
          child.state().previousVisible = child.state().visible;
          break;
       default:
-         DbFileUtils.checkNotNullParameter(child, "it");
+         Intrinsics.checkNotNullParameter(child, "it");
          child.state().animating = false;
       }
 
@@ -352,14 +352,14 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
    public final void updateNode(LayoutNode node) {
       switch(this.kind) {
       case 22:
-         DbFileUtils.checkNotNullParameter(node, "it");
+         Intrinsics.checkNotNullParameter(node, "it");
          // The flag is set before invalidateFocus runs, so the node already carries it during that
          // call.
          node.needsFocusUpdate = true;
          LayoutInvalidator.invalidateFocus(node);
          break;
       default:
-         DbFileUtils.checkNotNullParameter(node, "it");
+         Intrinsics.checkNotNullParameter(node, "it");
          // Every kind other than 22 resets focus without setting needsFocusUpdate or invalidating.
          node.resetFocus();
       }
