@@ -20,6 +20,6 @@ public final class ContentLambda extends support.Lambda implements functions.Fun
         } else {
             content.invoke(c, (flags >> 15) & 14);
         }
-        return app.util.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

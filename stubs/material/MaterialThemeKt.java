@@ -22,7 +22,7 @@ public final class MaterialThemeKt {
         if (scope != null) {
             scope.block = (p1, p2) -> {
                 MaterialTheme(colors, typography, shapes, content, (ComposerImpl) p1, changed | 1, mask);
-                return app.util.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

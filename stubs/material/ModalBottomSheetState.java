@@ -46,6 +46,6 @@ public class ModalBottomSheetState {
         if (state.anchoredDraggableState.anchors.containsKey(target) && Boolean.TRUE.equals(state.confirmValueChange.invoke(target))) {
             state.anchoredDraggableState.current.setValue(target);
         }
-        return app.util.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

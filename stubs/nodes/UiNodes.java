@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode.Companion: the node constructor and property setters, plus node() to emit a text/click/field node.
 package nodes;
 
-import app.util.Unit;
+import kotlin.Unit;
 import callbacks.NodeSetter;
 import compose.locals.ComposeContextImpl;
 

@@ -21,7 +21,7 @@ public final class CollectStateContinuation extends frames.SuspendLambda impleme
     }
 
     public Object invoke(Object scope, Object completion) {
-        return ((CollectStateContinuation) create(scope, (ResumeTarget) completion)).invokeSuspend(app.util.Unit.INSTANCE);
+        return ((CollectStateContinuation) create(scope, (ResumeTarget) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class CollectStateContinuation extends frames.SuspendLambda impleme
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return app.util.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

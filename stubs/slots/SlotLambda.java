@@ -22,6 +22,6 @@ public final class SlotLambda extends support.Lambda implements functions.Functi
         } else {
             content.invoke(insets, c, 0);
         }
-        return app.util.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class DeferredTask extends Lambda implements Function0 {
         do {
             holder.notifyInvalidatedScopes();
         } while (SnapshotStateHolder.shouldSchedule(holder));
-        return app.util.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package androidx.activity;
 public final class DrawContentWithoutBorder {
     public static final function.Function1 drawContentOnly = s -> {
         ((draw.DrawScope) s).drawContent();
-        return app.util.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
 }

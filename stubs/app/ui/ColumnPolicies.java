@@ -13,7 +13,7 @@ public final class ColumnPolicies {
                 for (int i = 0; i < y.length; i++) {
                     ((measure.MeasureScope) p).place(placeables[i], y[i] & 0xFFFFFFFFL);
                 }
-                return app.util.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         };
     }

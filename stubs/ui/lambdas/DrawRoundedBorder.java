@@ -18,6 +18,6 @@ public final class DrawRoundedBorder extends support.Lambda implements function.
         draw.DrawScope s = (draw.DrawScope) scope;
         s.drawContent();
         s.drawPath((androidx.compose.ui.graphics.Path) path, (androidx.compose.ui.graphics.Brush) brush);
-        return app.util.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.data.SheetExpandContinuation;
 import app.data.SheetInfo;
 import app.data.SheetStateHolder;
 import app.ui.Padding;
-import app.util.Unit;
+import kotlin.Unit;
 import compose.locals.ComposeContext;
 import nodes.UiNodes;
 import text.TextValue;

@@ -9,6 +9,6 @@ public final class SheetSingletons {
 
     public static final Function2 content = (composer, changed) -> {
         nodes.UiNodes.node((runtime.Composer) composer, "Expand", null, null);
-        return app.util.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
 }

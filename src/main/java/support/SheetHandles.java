@@ -10,7 +10,7 @@ public final class SheetHandles {
     public static void dragHandle(SheetStateHolder state, ComposeContext composer, int changed) {
         UiNodes.node(composer, "—", () -> {
             state.expanded.setValue(!state.isExpanded());
-            return app.util.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null);
     }
 }

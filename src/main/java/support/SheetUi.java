@@ -5,7 +5,7 @@ import app.data.SheetBodyContent;
 import app.data.SheetContext;
 import app.data.SheetController;
 import app.data.SheetHeaderContent;
-import app.util.Unit;
+import kotlin.Unit;
 import composables.Composables;
 import compose.locals.ComposeContext;
 import compose.locals.DerivedValue;

@@ -19,6 +19,6 @@ public final class DrawRectBorder implements function.Function1 {
         draw.DrawScope s = (draw.DrawScope) scope;
         s.drawContent();
         s.drawRect(brush, topLeft, size, style);
-        return app.util.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class DrawRoundRectBorder implements function.Function1 {
             // A stroke on the inset rect, its radius shrunk by half the stroke (0 at least).
             s.drawRoundRect(brush, topLeft, borderSize, androidx.compose.foundation.BackgroundKt.shrink(halfStroke, cornerRadius), borderStroke);
         }
-        return app.util.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

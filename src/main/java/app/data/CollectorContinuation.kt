@@ -10,7 +10,7 @@ class CollectorContinuation(val flow: SheetController, completion: continuations
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as CollectorContinuation).invokeSuspend(app.util.Unit.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as CollectorContinuation).invokeSuspend(Unit)
     }
 
     var label: Int = 0
@@ -35,6 +35,6 @@ class CollectorContinuation(val flow: SheetController, completion: continuations
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return app.util.Unit.INSTANCE
+        return Unit
     }
 }

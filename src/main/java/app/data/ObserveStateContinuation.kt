@@ -14,7 +14,7 @@ class ObserveStateContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ProduceStateScope?, p2 as continuations.ResumeTarget?) as ObserveStateContinuation).invokeSuspend(app.util.Unit.INSTANCE)
+        return (create(p1 as ProduceStateScope?, p2 as continuations.ResumeTarget?) as ObserveStateContinuation).invokeSuspend(Unit)
     }
 
     var state: Any? = null
@@ -52,6 +52,6 @@ class ObserveStateContinuation(
         // Both the direct result and the resumed result reach this write, so state is set exactly
         // once per run.
         state.setValue(result)
-        return app.util.Unit.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

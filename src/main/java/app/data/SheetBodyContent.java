@@ -2,7 +2,7 @@ package app.data;
 
 import compose.locals.ComposeContext;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Function3;

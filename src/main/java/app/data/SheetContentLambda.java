@@ -16,7 +16,7 @@ import compose.locals.NodeApplier;
 import compose.locals.NodeUpdater;
 import compose.locals.ReadableValue;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -13,13 +13,13 @@ class SheetExpandContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as SheetExpandContinuation).invokeSuspend(app.util.Unit.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as SheetExpandContinuation).invokeSuspend(Unit)
     }
 
     var label: Int = 0
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = continuations.CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = app.util.Unit.INSTANCE
+        val unit = Unit
         when (label) {
             0 -> {
                 app.util.Results.throwOnFailure(result)

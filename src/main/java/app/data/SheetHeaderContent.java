@@ -11,7 +11,7 @@ import material.ContentLambda;
 import compose.locals.ComposeContext;
 import compose.locals.ComposeContextImpl;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Function3;

@@ -25,7 +25,7 @@ import compose.locals.ReadableValue;
 
 import measure.LayoutPolicy;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

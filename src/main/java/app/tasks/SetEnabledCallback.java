@@ -2,7 +2,7 @@ package app.tasks;
 
 import functions.Function0;
 import support.Lambda;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the flag before notifying the owner's callback, so the callback observes the new value.

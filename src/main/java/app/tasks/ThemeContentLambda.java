@@ -27,6 +27,6 @@ public final class ThemeContentLambda extends Lambda implements functions.Functi
     @Override
     public Object invoke(Object composer, Object changed) {
         AppTheme.Theme(darkTheme, content, (Composer) composer, LayoutUtils.changedFlags(this.changed | 1), defaults);
-        return app.util.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

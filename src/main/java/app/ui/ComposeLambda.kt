@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals
 import concurrency.CoroutineHelpers
 import concurrency.WorkHandle
 import contexts.ContextElement
-import core.UnitValue
 import store.TagRepository
 import elements.AlignmentFunction
 import elements.AlignmentFunction2
@@ -67,7 +66,7 @@ import toolkit.Composables
 class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda(2), ContentFunction {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val captured = this.captured
         when (kind) {
             0 -> {
@@ -320,7 +319,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 val startupResults = startupSlot as MutableHolder
                 // Keyed on a constant, so this effect starts once for this position and is not
                 // restarted by recomposition.
-                CoroutineHelpers.launchedEffect(UnitValue.INSTANCE, CollectStateContinuation(startupEffect, startupResults, null), impl)
+                CoroutineHelpers.launchedEffect(Unit, CollectStateContinuation(startupEffect, startupResults, null), impl)
                 impl.endReplaceableGroup(false)
                 impl.startReplaceableGroup(-492369756)
                 var derivedSlot: Any? = impl.nextSlot()

@@ -1,6 +1,5 @@
 package app.ui
 
-import core.UnitValue
 import elements.AlignmentFunction
 import functions.OneArgFunction
 import measure.MeasureResult
@@ -40,6 +39,6 @@ class LayoutLambda(
             )
             i++
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

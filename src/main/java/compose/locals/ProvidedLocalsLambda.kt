@@ -12,7 +12,7 @@ class ProvidedLocalsLambda(val values: Any?, val switchId: Int, val parentScope:
                     val composerImpl = composer as ComposerImpl
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
-                        return app.util.Unit.INSTANCE
+                        return Unit
                     }
                 }
                 androidx.activity.ShrinkerHelpers.castToUninstantiated(values)

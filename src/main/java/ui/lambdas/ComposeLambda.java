@@ -188,18 +188,18 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     if (clickNode.enabled) {
                         clickNode.onClick.invoke();
                     }
-                    return app.util.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 onDraw((draw.DrawScope) arg1);
-                return app.util.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return consumeScrollDelta(((Number) arg1).floatValue());
             case 7:
                 {
                     androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) arg1;
                     ((androidx.compose.foundation.ContentInViewModifier) captured).focusedChild = coordinates;
-                    return app.util.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -251,11 +251,11 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                             reader.recordRead(state, index, currentScope, reads);
                         }
                     }
-                    return app.util.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 onDraw((draw.DrawScope) arg1);
-                return app.util.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 return createDisposableEffect((DisposableEffectScope) arg1);
             case 24:
@@ -272,7 +272,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         androidx.compose.ui.platform.AndroidComposeViewVerificationHelperMethodsN.INSTANCE.setPointerIcon(target.view, value);
                     }
-                    return app.util.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -285,7 +285,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                     // pointerAwaiter is cleared even when it was already null, so the continuation receives
                     // cancel(it) at most once.
                     node.pointerAwaiter = null;
-                    return app.util.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -320,7 +320,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         }
                     }
 
-                    return app.util.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -344,7 +344,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
                         snapshotObserver.observeReads(it, delegate.scheduleScrollEventIfNeededLambda, callback);
                     }
 
-                    return app.util.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return createDisposableEffect((DisposableEffectScope) arg1);
@@ -656,7 +656,7 @@ public final class ComposeLambda extends support.Lambda implements function.Func
             case 5:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    ((kotlinx.coroutines.flow.MutableSharedFlow) owner).tryEmit(app.util.Unit.INSTANCE);
+                    ((kotlinx.coroutines.flow.MutableSharedFlow) owner).tryEmit(kotlin.Unit.INSTANCE);
                     return;
                 }
             default:

@@ -167,7 +167,7 @@ public class ComposeLambdaTest {
         List<Object> seen = new ArrayList<>();
         u(5, (kotlinx.coroutines.flow.MutableSharedFlow) seen::add, ds);
         u(22, new androidx.compose.ui.graphics.VectorComponent(seen::add), ds);
-        assertEquals(List.of(app.util.Unit.INSTANCE, ds), seen);
+        assertEquals(List.of(kotlin.Unit.INSTANCE, ds), seen);
         androidx.compose.foundation.ContentInViewModifier view = new androidx.compose.foundation.ContentInViewModifier(); androidx.compose.ui.layout.LayoutCoordinates co = new androidx.compose.ui.layout.LayoutCoordinates() {};
         u(7, view, co); assertSame(co, view.focusedChild);
         input.PointerInputChange ch = new input.PointerInputChange(); androidx.compose.foundation.DraggableNode drag = new androidx.compose.foundation.DraggableNode(c -> c == ch);

@@ -5,7 +5,7 @@ public final class LayoutKt {
     public static runtime.ComposableLambda materializerOf(modifiers.Modifier modifier) {
         return new runtime.ComposableLambda(-1586257396, (functions.Function3) (updater, composer, changed) -> {
             platform.LayoutInvalidator.update((compose.locals.ComposeContext) composer, modifier, nodes.UiNodes.setModifier);
-            return app.util.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

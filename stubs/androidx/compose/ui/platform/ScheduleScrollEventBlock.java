@@ -7,6 +7,6 @@ public final class ScheduleScrollEventBlock implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        return app.util.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import semantics.SemanticsScope;
 import state.LayoutState;
 import transitions.Easings;
 import transitions.TransitionScope;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
