@@ -21,7 +21,7 @@ public final class CoroutineHelpers {
     }
 
     /** Runs effect on first composition and when key changes, disposing the previous result; the result is disposed when it leaves. */
-    public static void disposableEffect(Object key, function.Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, functions.Function1 effect, Composer composer) {
         boolean changed = !Objects.equals(composer.rememberedValue(), key);
         if (changed) {
             composer.updateValue(key);

@@ -2,9 +2,9 @@
 package draw;
 
 public final class DrawResult {
-    public final function.Function1 block;
+    public final functions.Function1 block;
 
-    public DrawResult(function.Function1 block) {
+    public DrawResult(functions.Function1 block) {
         this.block = block;
     }
 }

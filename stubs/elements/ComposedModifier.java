@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's ComposedModifier: an element built by factory(Modifier, composer, changed) at materialize.
 package elements;
 
-import functions.ThreeArgFunction;
+import functions.Function3;
 
 public class ComposedModifier implements ModifierElement, modifiers.ComposedModifier {
-    public final ThreeArgFunction factory;
+    public final Function3 factory;
 
-    public ComposedModifier(ThreeArgFunction factory) {
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 }

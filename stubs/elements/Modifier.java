@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier: an ordered chain of elements. Every instance is also a modifiers.Modifier.
 package elements;
 
-import function.Function1;
+import functions.Function1;
 import functions.Function2;
 
 public interface Modifier {

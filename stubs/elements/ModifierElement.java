@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Element: a single link of a modifier chain.
 package elements;
 
-import function.Function1;
+import functions.Function1;
 import functions.Function2;
 
 public interface ModifierElement extends modifiers.FocusNode {

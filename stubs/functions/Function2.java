@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2; functions.ContentFunction is the same interface.
+// Stand-in for Kotlin's Function2.
 package functions;
 
 public interface Function2 {

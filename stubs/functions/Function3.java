@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3; functions.ThreeArgFunction is the same interface.
+// Stand-in for Kotlin's Function3.
 package functions;
 
 public interface Function3 {

@@ -21,9 +21,9 @@ public class ModalBottomSheetState {
     }
 
     public final Swipe anchoredDraggableState;
-    public final function.Function1 confirmValueChange;
+    public final functions.Function1 confirmValueChange;
 
-    public ModalBottomSheetState(ModalBottomSheetValue initial, function.Function1 confirmValueChange, boolean skipHalfExpanded) {
+    public ModalBottomSheetState(ModalBottomSheetValue initial, functions.Function1 confirmValueChange, boolean skipHalfExpanded) {
         anchoredDraggableState = new Swipe(initial);
         this.confirmValueChange = confirmValueChange;
         anchoredDraggableState.anchors.put(ModalBottomSheetValue.Hidden, 1f);

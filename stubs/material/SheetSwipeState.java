@@ -2,7 +2,7 @@
 package material;
 
 public class SheetSwipeState extends material.ModalBottomSheetState {
-    public SheetSwipeState(material.ModalBottomSheetValue initial, function.Function1 confirmValueChange, boolean skipHalfExpanded) {
+    public SheetSwipeState(material.ModalBottomSheetValue initial, functions.Function1 confirmValueChange, boolean skipHalfExpanded) {
         super(initial, confirmValueChange, skipHalfExpanded);
     }
 }

@@ -2,5 +2,5 @@
 package measure;
 
 public interface LayoutPolicy {
-    functions.OneArgFunction measure(MeasureResult scope, java.util.List<ParentData> measurables, Placeable[] placeables);
+    functions.Function1 measure(MeasureResult scope, java.util.List<ParentData> measurables, Placeable[] placeables);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Companion: the empty modifier (elements.EmptyModifier.INSTANCE is this object).
 package modifiers;
 
-import function.Function1;
+import functions.Function1;
 import functions.Function2;
 
 public final class ModifierCompanion implements Modifier {

@@ -10,7 +10,7 @@ public class UiNode {
     public final ArrayList<UiNode> children = new ArrayList<>();
     public String text;
     public functions.Function0 onClick;
-    public function.Function1 onValueChange;
+    public functions.Function1 onValueChange;
     public Object measurePolicy;
     public Object modifier;
     public Object locals;

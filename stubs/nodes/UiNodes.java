@@ -32,7 +32,7 @@ public final class UiNodes {
         return Unit.INSTANCE;
     };
     public static final NodeSetter setValueChange = (n, v) -> {
-        ((UiNode) n).onValueChange = (function.Function1) v;
+        ((UiNode) n).onValueChange = (functions.Function1) v;
         return Unit.INSTANCE;
     };
 
@@ -42,7 +42,7 @@ public final class UiNodes {
     }
 
     /** As node(), for a text field: onValueChange takes the typed text. */
-    public static void node(runtime.Composer composer, String text, functions.Function0 onClick, function.Function1 onValueChange, functions.Function2 content) {
+    public static void node(runtime.Composer composer, String text, functions.Function0 onClick, functions.Function1 onValueChange, functions.Function2 content) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startNode();
         if (c.inserting) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda: runs its block (a Function2 or Function3 taking the composer) inside a group keyed by key.
 package runtime;
 
-public class ComposableLambda implements functions.Function2, functions.ThreeArgFunction {
+public class ComposableLambda implements functions.Function2, functions.Function3 {
     public final int key;
     public final Object block;
 

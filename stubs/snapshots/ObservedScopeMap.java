@@ -12,14 +12,14 @@ public final class ObservedScopeMap {
         }
     }
 
-    public final function.Function1 onChanged;
+    public final functions.Function1 onChanged;
     public Object currentScope;
     public collection.IdentityArrayIntMap currentScopeReads;
     public int currentToken;
     public final IdentityArrayMap scopeToValues = new IdentityArrayMap();
     public final IdentityHashMap<Object, HashSet<Object>> valueToScopes = new IdentityHashMap<>();
 
-    public ObservedScopeMap(function.Function1 onChanged) {
+    public ObservedScopeMap(functions.Function1 onChanged) {
         this.onChanged = onChanged;
     }
 

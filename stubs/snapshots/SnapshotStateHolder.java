@@ -11,18 +11,18 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class SnapshotStateHolder {
     public final AtomicReference<Object> pendingChanges = new AtomicReference<>();
-    public final function.Function1 changeExecutor;
+    public final functions.Function1 changeExecutor;
     private final Map<Object, Set<?>> reads = new LinkedHashMap<>();
-    private final Map<Object, function.Function1> onChanged = new LinkedHashMap<>();
+    private final Map<Object, functions.Function1> onChanged = new LinkedHashMap<>();
     private final Set<Object> changed = new HashSet<>();
     private boolean sending;
 
-    public SnapshotStateHolder(function.Function1 changeExecutor) {
+    public SnapshotStateHolder(functions.Function1 changeExecutor) {
         this.changeExecutor = changeExecutor;
     }
 
     /** Records that scope read readStates; onValueChanged(scope) runs when one of them changes. */
-    public void observe(Object scope, Set<?> readStates, function.Function1 onValueChanged) {
+    public void observe(Object scope, Set<?> readStates, functions.Function1 onValueChanged) {
         reads.put(scope, readStates);
         onChanged.put(scope, onValueChanged);
     }

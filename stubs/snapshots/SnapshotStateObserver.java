@@ -10,9 +10,9 @@ public final class SnapshotStateObserver {
     /** The map of the observation running now. */
     public ObservedScopeMap currentMap;
     /** Call with each state read during observeReads(...). */
-    public final function.Function1 readObserver = new ui.lambdas.ComposeLambda(20, this);
+    public final functions.Function1 readObserver = new ui.lambdas.ComposeLambda(20, this);
 
-    public void observeReads(Object scope, function.Function1 onChanged, functions.Function0 block) {
+    public void observeReads(Object scope, functions.Function1 onChanged, functions.Function0 block) {
         ObservedScopeMap map = null;
         synchronized (observedScopeMaps) {
             for (ObservedScopeMap m : observedScopeMaps) {

@@ -2,7 +2,7 @@
 package androidx.activity;
 
 public final class DrawContentWithoutBorder {
-    public static final function.Function1 drawContentOnly = s -> {
+    public static final functions.Function1 drawContentOnly = s -> {
         ((draw.DrawScope) s).drawContent();
         return kotlin.Unit.INSTANCE;
     };

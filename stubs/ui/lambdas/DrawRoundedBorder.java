@@ -1,7 +1,7 @@
 // Stand-in for foundation's rounded-border draw block (merged lambda, id 2): content, then the border path.
 package ui.lambdas;
 
-public final class DrawRoundedBorder extends support.Lambda implements function.Function1 {
+public final class DrawRoundedBorder extends support.Lambda implements functions.Function1 {
     public final Object path;
     public final int id;
     public final Object brush;

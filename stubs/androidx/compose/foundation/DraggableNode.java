@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 public final class DraggableNode {
-    public function.Function1 canDrag;
+    public functions.Function1 canDrag;
 
-    public DraggableNode(function.Function1 canDrag) {
+    public DraggableNode(functions.Function1 canDrag) {
         this.canDrag = canDrag;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's drawRectBorder block: draws the content, then the rectangle border.
 package androidx.compose.foundation;
 
-public final class DrawRectBorder implements function.Function1 {
+public final class DrawRectBorder implements functions.Function1 {
     public final androidx.compose.ui.graphics.Brush brush;
     public final long topLeft;
     public final long size;

@@ -1,7 +1,7 @@
 // Stand-in for foundation's drawRoundRectBorder block (simple rounded rect): content, then the border.
 package androidx.compose.foundation;
 
-public final class DrawRoundRectBorder implements function.Function1 {
+public final class DrawRoundRectBorder implements functions.Function1 {
     public final boolean fillArea;
     public final androidx.compose.ui.graphics.Brush brush;
     public final long cornerRadius;

@@ -18,7 +18,7 @@ import elements.EmptyModifier
 import elements.Modifier
 import elements.ModifierElement
 import flows.CoroutineContextHolder
-import functions.ContentFunction
+import functions.Function2
 import geometry.IntOffset
 import geometry.IntSize
 import geometry.LayoutDirection
@@ -63,7 +63,7 @@ import toolkit.Composables
  * Several two-argument lambdas merged into one class: [kind] selects the body
  * and [captured] holds the value that body captured.
  */
-class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda(2), ContentFunction {
+class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda(2), Function2 {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val unit = Unit
@@ -225,7 +225,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 }
                 val state = captured as State
                 val local = ContentLocals.current
-                (state.value as ContentFunction).invoke(composer, 0)
+                (state.value as Function2).invoke(composer, 0)
             }
             9 -> {
                 if ((changed and 0xb) == 2) {

@@ -1,7 +1,7 @@
 package app.ui
 
 import elements.AlignmentFunction
-import functions.OneArgFunction
+import functions.Function1
 import measure.MeasureResult
 import measure.MeasureScope
 import measure.ParentData
@@ -20,7 +20,7 @@ class LayoutLambda(
     @JvmField val boxWidth: Function1Holder,
     @JvmField val boxHeight: Function1Holder,
     @JvmField val alignment: AlignmentFunction,
-) : Lambda(1), OneArgFunction {
+) : Lambda(1), Function1 {
 
     override fun invoke(p0: Any?): Any? {
         val placementScope = p0 as MeasureScope

@@ -24,7 +24,7 @@ import java.util.Set;
 /**
  * One-argument lambdas of several nodes, selected by {@link #switchId}; {@link #captured} holds the captured value.
  */
-public final class ComposeLambda extends support.Lambda implements function.Function1 {
+public final class ComposeLambda extends support.Lambda implements functions.Function1 {
     /**
      * Fixed at construction. The helper methods switch on it again, so an id routed to a helper
      * must also be handled there or fall to that helper's default.

@@ -206,7 +206,7 @@ public class ComposeLambdaTest {
     @Test
     public void stateReadsObservedWhileNotPaused() throws Exception {
         snapshots.SnapshotStateObserver obs = new snapshots.SnapshotStateObserver(); Object scope = new Object();
-        function.Function1 changed = x -> null;
+        functions.Function1 changed = x -> null;
         obs.observeReads(scope, changed, () -> { obs.readObserver.invoke("s1"); obs.readObserver.invoke("s2"); return obs.readObserver.invoke("s1"); });
         snapshots.ObservedScopeMap map = obs.observedScopeMaps.get(0); collection.IdentityArrayIntMap reads = (collection.IdentityArrayIntMap) map.scopeToValues.get(scope);
         assertEquals(Set.of("s1", "s2"), reads.keySet()); assertEquals(Set.of(scope), map.valueToScopes.get("s1"));

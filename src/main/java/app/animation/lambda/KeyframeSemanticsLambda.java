@@ -9,7 +9,7 @@ import events.FocusEvent;
 import focus.FocusModifier;
 import focus.FocusState;
 import focus.FocusTarget;
-import function.Function1;
+import functions.Function1;
 import invalidation.LayoutInvalidator;
 import lambda.Lambda;
 import layout.LayoutChild;

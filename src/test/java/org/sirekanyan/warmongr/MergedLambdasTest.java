@@ -168,7 +168,7 @@ public class MergedLambdasTest {
         new ComposeLambda(5, new androidx.compose.ui.platform.AbstractComposeView() {
             public void content(runtime.Composer k, int n) { calls.addAll(List.of(k, n)); }
         }).invoke(c, 0);
-        new ComposeLambda(7, (runtime.State) () -> (functions.ContentFunction) (k, n) -> calls.addAll(List.of(k, n))).invoke(c, 0);
+        new ComposeLambda(7, (runtime.State) () -> (functions.Function2) (k, n) -> calls.addAll(List.of(k, n))).invoke(c, 0);
         assertEquals(List.of(c, 8, c, 0), calls);
     }
 
