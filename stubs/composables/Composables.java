@@ -10,7 +10,7 @@ public final class Composables {
     }
 
     /** composableLambda(composer, key, tracked = true, block). */
-    public static ComposableLambda rememberLambda(compose.locals.ComposeContext composer, int key, Object block) {
+    public static ComposableLambda rememberLambda(runtime.Composer composer, int key, Object block) {
         return new ComposableLambda(key, block);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's CancellableContinuation.
 package concurrency;
 
-public interface CancellableContinuation extends continuations.ResumeTarget {
+public interface CancellableContinuation extends continuations.Continuation {
 }

@@ -1,13 +1,13 @@
 // Stand-in for Kotlin's SuspendLambda: create and invokeSuspend.
 package frames;
 
-import continuations.ResumeTarget;
+import continuations.Continuation;
 
-public abstract class SuspendLambda implements ResumeTarget {
-    protected SuspendLambda(int arity, ResumeTarget completion) {
+public abstract class SuspendLambda implements Continuation {
+    protected SuspendLambda(int arity, Continuation completion) {
     }
 
-    public abstract ResumeTarget create(Object value, ResumeTarget completion);
+    public abstract Continuation create(Object value, Continuation completion);
 
     public abstract Object invokeSuspend(Object result);
 }

@@ -37,12 +37,12 @@ public class ModalBottomSheetState {
         return anchoredDraggableState.current.getValue() != ModalBottomSheetValue.Hidden;
     }
 
-    public Object hide(continuations.ResumeTarget completion) {
+    public Object hide(continuations.Continuation completion) {
         return animateTo(this, ModalBottomSheetValue.Hidden, completion);
     }
 
     /** Moves at once when target is an anchor and the change is confirmed. */
-    public static Object animateTo(ModalBottomSheetState state, ModalBottomSheetValue target, continuations.ResumeTarget completion) {
+    public static Object animateTo(ModalBottomSheetState state, ModalBottomSheetValue target, continuations.Continuation completion) {
         if (state.anchoredDraggableState.anchors.containsKey(target) && Boolean.TRUE.equals(state.confirmValueChange.invoke(target))) {
             state.anchoredDraggableState.current.setValue(target);
         }

@@ -2,13 +2,13 @@
 package platform;
 
 import androidx.compose.foundation.layout.SizeKt;
-import compose.locals.ComposeContext;
+import runtime.Composer;
 import compose.locals.ComposeContextImpl;
 import java.util.Objects;
 
 public final class LayoutInvalidator {
     /** Sets a property of the node being emitted when it is new or the value differs from the last one set. */
-    public static void update(ComposeContext composer, Object value, callbacks.NodeSetter setter) {
+    public static void update(Composer composer, Object value, callbacks.NodeSetter setter) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
             c.updateValue(value);
@@ -18,7 +18,7 @@ public final class LayoutInvalidator {
 
     /** Surface: a node with the shape, the colour (mask bit 2: the palette's surface) and the elevation, holding content. */
     public static void surface(modifiers.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
-            runtime.ComposableLambda content, ComposeContext composer, int changed, int mask) {
+            runtime.ComposableLambda content, Composer composer, int changed, int mask) {
         long background = (mask & 4) != 0 ? ((material.Palette) composer.consume(material.PaletteLocals.localPalette)).surface : color;
         modifiers.Modifier m = androidx.compose.foundation.BackgroundKt.background(modifier.then(new SizeKt.Element("shadow", elevation)), background,
                 (mask & 2) != 0 ? support.SheetUi.rectangleShape : shape);

@@ -2,26 +2,26 @@
 package runtime;
 
 import compose.locals.ProduceStateScope;
-import continuations.ResumeTarget;
+import continuations.Continuation;
 
 public final class CollectStateContinuation extends frames.SuspendLambda implements functions.Function2 {
     public final functions.Function2 producer;
     public final MutableHolder state;
     public int label;
 
-    public CollectStateContinuation(functions.Function2 producer, MutableHolder state, ResumeTarget completion) {
+    public CollectStateContinuation(functions.Function2 producer, MutableHolder state, Continuation completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
     }
 
     @Override
-    public ResumeTarget create(Object value, ResumeTarget completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new CollectStateContinuation(producer, state, completion);
     }
 
     public Object invoke(Object scope, Object completion) {
-        return ((CollectStateContinuation) create(scope, (ResumeTarget) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CollectStateContinuation) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer; runtime.Composer and ComposeContext are the same interface, ComposeContextImpl implements it.
+// Stand-in for Compose's Composer; ComposeContextImpl implements it.
 package runtime;
 
 import compose.locals.LocalKey;

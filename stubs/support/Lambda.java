@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda; support.Lambda and lambda.Lambda extend it.
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda: the base of the lambda classes, with their arity.
 package support;
 
 public abstract class Lambda {

@@ -19,7 +19,7 @@ public final class Composables {
         throw new IllegalStateException(message);
     }
 
-    public static runtime.ComposableLambda composableLambda(compose.locals.ComposeContext composer, int key, Object block) {
+    public static runtime.ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) {
         return composables.Composables.rememberLambda(composer, key, block);
     }
 }

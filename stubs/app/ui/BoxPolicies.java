@@ -4,7 +4,7 @@ package app.ui;
 import support.Function1Holder;
 
 public final class BoxPolicies {
-    public static measure.LayoutPolicy measurePolicy(elements.AlignmentFunction alignment, boolean propagateMinConstraints, compose.locals.ComposeContext composer) {
+    public static measure.LayoutPolicy measurePolicy(elements.AlignmentFunction alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return (scope, measurables, placeables) -> {
             Function1Holder width = new Function1Holder(), height = new Function1Holder();
             for (measure.Placeable p : placeables) {

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class ColumnPolicies {
-    public static measure.LayoutPolicy measurePolicy(compose.locals.ComposeContext composer) {
+    public static measure.LayoutPolicy measurePolicy(runtime.Composer composer) {
         return (scope, measurables, placeables) -> {
             int[] heights = new int[placeables.length];
             for (int i = 0; i < heights.length; i++) {

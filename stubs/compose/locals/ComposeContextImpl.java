@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl and Composition (ComposerImpl, ComposeContext, Composer, runtime.Composer, Composition):
+// Stand-in for Compose's ComposerImpl and Composition (ComposerImpl, runtime.Composer, Composition):
 // a plain slot table of keyed groups whose remembered slots survive recomposition; never skips.
 package compose.locals;
 
@@ -29,10 +29,10 @@ public final class ComposeContextImpl implements ComposerImpl, Composition {
     private final Group root = new Group(0);
     private Group current = root;
     private final ArrayDeque<Group> parents = new ArrayDeque<>();
-    private final ArrayDeque<LocalsMap> locals = new ArrayDeque<>();
+    private final ArrayDeque<CompositionLocalMap> locals = new ArrayDeque<>();
     private boolean justRead;
 
-    public ComposeContextImpl(NodeApplier applier, LocalsMap hostLocals) {
+    public ComposeContextImpl(NodeApplier applier, CompositionLocalMap hostLocals) {
         this.applier = applier;
         locals.push(hostLocals);
     }
@@ -156,13 +156,13 @@ public final class ComposeContextImpl implements ComposerImpl, Composition {
         return key.defaultValue.invoke();
     }
 
-    public LocalsMap currentLocals() {
+    public CompositionLocalMap currentLocals() {
         return locals.peek();
     }
 
     /** CompositionLocalProvider's start: the locals above, with values provided over them. */
     public void startProviders(ProvidedValue[] values) {
-        LocalsMap parent = locals.peek();
+        CompositionLocalMap parent = locals.peek();
         maps.PersistentHashMap merged = new maps.PersistentHashMap();
         merged.putAll((maps.PersistentHashMap) parent);
         merged.putAll((maps.PersistentHashMap) new ProvidedLocalsLambda(values, 1, parent).invoke(this, 0));

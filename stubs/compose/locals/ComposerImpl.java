@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposerImpl; ComposeContextImpl implements it.
 package compose.locals;
 
-public interface ComposerImpl extends ComposeContext {
+import runtime.Composer;
+
+public interface ComposerImpl extends Composer {
     /** The scope's restart block is set on what endRestartGroup returns. */
     ComposerImpl startRestartGroup(int key);
 

@@ -12,7 +12,7 @@ import app.data.SheetInfo;
 import app.data.SheetStateHolder;
 import app.ui.Padding;
 import kotlin.Unit;
-import compose.locals.ComposeContext;
+import runtime.Composer;
 import nodes.UiNodes;
 import text.TextValue;
 
@@ -22,7 +22,7 @@ import text.TextValue;
 public final class DbFileUtils {
 
     /** The tag panel's list, padded by contentPadding: the search field editing state.query, then one row per tag. */
-    public static void itemList(Padding contentPadding, SheetStateHolder state, List items, ComposeContext composer, int changed) {
+    public static void itemList(Padding contentPadding, SheetStateHolder state, List items, Composer composer, int changed) {
         UiNodes.node(composer, null, null, (c, ch) -> {
             padded(c, contentPadding);
             String query = ((TextValue) state.query.getValue()).text;
@@ -42,7 +42,7 @@ public final class DbFileUtils {
      * The page list on context.scroll.listState, from its first visible item: each page's title,
      * description and tag names; a tap shows the page in the controller's detail sheet.
      */
-    public static void sheetItems(Padding insets, SheetContext context, List items, ComposeContext composer, int changed) {
+    public static void sheetItems(Padding insets, SheetContext context, List items, Composer composer, int changed) {
         int first = (Integer) context.scroll.listState.firstVisibleItemIndex.getValue();
         UiNodes.node(composer, null, null, (c, ch) -> {
             padded(c, insets, SheetDefaults.itemsPadding);

@@ -22,12 +22,12 @@ public final class DefaultTagRepository implements TagRepository {
     }
 
     /** Every tag, as LocalizedName rows. */
-    public Object fetchTags(continuations.ResumeTarget completion) {
+    public Object fetchTags(continuations.Continuation completion) {
         return new TelrovexQuery(tagDao, SqlQuery.acquire("SELECT * FROM TagEntity", 0), 2).call();
     }
 
     /** Every page for a blank text, otherwise the pages that match it in full-text search. */
-    public Object fetchTagPages(String text, continuations.ResumeTarget completion) {
+    public Object fetchTagPages(String text, continuations.Continuation completion) {
         List records = kotlin.text.StringsKt.isBlank(text) ? pageDao.all() : pageDao.search(text);
         ArrayList<TagWithPages> pages = new ArrayList<>(records.size());
         for (Object o : records) {

@@ -1,13 +1,13 @@
 package support;
 
 import app.data.SheetStateHolder;
-import compose.locals.ComposeContext;
+import runtime.Composer;
 import nodes.UiNodes;
 
 public final class SheetHandles {
 
     /** The bar at the top of the sheet panel; a tap toggles the sheet between collapsed and expanded. */
-    public static void dragHandle(SheetStateHolder state, ComposeContext composer, int changed) {
+    public static void dragHandle(SheetStateHolder state, Composer composer, int changed) {
         UiNodes.node(composer, "—", () -> {
             state.expanded.setValue(!state.isExpanded());
             return kotlin.Unit.INSTANCE;

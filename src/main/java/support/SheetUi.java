@@ -7,7 +7,7 @@ import app.data.SheetController;
 import app.data.SheetHeaderContent;
 import kotlin.Unit;
 import composables.Composables;
-import compose.locals.ComposeContext;
+import runtime.Composer;
 import compose.locals.DerivedValue;
 import compose.locals.MutableValue;
 import compose.locals.RecomposeScopeImpl;
@@ -39,7 +39,7 @@ public final class SheetUi {
      * The screen: the page list on top while visible, the surface holding the sheet panel, the
      * bottom control while collapsed; and the detail sheet of the controller.
      */
-    public static void sheetLayout(SheetContext context, Function3 sheetContent, float topPadding, Function3 bodyContent, boolean visible, Function2 bottomContent, boolean collapsed, ComposeContext composer, int changed) {
+    public static void sheetLayout(SheetContext context, Function3 sheetContent, float topPadding, Function3 bodyContent, boolean visible, Function2 bottomContent, boolean collapsed, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1061830143);
         // top = the page list, main = the sheet panel.
@@ -69,7 +69,7 @@ public final class SheetUi {
     }
 
     /** AnimatedVisibility without animation: content is there only while visible. */
-    public static void visibleSlot(boolean visible, ComposableLambda content, ComposeContext composer, int changed) {
+    public static void visibleSlot(boolean visible, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(2088733774);
         if (visible) {
@@ -79,7 +79,7 @@ public final class SheetUi {
     }
 
     /** SnackbarHost: shows the current message, if any. */
-    public static void messageHost(app.ui.Padding insets, MessageHostState state, ComposeContext composer, int changed) {
+    public static void messageHost(app.ui.Padding insets, MessageHostState state, Composer composer, int changed) {
         Object message = state.currentMessage.getValue();
         composer.startGroup(-1109458012);
         if (message != null) {

@@ -3,14 +3,14 @@ package app.data
 import concurrency.CoroutineScope
 import material.ModalBottomSheetState
 
-class CollectorContinuation(val flow: SheetController, completion: continuations.ResumeTarget?) :
+class CollectorContinuation(val flow: SheetController, completion: continuations.Continuation?) :
     frames.SuspendLambda(2, completion), functions.Function2 {
-    override fun create(value: Any?, completion: continuations.ResumeTarget?): continuations.ResumeTarget {
+    override fun create(value: Any?, completion: continuations.Continuation?): continuations.Continuation {
         return CollectorContinuation(flow, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as CollectorContinuation).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope?, p2 as continuations.Continuation?) as CollectorContinuation).invokeSuspend(Unit)
     }
 
     var label: Int = 0

@@ -4,17 +4,17 @@ import compose.locals.ProduceStateScope
 
 class SetStateContinuation(
     val source: TagMapperContract,
-    completion: continuations.ResumeTarget?
+    completion: continuations.Continuation?
 ) : frames.SuspendLambda(2, completion), functions.Function2 {
 
-    override fun create(value: Any?, completion: continuations.ResumeTarget?): continuations.ResumeTarget {
+    override fun create(value: Any?, completion: continuations.Continuation?): continuations.Continuation {
         // The value passed to create is kept as state so that invokeSuspend can write the fetched result into it.
         return SetStateContinuation(source, completion)
             .apply { state = value }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ProduceStateScope?, p2 as continuations.ResumeTarget?) as SetStateContinuation).invokeSuspend(Unit)
+        return (create(p1 as ProduceStateScope?, p2 as continuations.Continuation?) as SetStateContinuation).invokeSuspend(Unit)
     }
 
     var state: Any? = null;

@@ -1,6 +1,6 @@
 package app.data;
 
-import compose.locals.ComposeContext;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class SheetBodyContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the stored flags before they are converted for the call.
         SheetUi.sheetLayout(this.context, this.sheetContent, this.topPadding, this.bodyContent, this.visible, this.bottomContent, this.collapsed, composer, telrovex.data.LayoutUtils.changedFlags(this.changed | 1));

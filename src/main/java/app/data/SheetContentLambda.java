@@ -9,9 +9,9 @@ import callbacks.NodeSetter;
 
 import measure.LayoutPolicy;
 
-import compose.locals.ComposeContext;
+import runtime.Composer;
 import compose.locals.ComposeContextImpl;
-import compose.locals.LocalsMap;
+import compose.locals.CompositionLocalMap;
 import compose.locals.NodeApplier;
 import compose.locals.NodeUpdater;
 import compose.locals.ReadableValue;
@@ -61,7 +61,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Padding insets = (Padding) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         // The third argument is the change bitmask, passed boxed as a Number.
         int changed = ((Number) obj3).intValue();
         switch (this.mode) {
@@ -75,7 +75,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
         }
     }
 
-    public final void drawContent(Padding insets, ComposeContext composer, int flags) {
+    public final void drawContent(Padding insets, Composer composer, int flags) {
         int mode = this.mode;
         ReadableValue itemsState = this.itemsState;
         SheetContext sheetContext = this.context;
@@ -106,7 +106,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int compositeKeyHash = composerImpl.keyHash;
-                LocalsMap locals = composerImpl.currentLocals();
+                CompositionLocalMap locals = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 NodeFactory factory = UiNodes.constructor;
                 ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);

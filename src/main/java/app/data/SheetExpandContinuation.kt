@@ -6,14 +6,14 @@ import material.ModalBottomSheetValue
 
 class SheetExpandContinuation(
     val flow: SheetController,
-    completion: continuations.ResumeTarget?
+    completion: continuations.Continuation?
 ) : frames.SuspendLambda(2, completion), functions.Function2 {
-    override fun create(value: Any?, completion: continuations.ResumeTarget?): continuations.ResumeTarget {
+    override fun create(value: Any?, completion: continuations.Continuation?): continuations.Continuation {
         return SheetExpandContinuation(flow, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as continuations.ResumeTarget?) as SheetExpandContinuation).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope?, p2 as continuations.Continuation?) as SheetExpandContinuation).invokeSuspend(Unit)
     }
 
     var label: Int = 0

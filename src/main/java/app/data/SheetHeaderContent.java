@@ -8,7 +8,7 @@ import platform.LayoutInvalidator;
 
 import material.ContentLambda;
 
-import compose.locals.ComposeContext;
+import runtime.Composer;
 import compose.locals.ComposeContextImpl;
 
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class SheetHeaderContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
             ComposableLambda topSlot = Composables.rememberLambda(composer, 448635060, new SlotLambda(this.topContent, this.flags, 2));
             // (flags >> 12) & 14 moves bits 13 to 15 of flags into bits 1 to 3 for the top slot,

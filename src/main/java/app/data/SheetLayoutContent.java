@@ -14,10 +14,10 @@ import platform.LayoutInvalidator;
 import material.Palette;
 import material.PaletteLocals;
 
-import compose.locals.ComposeContext;
+import runtime.Composer;
 import compose.locals.ComposeContextImpl;
 import compose.locals.LocalKey;
-import compose.locals.LocalsMap;
+import compose.locals.CompositionLocalMap;
 import compose.locals.NodeApplier;
 import compose.locals.NodeUpdater;
 import compose.locals.ObservedValue;
@@ -68,7 +68,7 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // Skipped only when the flags masked by 11 equal 2 and the composer reports skipping.
         // Otherwise the whole body recomposes.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
@@ -84,7 +84,7 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, false, composer);
             composerImpl.startGroup(-1323940314);
             int compositeKeyHash = composerImpl.keyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             UiNode.companion.getClass();
             NodeFactory factory = UiNodes.constructor;
             ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(background);

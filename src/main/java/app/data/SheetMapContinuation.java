@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.LinkedHashMap;
 
-import continuations.ResumeTarget;
+import continuations.Continuation;
 
 import frames.SuspendFrame;
 
@@ -19,7 +19,7 @@ public final class SheetMapContinuation extends SuspendFrame {
     public int label;
     public final TagMapper owner;
 
-    public SheetMapContinuation(TagMapper tagMapper, ResumeTarget continuation) {
+    public SheetMapContinuation(TagMapper tagMapper, Continuation continuation) {
         super(continuation);
         this.owner = tagMapper;
     }

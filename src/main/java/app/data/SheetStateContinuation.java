@@ -1,6 +1,6 @@
 package app.data;
 
-import continuations.ResumeTarget;
+import continuations.Continuation;
 
 import frames.SuspendFrame;
 
@@ -17,7 +17,7 @@ public final class SheetStateContinuation extends SuspendFrame {
 
     public final TagMapper owner;
 
-    public SheetStateContinuation(TagMapper tagMapper, ResumeTarget continuation) {
+    public SheetStateContinuation(TagMapper tagMapper, Continuation continuation) {
         super(continuation);
         this.owner = tagMapper;
     }

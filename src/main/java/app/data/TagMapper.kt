@@ -15,7 +15,7 @@ class TagMapper(
     val settings: SheetContext,
 ) : TagMapperContract {
 
-    fun fetchTags(completion: continuations.ResumeTarget?): Serializable {
+    fun fetchTags(completion: continuations.Continuation?): Serializable {
         val continuation: FetchTagsContinuation
         // Reuse the continuation when resuming, otherwise start a new one
         if (completion is FetchTagsContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -60,7 +60,7 @@ class TagMapper(
         return list
     }
 
-    fun fetchTagPages(completion: continuations.ResumeTarget?): Serializable {
+    fun fetchTagPages(completion: continuations.Continuation?): Serializable {
         val continuation: FetchTagPagesContinuation
         // Reuse the continuation when resuming, otherwise start a new one
         if (completion is FetchTagPagesContinuation && (completion.label and Int.MIN_VALUE) != 0) {

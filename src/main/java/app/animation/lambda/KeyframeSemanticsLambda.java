@@ -11,7 +11,7 @@ import focus.FocusState;
 import focus.FocusTarget;
 import functions.Function1;
 import invalidation.LayoutInvalidator;
-import lambda.Lambda;
+import support.Lambda;
 import layout.LayoutChild;
 import layout.LayoutNode;
 import maps.MapHolder;

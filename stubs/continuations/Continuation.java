@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation.
+package continuations;
+
+public interface Continuation {
+}
