@@ -12,7 +12,7 @@ public final class LazyListState {
     public androidx.compose.ui.layout.Remeasurement remeasurement;
     public boolean prefetchingEnabled = true;
     /** layoutInfo: a State holding an lists.LazyListLayoutInfo. */
-    public compose.locals.ReadableValue layoutInfoState;
+    public runtime.State layoutInfoState;
     public int indexToPrefetch = -1;
     public boolean wasScrollingForward;
     public lists.PrefetchHandle currentPrefetchHandle;

@@ -6,10 +6,10 @@ import continuations.Continuation;
 
 public final class CollectStateContinuation extends frames.SuspendLambda implements functions.Function2 {
     public final functions.Function2 producer;
-    public final MutableHolder state;
+    public final MutableState state;
     public int label;
 
-    public CollectStateContinuation(functions.Function2 producer, MutableHolder state, Continuation completion) {
+    public CollectStateContinuation(functions.Function2 producer, MutableState state, Continuation completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;

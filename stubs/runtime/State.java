@@ -1,5 +1,6 @@
-// Stand-in for Compose's State (another name of compose.locals.ReadableValue).
+// Stand-in for Compose's State: getValue reads it; DerivedValue and MutableValue implement it.
 package runtime;
 
-public interface State extends compose.locals.ReadableValue {
+public interface State {
+    Object getValue();
 }

@@ -8,6 +8,7 @@ import locals.Sentinels;
 import nodes.NodeFactory;
 import nodes.UiNode;
 import runtime.Composer;
+import runtime.State;
 
 public final class ComposeContextImpl implements ComposerImpl, Composition {
     static final class Group {
@@ -148,7 +149,7 @@ public final class ComposeContextImpl implements ComposerImpl, Composition {
     public Object consume(LocalKey key) {
         Object state = ((maps.PersistentHashMap) locals.peek()).get(key);
         if (state != null) {
-            return ((ReadableValue) state).getValue();
+            return ((State) state).getValue();
         }
         if (key.defaultValue == null) {
             throw new IllegalStateException("CompositionLocal not present");

@@ -3,7 +3,7 @@ package compose.locals;
 
 import java.util.Objects;
 
-public class MutableValue implements runtime.MutableHolder {
+public class MutableValue implements runtime.MutableState {
     private volatile Object value;
 
     public MutableValue(Object value) {

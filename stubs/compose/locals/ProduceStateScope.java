@@ -1,10 +1,12 @@
 // Stand-in for Compose's ProduceStateScope: the producer's receiver, writing into the produced state.
 package compose.locals;
 
-public final class ProduceStateScope implements runtime.MutableHolder {
-    public final ObservedValue state;
+import runtime.MutableState;
 
-    public ProduceStateScope(ObservedValue state) {
+public final class ProduceStateScope implements runtime.MutableState {
+    public final MutableState state;
+
+    public ProduceStateScope(MutableState state) {
         this.state = state;
     }
 

@@ -2,9 +2,9 @@
 package ui.lambdas;
 
 public final class ChangeSizeModifier {
-    public final compose.locals.ReadableValue expand, shrink;
+    public final runtime.State expand, shrink;
 
-    public ChangeSizeModifier(compose.locals.ReadableValue expand, compose.locals.ReadableValue shrink) {
+    public ChangeSizeModifier(runtime.State expand, runtime.State shrink) {
         this.expand = expand;
         this.shrink = shrink;
     }

@@ -2,9 +2,9 @@
 package ui.lambdas;
 
 public final class SlideModifier {
-    public final compose.locals.ReadableValue slideIn, slideOut;
+    public final runtime.State slideIn, slideOut;
 
-    public SlideModifier(compose.locals.ReadableValue slideIn, compose.locals.ReadableValue slideOut) {
+    public SlideModifier(runtime.State slideIn, runtime.State slideOut) {
         this.slideIn = slideIn;
         this.slideOut = slideOut;
     }

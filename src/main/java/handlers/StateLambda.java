@@ -2,14 +2,14 @@ package handlers;
 
 import functions.Function0;
 import java.util.List;
-import runtime.MutableHolder;
+import runtime.MutableState;
 import support.Lambda;
 
 /** The app's derived-state calculations; kind 7: the page list is not empty (the page list is visible). */
 public final class StateLambda extends Lambda implements Function0 {
-    public final MutableHolder state;
+    public final MutableState state;
 
-    public StateLambda(MutableHolder state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         super(0);
         this.state = state;
     }

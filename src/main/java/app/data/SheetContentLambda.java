@@ -14,7 +14,7 @@ import compose.locals.ComposeContextImpl;
 import compose.locals.CompositionLocalMap;
 import compose.locals.NodeApplier;
 import compose.locals.NodeUpdater;
-import compose.locals.ReadableValue;
+import runtime.State;
 
 import kotlin.Unit;
 
@@ -49,9 +49,9 @@ public final class SheetContentLambda extends Lambda implements Function3 {
 
     public final SheetContext context;
 
-    public final ReadableValue itemsState;
+    public final State itemsState;
 
-    public SheetContentLambda(SheetContext sheetContext, ReadableValue itemsState, int mode) {
+    public SheetContentLambda(SheetContext sheetContext, State itemsState, int mode) {
         super(3);
         this.mode = mode;
         this.context = sheetContext;
@@ -77,7 +77,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
 
     public final void drawContent(Padding insets, Composer composer, int flags) {
         int mode = this.mode;
-        ReadableValue itemsState = this.itemsState;
+        State itemsState = this.itemsState;
         SheetContext sheetContext = this.context;
         switch (mode) {
             case 0:

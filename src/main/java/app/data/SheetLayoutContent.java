@@ -20,8 +20,8 @@ import compose.locals.LocalKey;
 import compose.locals.CompositionLocalMap;
 import compose.locals.NodeApplier;
 import compose.locals.NodeUpdater;
-import compose.locals.ObservedValue;
-import compose.locals.ReadableValue;
+import runtime.MutableState;
+import runtime.State;
 
 import measure.LayoutPolicy;
 
@@ -52,13 +52,13 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
 
     public final SheetContext context;
 
-    public final ReadableValue itemsState;
+    public final State itemsState;
 
-    public final ReadableValue extraItemsState;
+    public final State extraItemsState;
 
-    public final ReadableValue visibleState;
+    public final State visibleState;
 
-    public SheetLayoutContent(SheetContext sheetContext, ObservedValue itemsState, ObservedValue extraItemsState, ReadableValue visibleState) {
+    public SheetLayoutContent(SheetContext sheetContext, MutableState itemsState, MutableState extraItemsState, State visibleState) {
         super(2);
         this.context = sheetContext;
         this.itemsState = itemsState;

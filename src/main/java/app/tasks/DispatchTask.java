@@ -18,7 +18,7 @@ import app.animation.lambda.TextSelectionManager;
 
 import window.PopupLayout;
 
-import compose.locals.ReadableValue;
+import runtime.State;
 import compose.locals.DisposableEffectResult;
 import compose.locals.Composition;
 
@@ -97,7 +97,7 @@ public final class DispatchTask implements DisposableEffectResult {
                 return;
             }
             case 7: {
-                LayoutNodeSubcompositionsState subcompositions = ((SubcomposeLayoutState) ((ReadableValue) payload).getValue()).getState();
+                LayoutNodeSubcompositionsState subcompositions = ((SubcomposeLayoutState) ((State) payload).getValue()).getState();
                 LayoutNode root = subcompositions.root;
                 // ignoreRemeasureRequests stays true while every composition's dispose() runs and through removeAll(), then is
                 // cleared.

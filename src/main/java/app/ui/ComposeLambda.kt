@@ -37,7 +37,7 @@ import org.sirekanyan.warmongr.R
 import runtime.CollectStateContinuation
 import runtime.Composer
 import compose.locals.ComposerImpl
-import runtime.MutableHolder
+import runtime.MutableState
 import app.data.ObserveStateContinuation
 import runtime.ScopeHolder
 import runtime.State
@@ -302,7 +302,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                     impl.updateValue(querySlot)
                 }
                 impl.endReplaceableGroup(false)
-                val queryResults = querySlot as MutableHolder
+                val queryResults = querySlot as MutableState
                 // Keyed on the sheet text, so the query reruns whenever the text changes and
                 // writes its results into queryResults.
                 CoroutineHelpers.launchedEffect(text, CollectStateContinuation(queryEffect, queryResults, null), impl)
@@ -316,7 +316,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                     impl.updateValue(startupSlot)
                 }
                 impl.endReplaceableGroup(false)
-                val startupResults = startupSlot as MutableHolder
+                val startupResults = startupSlot as MutableState
                 // Keyed on a constant, so this effect starts once for this position and is not
                 // restarted by recomposition.
                 CoroutineHelpers.launchedEffect(Unit, CollectStateContinuation(startupEffect, startupResults, null), impl)

@@ -36,7 +36,7 @@ public class ComposeLambdaTest {
         return (x, y) -> x == a && y == b;
     }
 
-    static compose.locals.ReadableValue st(Object v, int[] n, int i) {
+    static runtime.State st(Object v, int[] n, int i) {
         return () -> { n[i]++; return v; };
     }
 

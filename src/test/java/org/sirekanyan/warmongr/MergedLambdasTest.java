@@ -14,7 +14,7 @@ import app.ui.ComposeLambda;
 import compose.locals.*;
 import compose.locals.Composition;
 import compose.locals.ProvidedValue;
-import compose.locals.ReadableValue;
+import runtime.State;
 import concurrency.WorkHandle;
 import contexts.ContextElement;
 import elements.*;
@@ -237,7 +237,7 @@ public class MergedLambdasTest {
         st.reusableCount = st.precomposedCount = 1;
         androidx.compose.ui.layout.SubcomposeLayoutState holder = new androidx.compose.ui.layout.SubcomposeLayoutState();
         holder.state = st;
-        new DispatchTask(7, (ReadableValue) () -> holder).dispose();
+        new DispatchTask(7, (State) () -> holder).dispose();
         assertEquals(List.of("firsttrue", "secondtrue"), calls);
         assertTrue(root.children.isEmpty() && st.nodeToNodeState.isEmpty() && st.slotIdToNode.isEmpty() && st.precomposeMap.isEmpty() && !root.ignoreRemeasureRequests && st.reusableCount + st.precomposedCount == 0);
     }
