@@ -1,6 +1,6 @@
-// Stand-in for Material's ModalBottomSheetValue; material.TransitionScope and transitions.TransitionScope are this enum.
+// Stand-in for Material's ModalBottomSheetValue.
 package material;
 
-public enum ModalBottomSheetValue implements material.TransitionScope, transitions.TransitionScope {
+public enum ModalBottomSheetValue {
     Hidden, Expanded, HalfExpanded
 }

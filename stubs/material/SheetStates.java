@@ -4,7 +4,7 @@ package material;
 public final class SheetStates {
     public static final float threshold = 56f;
 
-    public static SheetSwipeState create(TransitionScope initialValue, units.ScreenDensity density, functions.Function1 confirmValueChange, animation.AnimationSpecs animationSpec, boolean skipHalfExpanded) {
-        return new SheetSwipeState((material.ModalBottomSheetValue) initialValue, confirmValueChange, skipHalfExpanded);
+    public static ModalBottomSheetState create(ModalBottomSheetValue initialValue, units.ScreenDensity density, functions.Function1 confirmValueChange, animation.AnimationSpecs animationSpec, boolean skipHalfExpanded) {
+        return new ModalBottomSheetState((material.ModalBottomSheetValue) initialValue, confirmValueChange, skipHalfExpanded);
     }
 }

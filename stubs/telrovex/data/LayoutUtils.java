@@ -4,12 +4,12 @@ package telrovex.data;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 
-import db.SqlDatabase;
+import db.RoomDatabase;
 import db.SqlQuery;
 
 public abstract class LayoutUtils {
     /** DBUtil.query: runs the query on the database's open helper, its arguments bound. */
-    public static Cursor query(SqlDatabase db, SqlQuery query) {
+    public static Cursor query(RoomDatabase db, SqlQuery query) {
         return db.getOpenHelper().getWritableDatabase().rawQueryWithFactory((d, driver, table, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, table, program);

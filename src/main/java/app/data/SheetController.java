@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.lambda.KeyframeSemanticsLambda;
 import material.SheetStates;
-import material.SheetSwipeState;
-import material.TransitionScope;
+import material.ModalBottomSheetState;
+import material.ModalBottomSheetValue;
 
 import platform.TaskScope;
 
@@ -24,7 +24,7 @@ public final class SheetController {
 
     public final TaskScope scope;
 
-    public final SheetSwipeState sheetState;
+    public final ModalBottomSheetState sheetState;
 
     public final MutableValue title;
 
@@ -37,8 +37,8 @@ public final class SheetController {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(density, "density");
         this.scope = coroutineScope;
-        // The sheet starts in TransitionScope.Hidden.
-        this.sheetState = SheetStates.create(TransitionScope.Hidden, density, KeyframeSemanticsLambda.FOCUS_CHECK, AnimationSpecs.standard, false);
+        // The sheet starts in ModalBottomSheetValue.Hidden.
+        this.sheetState = SheetStates.create(ModalBottomSheetValue.Hidden, density, KeyframeSemanticsLambda.FOCUS_CHECK, AnimationSpecs.standard, false);
         // Title and message start as empty strings, not null.
         this.title = SheetUi.mutableState("");
         this.message = SheetUi.mutableState("");

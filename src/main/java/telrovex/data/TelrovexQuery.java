@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import dao.WarmongerDaoImpl;
 
-import db.SqlDatabase;
+import db.RoomDatabase;
 import db.SqlQuery;
 
 import util.Utils;
@@ -100,8 +100,8 @@ public final class TelrovexQuery implements Callable {
                 }
 
             default:
-                // source's value must be the SqlDatabase.
-                cursor = LayoutUtils.query(((SqlDatabase) ((CompatHolder) source).value), query);
+                // source's value must be the RoomDatabase.
+                cursor = LayoutUtils.query(((RoomDatabase) ((CompatHolder) source).value), query);
                 try {
                     int idColumn = Utils.getColumnIndexOrThrow(cursor, "id");
                     int nameColumn = Utils.getColumnIndexOrThrow(cursor, "name");

@@ -23,7 +23,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 import state.LayoutState;
 import transitions.Easings;
-import transitions.TransitionScope;
+import material.ModalBottomSheetValue;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -84,7 +84,7 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
          result = Unit.INSTANCE;
          break;
       case 3:
-         Intrinsics.checkNotNullParameter((TransitionScope)value, "it");
+         Intrinsics.checkNotNullParameter((ModalBottomSheetValue)value, "it");
          result = Boolean.TRUE;
          break;
       case 4:
