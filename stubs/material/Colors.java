@@ -1,9 +1,16 @@
-// Stand-in for Material's Colors (a second name): a material.Palette.
+// Stand-in for Material's Colors: the two colours read here (packed colour longs).
 package material;
 
-public final class Colors extends material.Palette {
+public final class Colors {
+    public final long background, surface;
+
     public Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
             long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
-        super(background, surface);
+        this.background = background;
+        this.surface = surface;
+    }
+
+    public long background() {
+        return background;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Companion: the empty modifier (elements.EmptyModifier.INSTANCE is this object).
+// Stand-in for Compose UI's Modifier.Companion: the empty modifier.
 package modifiers;
 
 import functions.Function1;

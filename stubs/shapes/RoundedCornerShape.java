@@ -1,8 +1,7 @@
-// Stand-in for foundation's RoundedCornerShape (a second name): a shapes.CornerShape.
+// Stand-in for foundation's RoundedCornerShape: one corner size (dp) for all four corners, not read here.
 package shapes;
 
-public final class RoundedCornerShape extends shapes.CornerShape {
+public final class RoundedCornerShape {
     public RoundedCornerShape(float size) {
-        super(size);
     }
 }

@@ -25,7 +25,7 @@ import runtime.ComposableLambda;
 public final class SheetUi {
 
     /** RectangleShape: a shape with square corners. */
-    public static final shapes.CornerShape rectangleShape = new shapes.CornerShape(0f);
+    public static final shapes.RoundedCornerShape rectangleShape = new shapes.RoundedCornerShape(0f);
 
     public static MutableValue mutableState(Object value) {
         return new MutableValue(value);

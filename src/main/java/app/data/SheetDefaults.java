@@ -2,8 +2,8 @@ package app.data;
 
 import app.ui.PaddingImpl;
 
-import shapes.CornerShape;
-import shapes.Shapes;
+import shapes.RoundedCornerShape;
+import shapes.RoundedCornerShapeKt;
 
 /**
  * Fixed sizes for the sheet. Many are aliases of the base values 16, 8 and 0, so changing a base
@@ -14,7 +14,7 @@ public abstract class SheetDefaults {
     public static final PaddingImpl listPadding;
     public static final float cornerSize;
     public static final float handleHeight;
-    public static final CornerShape shape;
+    public static final RoundedCornerShape shape;
     public static final float borderWidth;
     public static final float bottomSpacing;
     public static final float iconSize;
@@ -24,7 +24,7 @@ public abstract class SheetDefaults {
     public static final float horizontalPadding;
     public static final float itemPadding;
     public static final float largeSpacing;
-    public static final CornerShape largeShape;
+    public static final RoundedCornerShape largeShape;
     public static final float buttonHeight;
     public static final float itemSpacing;
     public static final float largeCornerSize;
@@ -50,7 +50,7 @@ public abstract class SheetDefaults {
         cornerSize = small;
         handleHeight = 32;
         // Both shape and bottomSpacing follow cornerSize, which is 8.
-        shape = Shapes.rounded(cornerSize);
+        shape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
         borderWidth = 1;
         bottomSpacing = cornerSize;
         iconSize = 18;
@@ -63,7 +63,7 @@ public abstract class SheetDefaults {
         itemPadding = horizontalPadding;
         largeSpacing = 96;
         float corner = 28;
-        largeShape = Shapes.rounded(corner);
+        largeShape = RoundedCornerShapeKt.RoundedCornerShape(corner);
         buttonHeight = 36;
         itemSpacing = topPadding;
         largeCornerSize = corner;

@@ -11,8 +11,7 @@ import composables.Composables;
 
 import platform.LayoutInvalidator;
 
-import material.Palette;
-import material.PaletteLocals;
+import material.Colors;
 
 import runtime.Composer;
 import compose.locals.ComposeContextImpl;
@@ -73,11 +72,11 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
         // Otherwise the whole body recomposes.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE);
-            LocalKey localPalette = PaletteLocals.localPalette;
+            LocalKey localPalette = material.ColorsKt.LocalColors;
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             // The background colour comes from the palette in scope at this point; the shape is a
             // plain rectangle.
-            Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, ((Palette) composerImpl.consume(localPalette)).background(), SheetUi.rectangleShape);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, ((Colors) composerImpl.consume(localPalette)).background(), SheetUi.rectangleShape);
             // The groups and the node opened from here must close in reverse order through the
             // four end calls below.
             composerImpl.startGroup(733328855);

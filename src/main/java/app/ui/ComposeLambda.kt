@@ -14,7 +14,6 @@ import elements.AlignmentFunction
 import elements.AlignmentFunction2
 import elements.AlignmentVertical
 import elements.ComposedModifier
-import elements.EmptyModifier
 import elements.Modifier
 import elements.ModifierElement
 import flows.CoroutineContextHolder
@@ -28,7 +27,6 @@ import keys.JobKeys
 import kotlinx.coroutines.internal.ScopeCoroutine
 import telrovex.data.LayoutUtils
 import lists.Collections
-import lists.EmptyItems
 import locals.ContentLocals
 import locals.Sentinels
 import org.sirekanyan.warmongr.App
@@ -120,7 +118,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 if (element is ComposedModifier) {
                     val factory = element.factory
                     val composer = captured as Composer
-                    element = LayoutUtils.materialize(composer, factory.invoke(EmptyModifier.INSTANCE, composer, 0) as Modifier)
+                    element = LayoutUtils.materialize(composer, factory.invoke(modifiers.ModifierCompanion.INSTANCE, composer, 0) as Modifier)
                 }
                 return acc.then(element)
             }
@@ -291,7 +289,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 }
                 impl.endReplaceableGroup(false)
                 val mapper = mapperSlot as DataMapper
-                val emptyItems = EmptyItems.INSTANCE
+                val emptyItems = emptyList<Any?>()
                 val text = sheetContext.state.derived.value as String
                 val queryEffect = QueryEffect(mapper, null)
                 impl.startReplaceableGroup(-1928268701)

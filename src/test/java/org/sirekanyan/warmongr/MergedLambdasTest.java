@@ -105,7 +105,7 @@ public class MergedLambdasTest {
         ComposedModifier outer = new ComposedModifier((m, c, n) -> args.addAll(List.of(m, c, n)) ? x.then(inner) : null);
         LayoutUtils.materialize(comp, a.then(outer).then(b)).foldIn(null, (acc, e) -> seen.add(e));
         assertEquals(List.of(a, x, y, b), seen);
-        assertEquals(List.of(EmptyModifier.INSTANCE, comp, 0), args);
+        assertEquals(List.of(modifiers.ModifierCompanion.INSTANCE, comp, 0), args);
     }
 
     @Test public void providedLocalsMap() {
