@@ -3,7 +3,7 @@ package elements;
 
 import functions.Function3;
 
-public class ComposedModifier implements ModifierElement, modifiers.ComposedModifier {
+public class ComposedModifier implements ModifierElement {
     public final Function3 factory;
 
     public ComposedModifier(Function3 factory) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier: an ordered chain of elements. Every instance is also a modifiers.Modifier.
+// Stand-in for Compose UI's Modifier: an ordered chain of elements.
 package elements;
 
 import functions.Function1;
@@ -11,10 +11,12 @@ public interface Modifier {
     /** True when predicate(element) is true for every element. */
     boolean all(Function1 predicate);
 
-    modifiers.Modifier then(Modifier other);
+    default Modifier then(Modifier other) {
+        return other == modifiers.ModifierCompanion.INSTANCE ? this : new Combined(this, other);
+    }
 
     /** Compose's CombinedModifier: outer's elements, then inner's. */
-    final class Combined implements modifiers.Modifier {
+    final class Combined implements Modifier {
         public final Modifier outer;
         public final Modifier inner;
 

@@ -4,7 +4,7 @@ package elements;
 import functions.Function1;
 import functions.Function2;
 
-public interface ModifierElement extends modifiers.FocusNode {
+public interface ModifierElement extends Modifier {
     default Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Modifier.Companion: the empty modifier.
 package modifiers;
 
+import elements.Modifier;
 import functions.Function1;
 import functions.Function2;
 
@@ -18,7 +19,7 @@ public final class ModifierCompanion implements Modifier {
         return true;
     }
 
-    public Modifier then(elements.Modifier other) {
-        return (Modifier) other;
+    public Modifier then(Modifier other) {
+        return other;
     }
 }

@@ -17,10 +17,10 @@ public final class LayoutInvalidator {
     }
 
     /** Surface: a node with the shape, the colour (mask bit 2: the palette's surface) and the elevation, holding content. */
-    public static void surface(modifiers.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
+    public static void surface(elements.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
             runtime.ComposableLambda content, Composer composer, int changed, int mask) {
         long background = (mask & 4) != 0 ? ((material.Colors) composer.consume(material.ColorsKt.LocalColors)).surface : color;
-        modifiers.Modifier m = androidx.compose.foundation.BackgroundKt.background(modifier.then(new SizeKt.Element("shadow", elevation)), background,
+        elements.Modifier m = androidx.compose.foundation.BackgroundKt.background(modifier.then(new SizeKt.Element("shadow", elevation)), background,
                 (mask & 2) != 0 ? support.SheetUi.rectangleShape : shape);
         nodes.UiNodes.node(composer, null, null, (c, ch) -> {
             androidx.compose.ui.layout.LayoutKt.materializerOf(m).invoke(null, c, 0);

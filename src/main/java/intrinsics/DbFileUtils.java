@@ -69,7 +69,7 @@ public final class DbFileUtils {
     }
 
     private static void padded(Object composer, Padding... paddings) {
-        modifiers.Modifier modifier = modifiers.ModifierCompanion.INSTANCE;
+        elements.Modifier modifier = modifiers.ModifierCompanion.INSTANCE;
         for (Padding padding : paddings) {
             modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
         }

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class BackgroundKt {
-    public static modifiers.Modifier background(modifiers.Modifier m, long color, Object shape) {
+    public static elements.Modifier background(elements.Modifier m, long color, Object shape) {
         return m.then(new SizeKt.Element("background", color, shape));
     }
 

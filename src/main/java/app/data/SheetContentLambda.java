@@ -23,7 +23,7 @@ import functions.Function3;
 import intrinsics.DbFileUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-import modifiers.Modifier;
+import elements.Modifier;
 import modifiers.ModifierCompanion;
 
 import nodes.NodeFactory;

@@ -30,7 +30,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modifiers.Modifier;
+import elements.Modifier;
 import modifiers.ModifierCompanion;
 
 import nodes.NodeFactory;

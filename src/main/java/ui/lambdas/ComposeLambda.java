@@ -324,7 +324,7 @@ public final class ComposeLambda extends support.Lambda implements functions.Fun
                 }
             case 27:
                 {
-                    elements.Element it = (elements.Element) arg1;
+                    elements.ModifierElement it = (elements.ModifierElement) arg1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     ((collection.MutableVector) captured).plusAssign(it);
                     // Always returns true after handing it to plusAssign.

@@ -174,7 +174,7 @@ public class ComposeLambdaTest {
         assertEquals(true, u(8, drag, ch));
         assertEquals(false, u(8, drag, new input.PointerInputChange()));
         assertThrows(NullPointerException.class, () -> u(8, drag, null));
-        collection.MutableVector flat = new collection.MutableVector(); elements.Element el = new elements.Element() {};
+        collection.MutableVector flat = new collection.MutableVector(); elements.ModifierElement el = new elements.ModifierElement() {};
         assertEquals(true, u(27, flat, el)); assertEquals(List.of(el), flat);
         input.PointerEventHandlerCoroutine node = new input.PointerEventHandlerCoroutine(); concurrency.CancellableContinuationImpl cont = new concurrency.CancellableContinuationImpl(); node.pointerAwaiter = cont;
         Throwable e = new Throwable();

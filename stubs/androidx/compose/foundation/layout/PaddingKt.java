@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
-    public static modifiers.Modifier padding(modifiers.Modifier m, app.ui.Padding padding) {
+    public static elements.Modifier padding(elements.Modifier m, app.ui.Padding padding) {
         return m.then(new SizeKt.Element("padding", padding));
     }
 }

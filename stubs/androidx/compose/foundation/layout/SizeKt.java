@@ -1,7 +1,7 @@
 // Stand-in for foundation's SizeKt (fillMaxSize, fillMaxWidth, heightIn(min)); Element is the stand-ins' one modifier element.
 package androidx.compose.foundation.layout;
 
-import modifiers.Modifier;
+import elements.Modifier;
 
 public final class SizeKt {
     /** A modifier element: its name and arguments (a padding, a size, a colour and shape...). */

@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout;
 
 public final class LayoutKt {
-    public static runtime.ComposableLambda materializerOf(modifiers.Modifier modifier) {
+    public static runtime.ComposableLambda materializerOf(elements.Modifier modifier) {
         return new runtime.ComposableLambda(-1586257396, (functions.Function3) (updater, composer, changed) -> {
             platform.LayoutInvalidator.update((runtime.Composer) composer, modifier, nodes.UiNodes.setModifier);
             return kotlin.Unit.INSTANCE;

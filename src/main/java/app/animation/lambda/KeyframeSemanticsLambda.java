@@ -15,8 +15,8 @@ import support.Lambda;
 import layout.LayoutChild;
 import layout.LayoutNode;
 import maps.MapHolder;
-import modifiers.ComposedModifier;
-import modifiers.FocusNode;
+import elements.ComposedModifier;
+import elements.ModifierElement;
 import scroll.ScrollState;
 import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
@@ -129,7 +129,7 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
          result = Unit.INSTANCE;
          break;
       case 14:
-         FocusNode node = (FocusNode)value;
+         ModifierElement node = (ModifierElement)value;
          Intrinsics.checkNotNullParameter(node, "it");
          // This returns true for every non-null node except a ComposedModifier.
          result = !(node instanceof ComposedModifier);
