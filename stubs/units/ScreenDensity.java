@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-unit's Density (the host builds one from the display); units.Density is a second name for it.
+// Stand-in for Compose ui-unit's DensityImpl: the Density the host builds from the display.
 package units;
 
 public class ScreenDensity implements units.Density {
