@@ -5,6 +5,6 @@ public final class SheetStates {
     public static final float threshold = 56f;
 
     public static ModalBottomSheetState create(ModalBottomSheetValue initialValue, units.ScreenDensity density, functions.Function1 confirmValueChange, animation.AnimationSpecs animationSpec, boolean skipHalfExpanded) {
-        return new ModalBottomSheetState((material.ModalBottomSheetValue) initialValue, confirmValueChange, skipHalfExpanded);
+        return new ModalBottomSheetState(initialValue, confirmValueChange, skipHalfExpanded);
     }
 }
