@@ -26,7 +26,6 @@ import handlers.StateLambda
 import keys.JobKeys
 import kotlinx.coroutines.internal.ScopeCoroutine
 import telrovex.data.LayoutUtils
-import lists.Collections
 import locals.ContentLocals
 import locals.Sentinels
 import org.sirekanyan.warmongr.App
@@ -47,7 +46,7 @@ import app.data.SheetContext
 import app.data.TagMapper
 import snapshots.SnapshotStateHolder
 import support.Lambda
-import support.StateFactory
+import support.SheetUi
 import support.TypeHelpers
 import tasks.DeferredTask
 import textinput.PlatformTextInput
@@ -55,7 +54,7 @@ import textinput.TextInputService
 import textinput.TextInputServiceWrapper
 import textinput.TextInputSession
 import app.theme.AppTheme
-import toolkit.Composables
+import composables.Composables
 
 /**
  * Several two-argument lambdas merged into one class: [kind] selects the body
@@ -89,9 +88,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                     // existing list gains the new set.
                     val updated: Collection<*> = when (previous) {
                         null -> applied
-                        is Set<*> -> Composables.listOfAll(arrayOf<Set<*>>(previous, applied))
-                        is List<*> -> Collections.concat(Composables.listOfOne(applied), previous)
-                        else -> Composables.fail("Unexpected notification")
+                        is Set<*> -> listOf(previous, applied)
+                        is List<*> -> listOf(applied) + previous
+                        else -> error("Unexpected notification")
                     }
                     // Retry only when another thread replaced the pending changes in between
                     while (!pending.compareAndSet(previous, updated)) {
@@ -296,7 +295,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 impl.startReplaceableGroup(-492369756)
                 var querySlot: Any? = impl.nextSlot()
                 if (querySlot === empty) {
-                    querySlot = StateFactory.mutableOf(emptyItems)
+                    querySlot = SheetUi.mutableState(emptyItems)
                     impl.updateValue(querySlot)
                 }
                 impl.endReplaceableGroup(false)
@@ -310,7 +309,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 impl.startReplaceableGroup(-492369756)
                 var startupSlot: Any? = impl.nextSlot()
                 if (startupSlot === empty) {
-                    startupSlot = StateFactory.mutableOf(emptyItems)
+                    startupSlot = SheetUi.mutableState(emptyItems)
                     impl.updateValue(startupSlot)
                 }
                 impl.endReplaceableGroup(false)
@@ -324,13 +323,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 if (derivedSlot === empty) {
                     // Derived from queryResults and created once, so readers update when the query
                     // results change.
-                    derivedSlot = StateFactory.derivedOf(StateLambda(queryResults, 7))
+                    derivedSlot = SheetUi.derivedState(StateLambda(queryResults, 7))
                     impl.updateValue(derivedSlot)
                 }
                 impl.endReplaceableGroup(false)
                 val derived = derivedSlot as State
                 LayoutUtils.sheetLayoutContent(sheetContext.state.isExpanded(), SetExpandedAction(sheetContext, 0), impl, 0, 0)
-                AppTheme.Theme(false, Composables.composableLambda(impl, 1407896622, SheetContent(sheetContext, startupResults, queryResults, derived)), impl, 48, 1)
+                AppTheme.Theme(false, Composables.rememberLambda(impl, 1407896622, SheetContent(sheetContext, startupResults, queryResults, derived)), impl, 48, 1)
             }
         }
     }
