@@ -6,7 +6,7 @@ import measure.MeasureResult
 import measure.MeasureScope
 import measure.ParentData
 import measure.Placeable
-import support.Function1Holder
+import kotlin.jvm.internal.Ref
 import support.Lambda
 
 /**
@@ -17,8 +17,8 @@ class LayoutLambda(
     @JvmField val placeables: Array<Placeable?>,
     @JvmField val parentData: List<*>,
     @JvmField val measureScope: MeasureResult,
-    @JvmField val boxWidth: Function1Holder,
-    @JvmField val boxHeight: Function1Holder,
+    @JvmField val boxWidth: Ref.IntRef,
+    @JvmField val boxHeight: Ref.IntRef,
     @JvmField val alignment: AlignmentFunction,
 ) : Lambda(1), Function1 {
 
@@ -33,8 +33,8 @@ class LayoutLambda(
                 placeable as Placeable,
                 parentData[i] as ParentData,
                 measureScope.layoutDirection,
-                boxWidth.value,
-                boxHeight.value,
+                boxWidth.element,
+                boxHeight.element,
                 alignment
             )
             i++
