@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import locals.Sentinels;
 import nodes.NodeFactory;
 import nodes.UiNode;
-import runtime.Composer;
 import runtime.State;
 
 public final class ComposeContextImpl implements ComposerImpl, Composition {
