@@ -33,7 +33,7 @@ public abstract class LayoutUtils {
 
     /** Composer.materialize: composed modifiers are built with the composer, plain elements kept. */
     public static elements.Modifier materialize(runtime.Composer composer, elements.Modifier modifier) {
-        if (modifier.all(app.animation.lambda.KeyframeSemanticsLambda.STATE_NEGATE)) {
+        if (modifier.all(app.animation.lambda.KeyframeSemanticsLambda.NOT_COMPOSED)) {
             return modifier;
         }
         composer.startGroup(1219399079);

@@ -38,7 +38,7 @@ public final class SheetController {
         Intrinsics.checkNotNullParameter(density, "density");
         this.scope = coroutineScope;
         // The sheet starts in ModalBottomSheetValue.Hidden.
-        this.sheetState = SheetStates.create(ModalBottomSheetValue.Hidden, density, KeyframeSemanticsLambda.FOCUS_CHECK, AnimationSpecs.standard, false);
+        this.sheetState = SheetStates.create(ModalBottomSheetValue.Hidden, density, KeyframeSemanticsLambda.CONFIRM_ALWAYS, AnimationSpecs.standard, false);
         // Title and message start as empty strings, not null.
         this.title = SheetUi.mutableState("");
         this.message = SheetUi.mutableState("");

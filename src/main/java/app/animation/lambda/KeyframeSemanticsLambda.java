@@ -36,32 +36,32 @@ public final class KeyframeSemanticsLambda extends Lambda implements Function1 {
     * Each constant's kind chooses a branch in invoke and again inside the helper it calls, so
     * renumbering one means updating every switch that names it.
     */
-   public static final KeyframeSemanticsLambda SEMANTICS_TOGGLE = new KeyframeSemanticsLambda(0);
+   public static final KeyframeSemanticsLambda SCROLL_NO_OP = new KeyframeSemanticsLambda(0);
    public static final KeyframeSemanticsLambda SEMANTICS_SET = new KeyframeSemanticsLambda(1);
-   public static final KeyframeSemanticsLambda FOCUS_CHECK = new KeyframeSemanticsLambda(3);
+   public static final KeyframeSemanticsLambda CONFIRM_ALWAYS = new KeyframeSemanticsLambda(3);
    public static final KeyframeSemanticsLambda KEYFRAMES_FAST = new KeyframeSemanticsLambda(4);
    public static final KeyframeSemanticsLambda KEYFRAMES_MEDIUM = new KeyframeSemanticsLambda(5);
    public static final KeyframeSemanticsLambda KEYFRAMES_SLOW = new KeyframeSemanticsLambda(6);
    public static final KeyframeSemanticsLambda KEYFRAMES_DEFAULT = new KeyframeSemanticsLambda(7);
-   public static final KeyframeSemanticsLambda CHILD_CLEAR = new KeyframeSemanticsLambda(8);
-   public static final KeyframeSemanticsLambda NODE_STRING = new KeyframeSemanticsLambda(9);
-   public static final KeyframeSemanticsLambda NODE_MAP = new KeyframeSemanticsLambda(10);
-   public static final KeyframeSemanticsLambda NODE_IDENTITY = new KeyframeSemanticsLambda(11);
-   public static final KeyframeSemanticsLambda STATE_OBSERVE = new KeyframeSemanticsLambda(12);
-   public static final KeyframeSemanticsLambda STATE_FLAG = new KeyframeSemanticsLambda(13);
-   public static final KeyframeSemanticsLambda STATE_NEGATE = new KeyframeSemanticsLambda(14);
-   public static final KeyframeSemanticsLambda FOCUS_STATE_A = new KeyframeSemanticsLambda(17);
-   public static final KeyframeSemanticsLambda FOCUS_STATE_B = new KeyframeSemanticsLambda(18);
-   public static final KeyframeSemanticsLambda FOCUS_STATE_C = new KeyframeSemanticsLambda(19);
-   public static final KeyframeSemanticsLambda FOCUS_STATE_D = new KeyframeSemanticsLambda(20);
-   public static final KeyframeSemanticsLambda FOCUS_STATE_E = new KeyframeSemanticsLambda(21);
-   public static final KeyframeSemanticsLambda CHILD_FOCUS_F = new KeyframeSemanticsLambda(23);
-   public static final KeyframeSemanticsLambda CHILD_FOCUS_G = new KeyframeSemanticsLambda(24);
-   public static final KeyframeSemanticsLambda CHILD_FOCUS_H = new KeyframeSemanticsLambda(25);
-   public static final KeyframeSemanticsLambda CHILD_FOCUS_I = new KeyframeSemanticsLambda(26);
-   public static final KeyframeSemanticsLambda CHILD_FOCUS_J = new KeyframeSemanticsLambda(27);
-   public static final KeyframeSemanticsLambda CHILD_FOCUS_K = new KeyframeSemanticsLambda(28);
-   public static final KeyframeSemanticsLambda CHILD_FOCUS_L = new KeyframeSemanticsLambda(29);
+   public static final KeyframeSemanticsLambda SET_CONTAINER = new KeyframeSemanticsLambda(8);
+   public static final KeyframeSemanticsLambda TO_STRING = new KeyframeSemanticsLambda(9);
+   public static final KeyframeSemanticsLambda RESTORE_SAVED_STATES = new KeyframeSemanticsLambda(10);
+   public static final KeyframeSemanticsLambda IDENTITY = new KeyframeSemanticsLambda(11);
+   public static final KeyframeSemanticsLambda ON_FOCUS_CHANGED_12 = new KeyframeSemanticsLambda(12);
+   public static final KeyframeSemanticsLambda ON_FOCUS_CHANGED_13 = new KeyframeSemanticsLambda(13);
+   public static final KeyframeSemanticsLambda NOT_COMPOSED = new KeyframeSemanticsLambda(14);
+   public static final KeyframeSemanticsLambda DEFAULT_FOCUS_17 = new KeyframeSemanticsLambda(17);
+   public static final KeyframeSemanticsLambda DEFAULT_FOCUS_18 = new KeyframeSemanticsLambda(18);
+   public static final KeyframeSemanticsLambda REQUEST_FOCUS_19 = new KeyframeSemanticsLambda(19);
+   public static final KeyframeSemanticsLambda REQUEST_FOCUS_20 = new KeyframeSemanticsLambda(20);
+   public static final KeyframeSemanticsLambda LAYOUT_STATE_NO_OP = new KeyframeSemanticsLambda(21);
+   public static final KeyframeSemanticsLambda RESET_NODE_FOCUS = new KeyframeSemanticsLambda(23);
+   public static final KeyframeSemanticsLambda HIDE_CHILD_24 = new KeyframeSemanticsLambda(24);
+   public static final KeyframeSemanticsLambda KEEP_PREVIOUS_VISIBLE_25 = new KeyframeSemanticsLambda(25);
+   public static final KeyframeSemanticsLambda STOP_ANIMATING_26 = new KeyframeSemanticsLambda(26);
+   public static final KeyframeSemanticsLambda HIDE_CHILD_27 = new KeyframeSemanticsLambda(27);
+   public static final KeyframeSemanticsLambda KEEP_PREVIOUS_VISIBLE_28 = new KeyframeSemanticsLambda(28);
+   public static final KeyframeSemanticsLambda STOP_ANIMATING_29 = new KeyframeSemanticsLambda(29);
    public final int kind;
 
    public KeyframeSemanticsLambda(int kind) {

@@ -55,13 +55,13 @@ public class MergedLambdasTest {
     @Test public void semanticsSetters() {
         SemanticsScope role = new SemanticsScope(), container = new SemanticsScope();
         SEMANTICS_SET.invoke(role);
-        CHILD_CLEAR.invoke(container);
+        SET_CONTAINER.invoke(container);
         assertEquals(List.of(Map.of(SemanticsProperties.ROLE, 0), Map.of(SemanticsProperties.IS_CONTAINER, true)), List.of(role.values, container.values));
     }
 
     @Test public void focusDefaultsAndRequests() {
         for (int kind = 15; kind < 19; kind++) assertSame(FocusState.ACTIVE, k(kind).invoke(new FocusTarget(kind)));
-        for (KeyframeSemanticsLambda l : List.of(FOCUS_STATE_C, FOCUS_STATE_D)) {
+        for (KeyframeSemanticsLambda l : List.of(REQUEST_FOCUS_19, REQUEST_FOCUS_20)) {
             FocusModifier on = new FocusModifier(), off = new FocusModifier();
             off.focusable = false;
             assertEquals(List.of(true, false, FocusState.ACTIVE, FocusState.INACTIVE), List.of(l.invoke(on), l.invoke(off), on.state, off.state));
@@ -70,7 +70,7 @@ public class MergedLambdasTest {
 
     @Test public void nodeLambdas9To11() {
         Map<String, Integer> saved = Map.of("a", 1);
-        assertEquals(List.of("42", saved, saved), List.of(NODE_STRING.invoke(42), ((maps.MapHolder) NODE_MAP.invoke(saved)).savedStates, NODE_IDENTITY.invoke(saved)));
+        assertEquals(List.of("42", saved, saved), List.of(TO_STRING.invoke(42), ((maps.MapHolder) RESTORE_SAVED_STATES.invoke(saved)).savedStates, IDENTITY.invoke(saved)));
     }
 
     @Test public void sheetConfirmsEveryChange() {
