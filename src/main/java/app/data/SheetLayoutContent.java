@@ -15,7 +15,6 @@ import material.Colors;
 
 import runtime.Composer;
 import compose.locals.ComposeContextImpl;
-import compose.locals.LocalKey;
 import compose.locals.CompositionLocalMap;
 import compose.locals.NodeApplier;
 import compose.locals.NodeUpdater;
@@ -72,11 +71,10 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
         // Otherwise the whole body recomposes.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE);
-            LocalKey localPalette = material.ColorsKt.LocalColors;
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            // The background colour comes from the palette in scope at this point; the shape is a
+            // The background colour comes from the colours in scope at this point; the shape is a
             // plain rectangle.
-            Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, ((Colors) composerImpl.consume(localPalette)).background(), SheetUi.rectangleShape);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, ((Colors) composerImpl.consume(material.ColorsKt.LocalColors)).background(), SheetUi.rectangleShape);
             // The groups and the node opened from here must close in reverse order through the
             // four end calls below.
             composerImpl.startGroup(733328855);
